@@ -1,0 +1,474 @@
+/*
+ * Stores a TV library as JSON strings in one SharedPreferences file: item lists under caller-given
+ * keys (here "recent_live" and "favorites"), a watch-progress array under "progress", search
+ * strings under "recent_search" and per-series progress under "series_progress". parseItem and
+ * itemToJson convert between ContentItem and its JSON object, and every list reader and writer
+ * goes through them, so a key added to one must be added to the other. A stored value that fails
+ * to parse does not escape as an exception; the readers fall back to an empty container. The
+ * read-modify-write methods are synchronized on the store, while saveList, saveProgress, loadList
+ * and loadSeriesProgress are not.
+ */
+package app.catalog;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import media.ItemComparator;
+import model.ContentItem;
+
+public final class LibraryStore {
+   /**
+    * Public, so other code can share this file; every save here uses apply, which updates the
+    * in-memory copy at once and writes to disk asynchronously.
+    */
+   public final SharedPreferences prefs;
+
+   public LibraryStore(Context context) {
+      f3.i_2.e(context, "context");
+      // Taking the application context keeps the preferences independent of the lifetime of the
+      // passed context; mode 0 is Context.MODE_PRIVATE.
+      this.prefs = context.getApplicationContext().getSharedPreferences("tv_goyu_library", 0);
+   }
+
+   // Non-blank genre names, in array order
+   private static List parseItem_optJSONArray(JSONArray optJSONArray) {
+      k3.b_2 indices = h3.a_2.a0(0, optJSONArray.length());
+      ArrayList destination = new ArrayList<>();
+      k3.c_2 iterator = indices.iterator();
+
+      while (iterator.k) {
+         String value = optJSONArray.optString(iterator.a());
+         if (n3.q_2.N(value)) {
+            value = null;
+         }
+
+         if (value != null) {
+            destination.add(value);
+         }
+      }
+
+      return destination;
+   }
+
+   /**
+    * Returns null when the id string derived from "id" is empty, which is how every loader here
+    * skips unusable entries. Missing string fields come back as "" because optString defaults to
+    * that, so only channelCode and logo can be null.
+    */
+   public static ContentItem parseItem(JSONObject json) {
+      String rawId = json.optString("id");
+      f3.i_2.d(rawId, "optString(...)");
+      String id = n3.i_2.s0(rawId).toString();
+      if (id.length() == 0) {
+         return null;
+      } else {
+         List genres;
+         JSONArray raw = json.optJSONArray("genres");
+         if (raw == null) {
+            // A missing or non-array "genres" value takes this branch, since optJSONArray returns
+            // null in both cases.
+            genres = T2.t_2.i;
+         } else {
+            genres = parseItem_optJSONArray(raw);
+         }
+
+         String title = json.optString("title");
+         f3.i_2.d(title, "optString(...)");
+         String category = json.optString("category");
+         f3.i_2.d(category, "optString(...)");
+         String kind = json.optString("kind");
+         f3.i_2.d(kind, "optString(...)");
+         String score = json.optString("score");
+         f3.i_2.d(score, "optString(...)");
+         String year = json.optString("year");
+         f3.i_2.d(year, "optString(...)");
+         String duration = json.optString("duration");
+         f3.i_2.d(duration, "optString(...)");
+         String director = json.optString("director");
+         f3.i_2.d(director, "optString(...)");
+         String actors = json.optString("actors");
+         f3.i_2.d(actors, "optString(...)");
+         String synopsis = json.optString("synopsis");
+         f3.i_2.d(synopsis, "optString(...)");
+         String poster = json.optString("poster");
+         f3.i_2.d(poster, "optString(...)");
+         String landscape = json.optString("landscape");
+         f3.i_2.d(landscape, "optString(...)");
+         String backdrop = json.optString("backdrop");
+         f3.i_2.d(backdrop, "optString(...)");
+         String streamUrl = json.optString("streamUrl");
+         f3.i_2.d(streamUrl, "optString(...)");
+         String row = json.optString("row");
+         f3.i_2.d(row, "optString(...)");
+         // optBoolean reads a missing key as false.
+         boolean isLive = json.optBoolean("isLive");
+         String channelCode = null;
+         // isNull is true both for an absent key and for an explicit JSON null, so either leaves
+         // channelCode null; logo below follows the same rule.
+         if (!json.isNull("channelCode")) {
+            channelCode = json.optString("channelCode");
+            if (n3.q_2.N(channelCode)) {
+               channelCode = null;
+            }
+         }
+
+         String logo;
+         if (json.isNull("logo")) {
+            logo = null;
+         } else {
+            logo = json.optString("logo");
+            if (n3.q_2.N(logo)) {
+               logo = null;
+            }
+         }
+
+         // Arguments must follow ContentItem's constructor order; a missing "channelNumber"
+         // becomes 0.
+         return new ContentItem(id, title, category, kind, score, year, duration, genres, director, actors, synopsis, poster, landscape, backdrop, streamUrl, row, isLive, channelCode, logo, json.optInt("channelNumber", 0), null, 2162688);
+      }
+   }
+
+   /**
+    * Writes exactly the keys parseItem reads, so a stored item survives a load and save round trip
+    * with every field parseItem knows.
+    */
+   public static JSONObject itemToJson(ContentItem item) {
+      try {
+         JSONObject json = new JSONObject().put("id", item.id).put("title", item.title).put("category", item.category)
+               .put("kind", item.kind).put("score", item.score).put("year", item.year).put("duration", item.duration)
+               .put("genres", new JSONArray(item.genres)).put("director", item.director).put("actors", item.actors).put("synopsis", item.synopsis)
+               .put("poster", item.poster).put("landscape", item.landscape).put("backdrop", item.backdrop).put("streamUrl", item.streamUrl)
+               .put("row", item.row).put("isLive", item.isLive);
+         Object channelCode = item.channelCode;
+         // A plain null passed to put would remove the key, so JSONObject.NULL keeps it present;
+         // parseItem's isNull check turns it back into null.
+         JSONObject withChannelCode = json.put("channelCode", channelCode == null ? JSONObject.NULL : channelCode);
+         Object logo = item.logo;
+         JSONObject result = withChannelCode.put("logo", logo == null ? JSONObject.NULL : logo).put("channelNumber", item.channelNumber);
+         f3.i_2.d(result, "put(...)");
+         return result;
+      } catch (Throwable undeclared) {
+         // put declares the checked JSONException; rethrow passes it on unchanged without a throws
+         // clause here.
+         throw rethrow(undeclared);
+      }
+   }
+
+   /**
+    * Reads the array under key, with "[]" when the key is absent. Entries that are not objects, or
+    * for which parseItem returns null, are skipped, so the result can be shorter than the stored
+    * array.
+    */
+   public final U2.b_2 loadList(String key) {
+      String fallback = "[]";
+      Object parsed;
+      try {
+         String stored = this.prefs.getString(key, "[]");
+         parsed = new JSONArray(stored != null ? stored : fallback);
+      } catch (Throwable e) {
+         parsed = h3.a_2.y(e);
+      }
+
+      // The cast runs only when S2.h_2.a(parsed) is null; any other result swaps in a fresh empty
+      // JSONArray, so the loop then sees no entries.
+      JSONArray array = (JSONArray) (S2.h_2.a(parsed) != null ? new JSONArray() : parsed);
+      U2.b_2 res = new U2.b_2();
+      int length = array.length();
+
+      for (int index = 0; index < length; index++) {
+         JSONObject entry = array.optJSONObject(index);
+         if (entry != null) {
+            ContentItem item = parseItem(entry);
+            if (item != null) {
+               res.add(item);
+            }
+         }
+      }
+
+      return h3.a_2.i(res);
+   }
+
+   /**
+    * Replaces the whole value under key with the items in list order; an empty list stores "[]".
+    * Every element must be a ContentItem or the cast below throws ClassCastException.
+    */
+   public final void saveList(String key, List items) {
+      JSONArray array = new JSONArray();
+      Iterator iterator = items.iterator();
+
+      while (iterator.hasNext()) {
+         array.put(itemToJson((ContentItem) iterator.next()));
+      }
+
+      this.prefs.edit().putString(key, array.toString()).apply();
+   }
+
+   public final LinkedHashMap loadSeriesProgress() {
+      String fallback = "{}";
+      Object parsed;
+      try {
+         String stored = this.prefs.getString("series_progress", "{}");
+         parsed = new JSONObject(stored != null ? stored : fallback);
+      } catch (Throwable e) {
+         parsed = h3.a_2.y(e);
+      }
+
+      JSONObject raw = (JSONObject) (S2.h_2.a(parsed) != null ? new JSONObject() : parsed);
+      // A LinkedHashMap keeps entries in the order raw.keys() returned them.
+      LinkedHashMap out = new LinkedHashMap<>();
+      Iterator<String> keys = raw.keys();
+      f3.i_2.d(keys, "keys(...)");
+
+      while (keys.hasNext()) {
+         String key = keys.next();
+         JSONObject entry = raw.optJSONObject(key);
+         if (entry != null) {
+            f3.i_2.b(key);
+            String seasonId = entry.optString("seasonId");
+            f3.i_2.d(seasonId, "optString(...)");
+            // Season and episode numbers default to 1 when missing, while optLong gives 0 for a
+            // missing position, duration or updatedAt.
+            int seasonNumber = entry.optInt("seasonNumber", 1);
+            String episodeId = entry.optString("episodeId");
+            f3.i_2.d(episodeId, "optString(...)");
+            int episodeNumber = entry.optInt("episodeNumber", 1);
+            long positionMs = entry.optLong("positionMs");
+            long durationMs = entry.optLong("durationMs");
+            long updatedAt = entry.optLong("updatedAt");
+            out.put(key, new SeriesProgress(key, seasonId, seasonNumber, episodeId, episodeNumber, positionMs, durationMs, updatedAt));
+         }
+      }
+
+      return out;
+   }
+
+   /**
+    * Synchronized so two calls on this store cannot both load the old list and then overwrite each
+    * other's save.
+    */
+   public final synchronized void addRecentLive(ContentItem item) {
+      f3.i_2.e(item, "item");
+      List freshLive = h3.a_2.N(item);
+      List recent = this.loadList("recent_live");
+      ArrayList others = new ArrayList<>();
+
+      for (Object element : recent) {
+         // Stored entries sharing item.id are filtered out before the merge, so an old copy is not
+         // kept beside the one passed in.
+         if (!f3.i_2.a(((ContentItem) element).id, item.id)) {
+            others.add(element);
+         }
+      }
+
+      this.saveList("recent_live", T2.k_2.A0(T2.k_2.x0(freshLive, others), 20));
+   }
+
+   /**
+    * Reads through getContinueWatching, so any stored entry that method filters out (under 30
+    * seconds or without a duration) is also dropped from storage by this rewrite, not just the one
+    * matching contentId.
+    */
+   public final synchronized void removeProgress(String contentId) {
+      f3.i_2.e(contentId, "contentId");
+      List progress = this.getContinueWatching();
+      ArrayList remaining = new ArrayList<>();
+
+      for (Object element : progress) {
+         if (!f3.i_2.a(((WatchProgress) element).item.id, contentId)) {
+            remaining.add(element);
+         }
+      }
+
+      this.saveProgress(remaining);
+   }
+
+   public final synchronized List getRecentSearches() {
+      // A null default distinguishes "never stored" from stored data; that case returns T2.t_2.i
+      // without parsing.
+      String stored = this.prefs.getString("recent_search", null);
+      if (stored == null) {
+         return T2.t_2.i;
+      } else {
+         Object parsed;
+         try {
+            parsed = new JSONArray(stored);
+         } catch (Throwable e) {
+            parsed = h3.a_2.y(e);
+         }
+
+         JSONArray array = (JSONArray) (parsed instanceof S2.g_2 ? null : parsed);
+         if (array == null) {
+            return T2.t_2.i;
+         } else {
+            k3.b_2 indices = h3.a_2.a0(0, array.length());
+            ArrayList destination = new ArrayList<>();
+            k3.c_2 iterator = indices.iterator();
+
+            while (iterator.k) {
+               String value = array.optString(iterator.a());
+               f3.i_2.d(value, "optString(...)");
+               String trimmed = n3.i_2.s0(value).toString();
+               // Values whose n3.i_2.s0 result is empty are skipped, so the list holds only
+               // non-empty strings.
+               if (trimmed.length() <= 0) {
+                  trimmed = null;
+               }
+
+               if (trimmed != null) {
+                  destination.add(trimmed);
+               }
+            }
+
+            return destination;
+         }
+      }
+   }
+
+   /**
+    * Each entry becomes an object holding the item JSON plus positionMs, durationMs and updatedAt,
+    * the shape getContinueWatching reads back. Not synchronized itself; removeProgress calls it
+    * from inside its own lock.
+    */
+   public final void saveProgress(Collection progress) {
+      try {
+         JSONArray array = new JSONArray();
+
+         for (WatchProgress prog : (List<WatchProgress>) T2.k_2.A0(T2.k_2.z0(progress, new ItemComparator(5)), 30)) {
+            array.put(new JSONObject().put("item", itemToJson(prog.item)).put("positionMs", prog.positionMs).put("durationMs", prog.durationMs).put("updatedAt", prog.updatedAt));
+         }
+
+         this.prefs.edit().putString("progress", array.toString()).apply();
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
+      }
+   }
+
+   /**
+    * Keys the stored favorites by id, removes the entry if the id is present and adds the item
+    * otherwise, then saves and returns the result. Duplicate stored ids collapse to one, keeping
+    * the first position but the later value. Example: [A, B] toggled with B gives [A]; toggled
+    * with C gives [A, C].
+    */
+   public final synchronized List toggleFavorite(ContentItem item) {
+      f3.i_2.e(item, "item");
+      List favs = this.loadList("favorites");
+      LinkedHashMap map = new LinkedHashMap<>();
+
+      for (Object obj : favs) {
+         map.put(((ContentItem) obj).id, obj);
+      }
+
+      // A null from remove means no entry had this id, so the item is appended at the end of the
+      // insertion order.
+      if (map.remove(item.id) == null) {
+         map.put(item.id, item);
+      }
+
+      Collection values = map.values();
+      f3.i_2.d(values, "<get-values>(...)");
+      this.saveList("favorites", T2.k_2.C0(values));
+      Collection updatedValues = map.values();
+      f3.i_2.d(updatedValues, "<get-values>(...)");
+      List result = T2.k_2.C0(updatedValues);
+      return result;
+   }
+
+   public final synchronized List getContinueWatching() {
+      Object parsed;
+      try {
+         String stored = this.prefs.getString("progress", "[]");
+         parsed = new JSONArray(stored == null ? "[]" : stored);
+      } catch (Throwable e) {
+         parsed = h3.a_2.y(e);
+      }
+
+      JSONArray array = (JSONArray) (S2.h_2.a(parsed) != null ? new JSONArray() : parsed);
+      U2.b_2 res = new U2.b_2();
+      int length = array.length();
+
+      for (int index = 0; index < length; index++) {
+         JSONObject entry = array.optJSONObject(index);
+         if (entry != null) {
+            JSONObject itemJson = entry.optJSONObject("item");
+            if (itemJson != null) {
+               ContentItem item = parseItem(itemJson);
+               if (item != null) {
+                  // A missing position or duration reads as 0 and fails the check below; for
+                  // example positionMs 29999 is dropped, while 30000 with durationMs 1 is kept.
+                  long positionMs = entry.optLong("positionMs");
+                  long durationMs = entry.optLong("durationMs");
+                  // Only entries watched for at least 30 seconds with a known duration
+                  if (positionMs >= 30000L && durationMs > 0L) {
+                     res.add(new WatchProgress(item, positionMs, durationMs, entry.optLong("updatedAt")));
+                  }
+               }
+            }
+         }
+      }
+
+      return T2.k_2.z0(h3.a_2.i(res), new ItemComparator(3));
+   }
+
+   /**
+    * An entry stored directly under seriesId wins outright; only without one does it scan all
+    * entries whose seasonId or seriesId appears in seasonIds, returning null when none match.
+    * Example: matches with updatedAt 100 and 250 give the 250 entry. seasonIds is dereferenced
+    * only in the scan.
+    */
+   public final synchronized SeriesProgress latestSeriesProgress(String seriesId, ArrayList seasonIds) {
+      f3.i_2.e(seriesId, "seriesId");
+      LinkedHashMap prog = this.loadSeriesProgress();
+      SeriesProgress direct = (SeriesProgress) prog.get(seriesId);
+      if (direct != null) {
+         return direct;
+      } else {
+         ArrayList matching = new ArrayList<>();
+
+         for (Object element : prog.values()) {
+            SeriesProgress it = (SeriesProgress) element;
+            if (seasonIds.contains(it.seasonId) || seasonIds.contains(it.seriesId)) {
+               matching.add(element);
+            }
+         }
+
+         // Most recently updated match; the first one wins on ties
+         Iterator iterator = matching.iterator();
+         Object latest;
+         if (!iterator.hasNext()) {
+            latest = null;
+         } else {
+            latest = iterator.next();
+            if (iterator.hasNext()) {
+               long latestUpdatedAt = ((SeriesProgress) latest).updatedAt;
+               do {
+                  Object candidate = iterator.next();
+                  long candidateUpdatedAt = ((SeriesProgress) candidate).updatedAt;
+                  if (latestUpdatedAt < candidateUpdatedAt) {
+                     latest = candidate;
+                     latestUpdatedAt = candidateUpdatedAt;
+                  }
+               } while (iterator.hasNext());
+            }
+         }
+
+         return (SeriesProgress) latest;
+      }
+   }
+
+   // Rethrows checked exceptions such as JSONException without declaring them
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // The unchecked cast lets the compiler treat the throw as unchecked, and the
+      // RuntimeException return type lets callers write "throw rethrow(...)" so the path visibly
+      // ends.
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,20 @@
+package app.catalog;
+
+public final class LoadSortedStreamsContinuation extends Y2.c_2 {
+    public int label;
+    public Object result;
+    public final PortalRepository this$0;
+
+    public LoadSortedStreamsContinuation(PortalRepository portalRepository, Y2.c_2 continuation) {
+        super(continuation);
+        this.this$0 = portalRepository;
+    }
+
+    // Stores the resumed value, flags the call as a resumption and re-enters the suspend function
+    @Override
+    public final Object e(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadSortedStreams(null, this);
+    }
+}

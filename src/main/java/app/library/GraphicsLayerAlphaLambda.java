@@ -1,0 +1,35 @@
+/*
+ * Writes the stored alpha into field k of a Q.B_2 graphics-layer object.
+ */
+package app.library;
+
+public final class GraphicsLayerAlphaLambda extends f3.j_2 implements e3.c_2 {
+    public final int mode;
+    public final float alpha;
+
+    public GraphicsLayerAlphaLambda(float alpha, int mode) {
+        super(1);
+        this.mode = mode;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Both branches do the same thing, so for example alpha 0.5 always sets k to 0.5, whatever
+        // the mode.
+        switch (this.mode) {
+            case 0: {
+                Q.B_2 layer = (Q.B_2) obj;
+                f3.i_2.e(layer, "$this$graphicsLayer");
+                layer.k = this.alpha;
+                return S2.l_2.a;
+            }
+            default: {
+                Q.B_2 layer2 = (Q.B_2) obj;
+                f3.i_2.e(layer2, "$this$graphicsLayer");
+                layer2.k = this.alpha;
+                return S2.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+/*
+ * One-argument function applied to a Q.B_2 graphics-layer object, with mode choosing what is
+ * written into it. Modes 0, 1 and 3 and every other value except 2 copy the same animated float
+ * from state.j_3 into fields i and j. Mode 2 instead reads an x0.d_2 value from the same source,
+ * subtracts NavMenuKt.collapsedWidth and writes the result, scaled by density, into field l.
+ */
+package app.library;
+
+public final class GraphicsLayerScaleLambda extends f3.j_2 implements e3.c_2 {
+    public final int mode;
+    public final j.k_2 state;
+
+    public GraphicsLayerScaleLambda(int mode, j.k_2 state) {
+        super(1);
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Only mode 2 behaves differently; every other mode value runs the same assignment.
+        switch (this.mode) {
+            case 0: {
+                Q.B_2 scaleX = (Q.B_2) obj;
+                f3.i_2.e(scaleX, "$this$graphicsLayer");
+                j.k_2 animation = this.state;
+                // The value is read separately for i and for j; both reads come from the same
+                // source during one call.
+                scaleX.i = ((Number) animation.j_3.getValue()).floatValue();
+                scaleX.j = ((Number) animation.j_3.getValue()).floatValue();
+                return S2.l_2.a;
+            }
+            case 1: {
+                Q.B_2 scaleX2 = (Q.B_2) obj;
+                f3.i_2.e(scaleX2, "$this$graphicsLayer");
+                j.k_2 animation = this.state;
+                scaleX2.i = ((Number) animation.j_3.getValue()).floatValue();
+                scaleX2.j = ((Number) animation.j_3.getValue()).floatValue();
+                return S2.l_2.a;
+            }
+            case 2: {
+                Q.B_2 translationX = (Q.B_2) obj;
+                f3.i_2.e(translationX, "$this$graphicsLayer");
+                // Example: if the value's i is 300 and collapsedWidth is 80, offset is 220, and at
+                // density 2.0 field l becomes 440; a value below collapsedWidth gives a negative
+                // result.
+                float offset = ((x0.d_2) this.state.j_3.getValue()).i - NavMenuKt.collapsedWidth;
+                translationX.l = translationX.y.getDensity() * offset;
+                return S2.l_2.a;
+            }
+            case 3: {
+                Q.B_2 scaleX3 = (Q.B_2) obj;
+                f3.i_2.e(scaleX3, "$this$graphicsLayer");
+                j.k_2 animation = this.state;
+                scaleX3.i = ((Number) animation.j_3.getValue()).floatValue();
+                scaleX3.j = ((Number) animation.j_3.getValue()).floatValue();
+                return S2.l_2.a;
+            }
+            default: {
+                Q.B_2 scaleX4 = (Q.B_2) obj;
+                f3.i_2.e(scaleX4, "$this$graphicsLayer");
+                j.k_2 animation = this.state;
+                scaleX4.i = ((Number) animation.j_3.getValue()).floatValue();
+                scaleX4.j = ((Number) animation.j_3.getValue()).floatValue();
+                return S2.l_2.a;
+            }
+        }
+    }
+}

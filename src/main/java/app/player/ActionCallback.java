@@ -1,0 +1,133 @@
+/*
+ * Runs one of five no-argument actions, chosen by kind, over four untyped slots whose meaning
+ * depends on the case. Case 0 updates a selection, cases 1 and 2 end in a PLAY player command,
+ * case 3 retargets an animation, and the default builds an o.r_2 from a content lambda. The three
+ * constructors fill the slots in different argument orders, so the constructor used decides which
+ * value lands in which slot.
+ */
+package app.player;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.Set;
+
+public final class ActionCallback extends f3.j_2 implements e3.a_2 {
+    public final int kind;
+    public final Object state;
+    public final Object target;
+    public final Object value;
+    public final Object extra;
+
+    /**
+     * Always sets kind 4, so this constructor only reaches the default case.
+     */
+    public ActionCallback(A.o0_2 contentState, A.o0_2 rangeState, o.g_2 itemScope, o.J_2 listState) {
+        this.kind = 4;
+        this.state = contentState;
+        this.target = rangeState;
+        this.value = itemScope;
+        this.extra = listState;
+        super(0);
+    }
+
+    @Override
+    public final Object o() {
+        PlayerCommand playerCommand = PlayerCommand.PLAY;
+        S2.l_2 unit = S2.l_2.a;
+        Object obj = this.extra;
+        Object obj2 = this.value;
+        Object obj3 = this.target;
+        Object obj4 = this.state;
+        switch (this.kind) {
+            case 0: {
+                androidx.compose.ui.platform.b0_2 controller = (androidx.compose.ui.platform.b0_2) obj3;
+                if (controller != null) {
+                    r0.A_2 inputService = controller.a;
+                    r0.B_2 hideKeyboard = r0.B_2.HideKeyboard;
+                    inputService.a.a(hideKeyboard);
+                }
+                // For FocusableItems' call new ActionCallback(controller, label, selected,
+                // checked, 0) the label is value, selected is extra and checked is state, so the
+                // label is stored into selected and checked is set to true.
+                A.o0_2 selected = (A.o0_2) obj;
+                Set set = HomeScreenKt.navSections;
+                selected.g((String) obj2);
+                HomeScreenKt.setChecked((A.o0_2) obj4, true);
+                return unit;
+            }
+            case 1: {
+                ((A.v) obj3).o();
+                // Cases 1 and 2 send the same command, passing state, value and extra in that
+                // order with PlayerCommand.PLAY.
+                A.o0_2 commandState = (A.o0_2) obj;
+                PlayerScreenKt.sendPlayerCommand((A.o0_2) obj4, (A.o0_2) obj2, commandState, playerCommand);
+                return unit;
+            }
+            case 2: {
+                A.u0_2 player = (A.u0_2) (ExoPlayer) obj3;
+                // These two player calls run before the PLAY command is sent, in this order.
+                player.j0(0L, 5);
+                player.e0();
+                A.o0_2 commandState = (A.o0_2) obj;
+                PlayerScreenKt.sendPlayerCommand((A.o0_2) obj4, (A.o0_2) obj2, commandState, playerCommand);
+                return unit;
+            }
+            case 3: {
+                j.D_2 animation = (j.D_2) obj2;
+                Number current = animation.i;
+                Number number = (Number) obj3;
+                boolean equals = number.equals(current);
+                Number number1 = (Number) obj;
+                // Retargeting happens only when the target or the end value differs from what
+                // animation already holds; when both are equal, nothing changes.
+                if (!equals || !number1.equals(animation.j)) {
+                    j.C_2 spec = (j.C_2) obj4;
+                    animation.i = number;
+                    animation.j = number1;
+                    animation.l = spec;
+                    j.h0_2 converter = animation.k;
+                    // The new j.W_2 is built from the freshly assigned spec and values, so those
+                    // fields must be set before it.
+                    animation.n = new j.W_2(spec, converter, number, number1, null);
+                    j.G_2 owner = animation.r;
+                    Boolean flag = Boolean.TRUE;
+                    owner.b.g(flag);
+                    animation.o = false;
+                    animation.p = true;
+                }
+                return unit;
+            }
+            default: {
+                o.D_2 scope = new o.D_2();
+                ((e3.c_2) ((A.o0_2) obj4).getValue()).j(scope);
+                k3.d_2 range = (k3.d_2) ((A.o0_2) obj3).getValue();
+                o.g_2 itemScope = (o.g_2) obj2;
+                o.J_2 listState = (o.J_2) obj;
+                B.b_2 intervals = scope.b;
+                return new o.r_2(intervals, range, itemScope, listState);
+            }
+        }
+    }
+
+    /**
+     * Argument order is target, state, value, extra; the next constructor takes value and extra
+     * before state.
+     */
+    public ActionCallback(Object target, A.o0_2 state, A.o0_2 value, A.o0_2 extra, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+        this.value = value;
+        this.extra = extra;
+        super(0);
+    }
+
+    public ActionCallback(Object target, Object value, Object extra, Object state, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+        this.extra = extra;
+        this.state = state;
+        super(0);
+    }
+}

@@ -1,0 +1,260 @@
+/*
+ * Draws the channel side panel as the content of an AnimatedVisibility scope. The panel is a
+ * fixed-width, full-height column with a background and a key handler, holding a header for the
+ * focused item, category tabs, a list area and a footer line. The list area shows a progress
+ * indicator while the group is loading with no channels, a message when the list is empty, or
+ * otherwise a lazy column built by ChannelListContent. Layout nodes are emitted by hand through
+ * the Composer, so every group and node started here must be closed in the reverse order it was
+ * opened.
+ */
+package app.player;
+
+import java.util.List;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.ui.compose.ComposeActionLambda;
+import app.animation.AnimatedVisibilityScope;
+import app.core.SearchDefaults;
+import app.focus.Action;
+import app.functions.AnimatedFunction;
+import app.graphics.Shapes;
+import app.keys.KeyModifiers;
+import app.lang.Intrinsics;
+import app.lang.Lambda;
+import app.layout.AlignedModifier;
+import app.layout.Arrangements;
+import app.layout.BoxLayouts;
+import app.layout.ColumnLayouts;
+import app.layout.ColumnWeights;
+import app.layout.ListArrangement;
+import app.layout.PaddingSpec;
+import app.layout.Sizes;
+import app.lazy.ListState;
+import app.material.ProgressIndicators;
+import app.material.Texts;
+import app.measure.LayoutPolicy;
+import app.model.ContentItem;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.node.UiNodeCompanion;
+import app.recompose.internal.ComposableLambda;
+import app.recompose.runtime.CapturingLambda;
+import app.recompose.runtime.Composer;
+import app.recompose.runtime.ComposerHelper;
+import app.recompose.runtime.ComposerUtils;
+import app.recompose.runtime.CompositionLocal;
+import app.recompose.runtime.MutableState;
+import app.style.TextAlignment;
+import app.text.FontWeights;
+import app.theme.Colors;
+import app.ui.Alignments;
+import app.ui.EmptyModifier;
+import app.ui.Modifier;
+import app.ui.PositionAlignment;
+import app.unit.Direction;
+import app.unit.ScreenDensity;
+import app.util.Backgrounds;
+import app.util.ComparatorUtil;
+import app.widgets.LayoutComponents;
+import app.widgets.ListStates;
+import app.widgets.Paddings;
+import app.widgets.TextUnits;
+
+public final class AnimatedChannelPanel extends Lambda implements AnimatedFunction {
+    public final List channels;
+    public final Action onSelect;
+    public final String subtitle;
+    public final ContentItem focusedItem;
+    public final ContentItem previousItem;
+    public final ChannelGroup group;
+    /**
+     * The row position used to place the list; negative values are clamped to 0 before use.
+     */
+    public final int index;
+    public final MutableState scrollState;
+    public final MutableState favoriteState;
+    public final ComposeActionLambda onScroll;
+    public final Action onFavorite;
+    public final ChannelKeyHandler keyHandler;
+    public AnimatedChannelPanel(List list, Action selectAction, Action favoriteAction, ContentItem focused, ContentItem previous, ChannelGroup channelGroup, String str, int i, MutableState scroll, MutableState favorite, ComposeActionLambda composeActionLambda, ChannelKeyHandler channelKeyHandler) {
+        super(3);
+        this.channels = list;
+        this.onSelect = selectAction;
+        this.onFavorite = favoriteAction;
+        this.focusedItem = focused;
+        this.previousItem = previous;
+        this.group = channelGroup;
+        this.subtitle = str;
+        this.index = i;
+        this.scrollState = scroll;
+        this.favoriteState = favorite;
+        this.onScroll = composeActionLambda;
+        this.keyHandler = channelKeyHandler;
+    }
+
+    @Override // AnimatedFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        // Width and background come from PlayerScreenKt constants and the panel fills the
+        // available height; the rectangle shape is passed to the background.
+        Modifier panelModifier = Backgrounds.background(Sizes.fillMaxHeight(Sizes.width(baseModifier, PlayerScreenKt.panelWidth)), PlayerScreenKt.panelBackground, Shapes.rectangle);
+        Action selectAction = this.onSelect;
+        Action favoriteAction = this.onFavorite;
+        List list = this.channels;
+        // Key events on the panel go to a CapturingLambda of kind 9 that holds the channel list
+        // and both actions.
+        Modifier keyModifier = KeyModifiers.onKey(panelModifier, new CapturingLambda(list, selectAction, favoriteAction, 9));
+        float f = 16;
+        float f1 = 10;
+        // Padding gets 16 for its second argument and 10 for the other three.
+        Modifier paddedModifier = Paddings.padding(keyModifier, f1, f, f1, f1);
+        // The column section opened here is closed by the last endNode call, after the footer
+        // text.
+        composer.startReplaceableGroup(-483455358);
+        LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        CompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+        // Density, layout direction and view configuration are read from composition locals and
+        // set on the column node, so it lays out with the current screen settings.
+        ScreenDensity density = (ScreenDensity) composer.consume(densityLocal);
+        CompositionLocal directionLocal = CompositionLocalsKt.LocalLayoutDirection;
+        Direction direction = (Direction) composer.consume(directionLocal);
+        CompositionLocal configurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(configurationLocal);
+        NodeFactory factory = UiNodeCompanion.constructor;
+        ComposableLambda columnContent = ComparatorUtil.materializerOf(paddedModifier);
+        composer.startReusableNode();
+        // On first composition the node is created from the factory; on recomposition the existing
+        // node is reused instead.
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        composer.reusing = false;
+        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+        ComposerUtils.set(composer, setMeasurePolicy, columnPolicy);
+        NodeSetter setDensity = UiNodeCompanion.setDensity;
+        ComposerUtils.set(composer, setDensity, density);
+        NodeSetter setLayoutDirection = UiNodeCompanion.setLayoutDirection;
+        ComposerUtils.set(composer, setLayoutDirection, direction);
+        NodeSetter setViewConfiguration = UiNodeCompanion.setViewConfiguration;
+        // Starts the column's children; everything until the final endNode is placed inside this
+        // column.
+        ComposerHelper.startContent(0, columnContent, ComposerHelper.finishNode(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
+        ContentItem focused = this.focusedItem;
+        String focusedId = focused.id;
+        ContentItem previous = this.previousItem;
+        // True when the focused item has the same id as the previous item; the header receives
+        // this flag.
+        boolean isCurrent = Intrinsics.areEqual(focusedId, previous.id);
+        ChannelGroup group = this.group;
+        // The favorite flag is whether the group's favoriteIds contains the focused item's id.
+        PlayerScreenKt.channelHeader(focused, isCurrent, group.favoriteIds.contains(focused.id), composer, 8);
+        float f4 = 8;
+        LayoutComponents.spacer(composer, Sizes.height(baseModifier, f4));
+        Integer categoryId = group.categoryId;
+        PlayerScreenKt.categoryTabs(group.categories, categoryId, this.onFavorite, group.categoryState, composer, 392);
+        LayoutComponents.spacer(composer, Sizes.height(baseModifier, 6));
+        // The list area gets a fill weight in the column at full width, so the header, tabs and
+        // footer keep their own heights around it.
+        Modifier listModifier = Sizes.fillMaxWidth(ColumnWeights.fill(), 1.0f);
+        composer.startReplaceableGroup(733328855);
+        // The list area is a box aligned top-start, built with the same manual node steps as the
+        // column and using the same factory and setters.
+        LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        ScreenDensity boxDensity = (ScreenDensity) composer.consume(densityLocal);
+        Direction boxDirection = (Direction) composer.consume(directionLocal);
+        ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(configurationLocal);
+        ComposableLambda boxContent = ComparatorUtil.materializerOf(listModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        composer.reusing = false;
+        ComposerUtils.set(composer, setMeasurePolicy, boxPolicy);
+        ComposerUtils.set(composer, setDensity, boxDensity);
+        ComposerUtils.set(composer, setLayoutDirection, boxDirection);
+        ComposerHelper.startContent(0, boxContent, ComposerHelper.finishNode(composer, boxViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
+        boolean empty = list.isEmpty();
+        PositionAlignment center = Alignments.center;
+        // The spinner appears only when loading and the list is empty; a loading group that
+        // already has channels keeps showing its list.
+        if (empty && group.loading) {
+            composer.startReplaceableGroup(905907376);
+            long progressColor = Colors.primary;
+            AlignedModifier alignedModifier = new AlignedModifier();
+            alignedModifier.alignment = center;
+            ProgressIndicators.circular(Sizes.size(alignedModifier, 36), progressColor, 3, composer, 432, 0);
+            composer.end(false);
+        } else {
+            boolean emptyList = list.isEmpty();
+            Integer currentCategory = group.categoryId;
+            if (emptyList) {
+                composer.startReplaceableGroup(906177014);
+                String str = group.message;
+                if (str == null) {
+                    // A non-null group message always wins. Without one, the text is chosen by
+                    // category id: -1 and -2 each select their own fixed message, and any other
+                    // id, including null, selects the generic one. For example, categoryId -2 with
+                    // no message shows the second fixed string.
+                    str = (currentCategory == null || currentCategory.intValue() != -1) ? (currentCategory == null || currentCategory.intValue() != -2) ? "No hay canales en esta lista" : "Aún no has visto ningún canal" : "Aún no tienes canales favoritos";
+                }
+                long hintColor = PlayerScreenKt.hintColor;
+                long fontSize = TextUnits.sp(14);
+                AlignedModifier alignedModifier2 = new AlignedModifier();
+                alignedModifier2.alignment = center;
+                Texts.text(str, Paddings.paddingSymmetric(alignedModifier2, f, 0.0f, 2), hintColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(832722793);
+                // The movable group is keyed by the current category, so switching categories
+                // gives the list a fresh remembered scroll state instead of reusing the old one.
+                composer.startMovableGroup(-524933744, currentCategory);
+                int index = this.index;
+                int firstVisible = index - 3;
+                // The list starts scrolled so that the selected row sits three rows below the top.
+                // For example, index 10 starts at 7, while index 2 gives -1, which is clamped to
+                // 0.
+                ListState listState = ListStates.rememberListState(firstVisible < 0 ? 0 : firstVisible, composer, 2);
+                int selected = index < 0 ? 0 : index;
+                PaddingSpec contentPadding = Paddings.paddingValues(f4);
+                ListArrangement arrangement = new ListArrangement(1);
+                // Rows get 8 of content padding and a ListArrangement of 1. The row content
+                // receives the previous item, not the focused one, along with the clamped index.
+                LayoutComponents.lazyColumn(null, listState, contentPadding, false, arrangement, null, null, false, new ChannelListContent(list, previous, group, selected, this.onSelect, this.scrollState, this.favoriteState, this.onScroll, this.keyHandler), composer, 24960, 233);
+                // The two ends close the movable group and then the replaceable group, the reverse
+                // of the order they were opened.
+                composer.end(false);
+                composer.end(false);
+            }
+        }
+        // Closes the list box node, so the spacer and footer that follow are placed in the column
+        // below it.
+        ComposerHelper.endNode(composer, false, true, false, false);
+        LayoutComponents.spacer(composer, Sizes.height(baseModifier, f4));
+        String str2 = this.subtitle;
+        // A non-null subtitle replaces the fixed key hint. It is drawn in the primary color with
+        // the strong font weight; otherwise the hint is drawn in the hint color.
+        if (str2 != null) {
+            composer.startReplaceableGroup(-1036746589);
+            Texts.text(str2, null, Colors.primary, TextUnits.sp(11), null, FontWeights.strong, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 200064, 3120, 55250);
+            composer.end(false);
+        } else {
+            composer.startReplaceableGroup(-1036575035);
+            Texts.text("\u25c0 \u25b6 categor\u00eda  \u00b7  OK ver  \u00b7  Mantener OK \u2605", null, PlayerScreenKt.hintColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 3462, 3072, 57330);
+            composer.end(false);
+        }
+        ComposerHelper.endNode(composer, false, true, false, false);
+        return SearchDefaults.INSTANCE;
+    }
+}

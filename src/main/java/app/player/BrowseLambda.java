@@ -1,0 +1,78 @@
+/*
+ * Two-argument composable wrapper whose single constructor takes four untyped values plus a
+ * content function, with kind given by the last argument. Kind 0 re-invokes
+ * BrowseScreens.titleList, kind 1 calls ChannelScreenKt.categoryRow, and any other kind calls
+ * VisibilityAnimations.animatedEnterExit. Callers must supply values whose runtime types match the
+ * casts for their kind, or invoke fails with ClassCastException.
+ */
+package app.player;
+
+import java.util.List;
+
+import app.animation.VisibilityAnimations;
+import app.core.SearchDefaults;
+import app.focus.Action;
+import app.functions.ComposeFunction;
+import app.functions.EffectFunction;
+import app.functions.StringCallback;
+import app.lang.Lambda;
+import app.recompose.internal.ComposableLambda;
+import app.recompose.runtime.Composer;
+import app.recompose.runtime.ComposerUtils;
+import app.transition.StateTransition;
+import app.transition.TransitionFilter;
+import app.ui.Modifier;
+
+public final class BrowseLambda extends Lambda implements EffectFunction {
+    public final int kind;
+    public final Object secondary;
+    public final Object action;
+    public final Object primary;
+    public final ComposeFunction content;
+    public final Object trailing;
+    public final int flags;
+    /**
+     * The sixth argument is the flags and the seventh is the kind, so callers must not swap these
+     * two integers.
+     */
+    public BrowseLambda(Object obj, Object obj2, Object obj3, ComposeFunction content, Object obj4, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.primary = obj;
+        this.secondary = obj2;
+        this.action = obj3;
+        this.content = content;
+        this.trailing = obj4;
+        this.flags = i;
+    }
+
+    @Override // EffectFunction
+    public final Object invoke(Object obj, Object obj2) {
+        // content is read before the switch because every kind passes it through unchanged.
+        ComposeFunction content = this.content;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
+                StringCallback callback = (StringCallback) this.trailing;
+                BrowseScreens.titleList((String) this.primary, (ScreenItem) this.secondary, (Action) this.action, content, callback, composer, changed);
+                return SearchDefaults.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changed2 = ComposerUtils.updateChangedFlags(this.flags | 1);
+                Modifier modifier = (Modifier) this.trailing;
+                Action rowAction = (Action) this.action;
+                ChannelScreenKt.categoryRow((List) this.primary, (Integer) this.secondary, rowAction, content, modifier, composer2, changed2);
+                return SearchDefaults.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Unlike the other kinds, this one passes the flags with bit 0 set straight to
+                // animatedEnterExit, without updateChangedFlags.
+                VisibilityAnimations.animatedEnterExit((StateTransition) this.primary, (Modifier) this.secondary, (TransitionFilter) this.action, this.content, (ComposableLambda) this.trailing, composer3, this.flags | 1);
+                return SearchDefaults.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * One-argument callback that records a choice and then clears secondaryState by calling
+ * BrowseScreens.setState with null. In mode 4, the argument is an Integer written straight into
+ * primaryState with g. Every other mode, including unlisted values, treats the argument as a
+ * Source, null-checks it and hands it to BrowseScreens.selectSource. The clear always follows the
+ * write, so secondaryState is emptied only after the new value is stored.
+ */
+package app.player;
+
+import app.model.Source;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/** Stores the picked value through the first state and clears the second one. */
+public final class CallbackLambda extends Lambda implements Function1 {
+	public final int mode;
+   public final A.o0_2 primaryState;
+   public final A.o0_2 secondaryState;
+
+   public CallbackLambda(A.o0_2 primaryState, A.o0_2 secondaryState, int mode) {
+	  super(1);
+	  this.mode = mode;
+      this.primaryState = primaryState;
+      this.secondaryState = secondaryState;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      Unit unit = Unit.INSTANCE;
+      // Both holders are read once up front, and every branch ends by clearing second.
+      A.o0_2 second = this.secondaryState;
+      A.o0_2 first = this.primaryState;
+      Source source;
+      switch(mode) {
+      case 0:
+    	  source = (Source)arg;
+          Intrinsics.checkNotNullParameter(source, "it");
+          BrowseScreens.selectSource(first, source);
+          BrowseScreens.setState(second, null);
+          break;
+      case 1:
+    	  source = (Source)arg;
+          Intrinsics.checkNotNullParameter(source, "it");
+          BrowseScreens.selectSource(first, source);
+          BrowseScreens.setState(second, null);
+          break;
+      case 2:
+    	  source = (Source)arg;
+          Intrinsics.checkNotNullParameter(source, "it");
+          BrowseScreens.selectSource(first, source);
+          BrowseScreens.setState(second, null);
+          break;
+      case 3:
+    	  source = (Source)arg;
+          Intrinsics.checkNotNullParameter(source, "it");
+          BrowseScreens.selectSource(first, source);
+          BrowseScreens.setState(second, null);
+          break;
+      case 4:
+    	  // The Integer is not null-checked, so a null argument is passed to g as is.
+    	  Integer value = (Integer)arg;
+          Set keys = BrowseScreens.keys;
+          first.g(value);
+          BrowseScreens.setState(second, null);
+          break;
+      // Any mode above 4 or below 0 lands here and behaves like modes 0 to 3.
+      default:
+    	  source = (Source)arg;
+          Intrinsics.checkNotNullParameter(source, "it");
+          BrowseScreens.selectSource(first, source);
+          BrowseScreens.setState(second, null);
+      }
+
+      return unit;
+   }
+}

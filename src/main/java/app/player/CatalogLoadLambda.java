@@ -1,0 +1,52 @@
+/*
+ * Zero-argument action that changes the repository for the captured source and then pushes the
+ * resulting list into itemsState through g. Mode 0 removes the source by its id and reloads
+ * everything with getAll. Every other mode saves the source and uses the list that save returns.
+ */
+package app.player;
+
+import app.data.CatalogRepository;
+import app.model.Source;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/** Writes the repository's list into the items state after acting on the source. */
+public final class CatalogLoadLambda extends Lambda implements Function0 {
+   public final int mode;
+   public final A.o0_2 itemsState;
+   public final CatalogRepository repository;
+   public final Source source;
+
+   public CatalogLoadLambda(CatalogRepository repository, Source source, A.o0_2 itemsState, int mode) {
+      super(0);
+      this.mode = mode;
+      this.repository = repository;
+      this.source = source;
+      this.itemsState = itemsState;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.mode) {
+         case 0: {
+            Source current = this.source;
+            CatalogRepository repo = this.repository;
+            // Removal must come before getAll, so the list written to itemsState no longer
+            // contains the source.
+            repo.remove(current.id);
+            List items = repo.getAll();
+            this.itemsState.g(items);
+            return Unit.INSTANCE;
+         }
+         default: {
+            Source current = this.source;
+            // There is no separate reload here; the list returned by save is what gets written.
+            List items = this.repository.save(current);
+            this.itemsState.g(items);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,80 @@
+/*
+ * Emits a category header whose text depends on headerIndex. Index 0 shows the bare category name,
+ * index 1 a SectionHeader with fixed Spanish titles that mention the name, and any other index an
+ * "Explorar" title with an added modifier. The name and index never change after construction.
+ */
+package app.player;
+
+public final class CategoryHeaderContent extends f3.j_2 implements e3.f_2 {
+   public final String categoryName;
+   public final int headerIndex;
+
+   public CategoryHeaderContent(int headerIndex, String categoryName) {
+      this.headerIndex = headerIndex;
+      this.categoryName = categoryName;
+      super(3);
+   }
+
+   @Override
+   public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
+      String name = this.categoryName;
+      S2.l_2 unit = S2.l_2.a;
+      switch(this.headerIndex) {
+         case 0: {
+            o.g_2 scope = (o.g_2)scopeArg;
+            A.F_2 composer = (A.F_2)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            f3.i_2.e(scope, "$this$item");
+            // As in the other branches, text is emitted unless changed & 81 equals 16 and
+            // composer.C() is true.
+            if ((changed & 81) == 16 && composer.C()) {
+               composer.U();
+            } else {
+               A.m0_2 marker = A.G_2.a;
+               long color = Q.q_2.c;
+               long fontSize = l0.x_2.y(24);
+               q0.k_2 weight = q0.k_2.n;
+               y.w.b(this.categoryName, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65490);
+            }
+
+            return unit;
+         }
+         case 1: {
+            o.g_2 scope = (o.g_2)scopeArg;
+            A.F_2 composer = (A.F_2)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            f3.i_2.e(scope, "$this$item");
+            if ((changed & 81) == 16 && composer.C()) {
+               composer.U();
+            } else {
+               A.m0_2 marker = A.G_2.a;
+               // The name is joined with +, so a null name prints as null here, whereas concat in
+               // the default branch requires a non-null name.
+               BrowseScreens.SectionHeader("Últimos estrenos", "Lo más reciente en " + name, composer, 6);
+            }
+
+            return unit;
+         }
+         default: {
+            o.g_2 scope = (o.g_2)scopeArg;
+            A.F_2 composer = (A.F_2)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            f3.i_2.e(scope, "$this$item");
+            if ((changed & 81) == 16 && composer.C()) {
+               composer.U();
+            } else {
+               String title = "Explorar ".concat(name);
+               long color = Q.q_2.c;
+               long fontSize = l0.x_2.y(27);
+               q0.k_2 weight = q0.k_2.n;
+               // Unlike case 0, this call also passes a modifier in the second slot, and the
+               // trailing ints differ by exactly that: 200112 is 200064 + 48 and 65488 is 65490 -
+               // 2. Changing which arguments are supplied means changing these numbers together.
+               y.w.b(title, l0.o_2.x(L.i_2.i, 0.0F, 16, 0.0F, 0.0F, 13), color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200112, 0, 65488);
+            }
+
+            return unit;
+         }
+      }
+   }
+}

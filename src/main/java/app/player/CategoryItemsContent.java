@@ -1,0 +1,109 @@
+/*
+ * Draws one season header for each index of a lazy list item block. For each index it looks up the
+ * season and marks it selected when its id matches the selected season's id. It attaches focus
+ * properties and a click action that are cached in the composer, and routes focus changes to a
+ * LaunchLambda built from the coroutine scope and list state. The cached lambdas are rebuilt only
+ * when the inputs they capture change.
+ */
+package app.player;
+
+import java.util.List;
+
+public final class CategoryItemsContent
+   extends f3.j_2
+   implements e3.g_2 {
+   public final List items;
+   public final M2.Season selectedItem;
+   public final List extras;
+   public final O.k_2 filters;
+   public final SearchListContent selector;
+   public final kotlinx.coroutines.internal.d_2 scope;
+   public final o.J_2 listState;
+
+   public CategoryItemsContent(List items, M2.Season selectedItem, List extras, O.k_2 filters, SearchListContent selector, kotlinx.coroutines.internal.d_2 scope, o.J_2 listState) {
+      super(4);
+      this.items = items;
+      this.selectedItem = selectedItem;
+      this.extras = extras;
+      this.filters = filters;
+      this.selector = selector;
+      this.scope = scope;
+      this.listState = listState;
+   }
+
+   @Override
+   public final Object M(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+      o.g_2 itemScope = (o.g_2)scopeArg;
+      int index = ((Number)indexArg).intValue();
+      A.F_2 composer = (A.F_2)composerArg;
+      int flags = ((Number)changedArg).intValue();
+      f3.i_2.e(itemScope, "$this$items");
+      // The composer is asked only when the caller has not already settled whether the scope
+      // argument changed; the answer is recorded as 4 or 2. The index gets the same treatment
+      // below, recorded as 32 or 16.
+      if ((flags & 14) == 0) {
+         flags |= composer.e(itemScope) ? 4 : 2;
+      }
+
+      if ((flags & 112) == 0) {
+         flags |= composer.c(index) ? 32 : 16;
+      }
+
+      // When the combined bits equal 146 and composer.C() allows it, composer.U() skips the body,
+      // so nothing below runs.
+      if ((flags & 731) == 146 && composer.C()) {
+         composer.U();
+      } else {
+         M2.Season season = (M2.Season)this.items.get(index);
+         composer.a0(-1015589464);
+         int number = season.number;
+         M2.Season selected = this.selectedItem;
+         // With no selected season the id is null, so each season id is compared against null.
+         String selectedId = selected != null ? selected.id : null;
+         boolean isSelected = f3.i_2.a(season.id, selectedId);
+         // isLast compares the index with T2.l_2.d0 of extras, not of items, so the edge flag
+         // depends on the extras list.
+         boolean isLast = index == T2.l_2.d0(this.extras);
+         L.l_2 modifier = L.i_2.i;
+         L.l_2 base = Y.c_2.l(modifier, true, false, false, isLast, 6);
+         composer.a0(1629816370);
+         // The focus properties are rebuilt if the index is flagged as changed, if the flags leave
+         // it open and composer.c(index) reports a change, or if filters changed.
+         boolean invalidate = (flags & 112 ^ 48) > 32 && composer.c(index) || (flags & 48) == 32;
+         O.k_2 filters = this.filters;
+         boolean z1 = invalidate | composer.e(filters);
+         Object value = composer.F();
+         // A stored value equal to A.l_2.a is treated like a stale one, so a new lambda is built
+         // and stored with n0.
+         if (z1 || value == A.l_2.a) {
+            value = new FocusPropertiesLambda(index, filters, 0);
+            composer.n0(value);
+         }
+         e3.c_2 focusProperties = (e3.c_2)value;
+         composer.r(false);
+         base = androidx.compose.ui.focus.a_2.a(base, focusProperties);
+         kotlinx.coroutines.internal.d_2 scope = this.scope;
+         o.J_2 listState = this.listState;
+         // Unlike the two handlers cached through the composer, this LaunchLambda is created anew
+         // on every pass.
+         LaunchLambda onFocusChanged = new LaunchLambda(scope, listState, 0);
+         s.d_2 chipGap = SeriesComposables.SpacingSmall;
+         L.l_2 modifier2 = androidx.compose.ui.focus.a_2.c(base, new J.u_2(onFocusChanged, index));
+         composer.a0(1629824683);
+         SearchListContent selector = this.selector;
+         boolean clickChanged = composer.e(selector);
+         clickChanged |= composer.e(season);
+         Object clickValue = composer.F();
+         if (clickChanged || clickValue == A.l_2.a) {
+            clickValue = new J.UpdateStateAction(selector, 3, season);
+            composer.n0(clickValue);
+         }
+         e3.a_2 onSeasonClick = (e3.a_2)clickValue;
+         composer.r(false);
+         SeriesComposables.SeasonHeader(number, isSelected, modifier2, onSeasonClick, composer, 0);
+         composer.r(false);
+      }
+
+      return S2.l_2.a;
+   }
+}

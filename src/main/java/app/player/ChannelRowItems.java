@@ -1,0 +1,106 @@
+/*
+ * Renders one favorite-channel row per index of channels for a lazy list. It marks the row as
+ * selected when its id matches the selected item, and reads favorite status from
+ * viewModel.favoriteIds. Each row gets a mode-0 ChannelKeyHandler for −1/+1 channel stepping and
+ * the focus requester when its index equals selectedIndex. PlayerScreenKt.FavoriteRow receives
+ * three UpdateStateAction callbacks built around errorState, handler and keyHandler.
+ */
+package app.player;
+
+import app.account.UpdateStateAction;
+import app.ui.compose.ComposeActionLambda;
+import app.channel.ContentItem;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ChannelRowItems extends Lambda implements e3.g_2 {
+    public final List channels;
+    public final ContentItem selected;
+    public final LiveGuideState viewModel;
+    public final List favorites;
+    public final int selectedIndex;
+    public final O.k_2 focusRequester;
+    public final A.o0_2 snackbarState;
+    public final A.o0_2 errorState;
+    public final ComposeActionLambda handler;
+    public final ChannelKeyHandler keyHandler;
+
+    public ChannelRowItems(List channels, ContentItem selected, LiveGuideState viewModel,
+                           List favorites, int selectedIndex, O.k_2 focusRequester,
+                           A.o0_2 snackbarState, A.o0_2 errorState,
+                           ComposeActionLambda handler, ChannelKeyHandler keyHandler) {
+        super(4);
+        this.channels = channels;
+        this.selected = selected;
+        this.viewModel = viewModel;
+        this.favorites = favorites;
+        this.selectedIndex = selectedIndex;
+        this.focusRequester = focusRequester;
+        this.snackbarState = snackbarState;
+        this.errorState = errorState;
+        this.handler = handler;
+        this.keyHandler = keyHandler;
+    }
+
+    @Override
+    public final Object M(Object lazyItemScope, Comparable compos, Object composer, Object obj3) {
+        o.g_2 lazyListScope = (o.g_2) lazyItemScope;
+        int i = ((Number) compos).intValue();
+        A.F_2 composers = (A.F_2) composer;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$items");
+
+        int dirty = changed;
+        // When the caller sent no bits, the scope and the index are checked through the composer,
+        // and 4/2 and 32/16 are ORed into dirty.
+        if ((changed & 0xE) == 0) {
+            dirty |= composers.e(lazyListScope) ? 4 : 2;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composers.c(i) ? 32 : 16;
+        }
+
+        // Skip recomposition when the inputs are unchanged
+        if ((dirty & 0x2DB) != 0x92 || !composers.C()) {
+            ContentItem channel = (ContentItem) channels.get(i);
+            composers.a0(1890685969);
+            // selected is dereferenced without a null check, so this renderer requires a non-null
+            // selected item.
+            boolean isSelected = Intrinsics.areEqual(channel.id, selected.id);
+            boolean isFavorite = viewModel.favoriteIds.contains(channel.id);
+            // The last-row flag uses the last index of favorites rather than channels. An empty
+            // favorites list gives −1, so no row gets the flag.
+            boolean isLastFavorite = i == CollectionsKt.getLastIndex(favorites);
+
+            L.l_2 modifier = L.i_2.i;
+            L.l_2 modifier2 = Y.c_2.l(modifier, false, false, false, isLastFavorite, 7);
+            // A fresh mode-0 ChannelKeyHandler is attached to every row, so key handling steps the
+            // channel through viewModel whichever row has focus.
+            L.l_2 keyHandlerModifier = android.support.v4.media.session.b_2.O(modifier2, new ChannelKeyHandler(viewModel, snackbarState, 0));
+            // Only the row at selectedIndex gets focusRequester. It is applied to the base
+            // modifier and then appended after the key-handling chain.
+            L.l_2 finalModifier = i == selectedIndex
+                    ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester)
+                    : modifier;
+            L.l_2 rowModifier = keyHandlerModifier.s(finalModifier);
+
+            // The three callbacks use codes 12, 13 and 14. They pair the channel with errorState,
+            // and pair handler and keyHandler with the channel.
+            UpdateStateAction playCallback = new UpdateStateAction(channel, 12, errorState);
+            UpdateStateAction favoriteToggle = new UpdateStateAction(handler, 13, channel);
+            UpdateStateAction removeCallback = new UpdateStateAction(keyHandler, 14, channel);
+
+            PlayerScreenKt.FavoriteRow(channel, isSelected, isFavorite, rowModifier,
+                    playCallback, favoriteToggle, removeCallback, composers, 8);
+
+            composers.r(false);
+        } else {
+            composers.U();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Reads the typed channel number after a 1.3 s pause and clears the typed text. It then either
+ * passes the matching channel and an optional group id to onSelected or writes an error message.
+ */
+package app.player
+
+import app.library.ContentItem
+import app.recompose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+suspend fun channelSelector(
+    channelId: Int?,
+    channelGroup: ChannelGroup?,
+    channels: List<ContentItem>,
+    onSelected: (ContentItem, Int?) -> Unit,
+    queryFlow: MutableState<String>,
+    errorFlow: MutableState<String?>
+) {
+    if (queryFlow.value.isEmpty()) return
+
+    delay(1_300)
+
+    // Text that is not a number becomes 0, and 0 always produces the error message.
+    val number =
+        queryFlow.value.toIntOrNull()
+            ?: 0
+
+    queryFlow.value = ""
+
+    // If the typed number is the current channel, the function ends quietly, with no selection and
+    // no error.
+    if (channelId != null && number == channelId) return
+
+    val orderedChannels = channelGroup?.channels ?: emptyList()
+
+    // Group channels are searched first, so a number found in both lists picks the group's entry.
+    val selected =
+        (orderedChannels + channels)
+            .firstOrNull { it.number == number }
+
+    if (number > 0 && selected != null) {
+
+        // The group is only passed on when the selected channel belongs to the given list.
+        val groupId =
+            channelGroup?.id.takeIf {
+                channels.any { channel ->
+                    channel.id == selected.id
+                }
+            }
+
+        onSelected(selected, groupId)
+
+    } else {
+
+        errorFlow.value =
+            "No existe el canal $number"
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Reloads live channels in the foreground when a playback request exists and the status is "live".
+ */
+package app.player
+
+import androidx.compose.runtime.MutableState
+import app.account.AccountStore
+import app.catalog.PortalRepository
+
+private suspend fun refreshLiveChannels(liveFlow: MutableState<PlaybackRequest?>, statusFlow: MutableState<String>, valueFlow: MutableState<Int?>, repository: AccountStore, plLinkCache: Set<String>, listener: PortalRepository) {
+        if (liveFlow.value != null &&
+            statusFlow.value == "live"
+        ) {
+            // The value is passed even when null, since only the request and status are checked.
+            loadChannels(repository, plLinkCache, listener, valueFlow.value, isBackground = false)
+        }
+    }

@@ -1,0 +1,46 @@
+/*
+ * Wraps a call to BrowseScreens.closePlayer as a no-argument function. It captures the player
+ * visibility flag, the user library and five other state holders at construction and passes them
+ * on unchanged each time invoke runs. The name and signature given to the superclass only describe
+ * the referenced function for Kotlin's function-reference support; the call itself goes straight
+ * to BrowseScreens.
+ */
+package app.player;
+
+import androidx.compose.runtime.MutableState;
+import app.data.UserLibrary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ClosePlayerAction extends FunctionReferenceImpl implements Function0 {
+   public final MutableState playerVisible;
+   public final UserLibrary userLibrary;
+   public final MutableState trackState;
+   public final MutableState speedState;
+   public final MutableState formatState;
+   public final MutableState volumeState;
+   public final MutableState subtitleState;
+
+   public ClosePlayerAction(MutableState playerVisible, UserLibrary userLibrary, MutableState trackState, MutableState speedState, MutableState formatState, MutableState volumeState, MutableState subtitleState) {
+      super(0, f3.h_2.class, "closePlayer", "HomeScreen$closePlayer(Landroidx/compose/runtime/MutableState;Lcom/tvgoyu/app/data/UserLibrary;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+      this.playerVisible = playerVisible;
+      this.userLibrary = userLibrary;
+      this.trackState = trackState;
+      this.speedState = speedState;
+      this.formatState = formatState;
+      this.volumeState = volumeState;
+      this.subtitleState = subtitleState;
+   }
+
+   @Override
+   public final Object invoke() {
+      MutableState speedState = this.speedState;
+      MutableState formatState = this.formatState;
+      // Argument order must match closePlayer's parameters; every state here is a MutableState
+      // except userLibrary, so swapping two of them would compile silently and hand over the wrong
+      // state.
+      BrowseScreens.closePlayer(this.playerVisible, this.userLibrary, this.trackState, speedState, formatState, this.volumeState, this.subtitleState);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,58 @@
+/*
+ * Refreshes the current content item. It clears season and episode state, resolves the item's full
+ * record, and for series loads the seasons, picks one by saved progress and loads its episodes.
+ * After each suspending call the item's id is checked again, so results for an item that is no
+ * longer current are dropped.
+ */
+package app.player
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiEpisode
+import app.api.ApiSeason
+import app.catalog.LibraryStore
+import app.catalog.PortalRepository
+import app.content.ContentItem
+
+private suspend fun refreshContent(repository: PortalRepository, library: LibraryStore, currentFlow: MutableState<ContentItem?>, itemsFlow: MutableState<List<ApiSeason>>, selectedFlow: MutableState<ApiSeason?>, playbackFlow: MutableState<List<ApiEpisode>>, loadingFlow: MutableState<Boolean>) {
+        val target = currentFlow.value ?: return
+
+        // These are cleared first, so a live or unresolvable item ends with empty lists and no
+        // selection.
+        itemsFlow.value = emptyList()
+        selectedFlow.value = null
+        playbackFlow.value = emptyList()
+        loadingFlow.value = false
+
+        if (target.isLive) return
+
+        val resolved = repository.resolveStream(target) ?: return
+        if (currentFlow.value?.id != target.id) {
+            return
+        }
+        // Keeps the target's source, type and category; blank artwork and description fall back to
+        // the target's values.
+        currentFlow.value = resolved.copy(
+            source = target.source,
+            type = target.type,
+            poster = resolved.poster.ifBlank { target.poster },
+            backdrop = resolved.backdrop.ifBlank { target.backdrop },
+            description = resolved.description.ifBlank { target.description },
+            category = target.category
+        )
+        if (target.type != "serie") return
+
+        loadingFlow.value = true
+        val seasons = repository.loadEpisodes(target)
+        if (currentFlow.value?.id != target.id) {
+            return
+        }
+        itemsFlow.value = seasons
+        val lastProgress = library.latestSeriesProgress(target.id, seasons.map { it.id })
+        // Without matching progress the first season is chosen, or null when there are no seasons.
+        val selected = seasons.firstOrNull { it.id == lastProgress?.seasonId } ?: seasons.firstOrNull()
+        selectedFlow.value = selected
+
+        playbackFlow.value = selected?.let { repository.loadSortedStreams(it) }.orEmpty()
+
+        loadingFlow.value = false
+}

@@ -1,0 +1,22 @@
+/*
+ * Resets the id state to null 2.2 seconds after it is set, and a null value leaves nothing to wait
+ * for.
+ */
+package app.player
+
+import app.recompose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+/**
+ * Clears the shown text after a short delay.
+ */
+internal class DelayedClearer(
+    private val manifestId: MutableState<String?>
+) {
+    suspend operator fun invoke() {
+        if (manifestId.value != null) {
+            delay(2200)
+            manifestId.value = null
+        }
+    }
+}

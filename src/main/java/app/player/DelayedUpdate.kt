@@ -1,0 +1,16 @@
+/*
+ * Publishes the given map into valuesFlow after 350 ms and replaces the previous map whole.
+ */
+package app.player
+
+import app.recompose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+suspend fun delayedUpdate(
+    valuesFlow: MutableState<Map<String, String>>,
+    map: Map<String, String>
+) {
+    delay(350)
+
+    valuesFlow.value = map
+}

@@ -1,0 +1,39 @@
+/*
+ * In every mode, checks that the t.E_2 receiver is not null, calls controller.dismiss() and
+ * returns Unit.
+ */
+package app.player;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DismissAction extends Lambda implements Function1 {
+    public final int mode;
+    public final NavigationCallback controller;
+
+    public DismissAction(NavigationCallback controller, int mode) {
+        super(1);
+        this.mode = mode;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (mode) {
+            case 0:
+                // A null receiver makes checkNotNullParameter throw before dismiss is reached.
+                Intrinsics.checkNotNullParameter((t.E_2) obj, "$this$$receiver");
+                controller.dismiss();
+                return Unit.INSTANCE;
+
+            default:
+                // Second implementation: same behavior as mode 0
+                Intrinsics.checkNotNullParameter((t.E_2) obj, "$this$$receiver");
+                controller.dismiss();
+                return Unit.INSTANCE;
+
+        }
+    }
+}

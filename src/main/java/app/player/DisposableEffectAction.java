@@ -1,0 +1,97 @@
+/*
+ * A cleanup handle whose dispose reverses a registration, with the case chosen by value. It can
+ * remove the lifecycle observer, unregister component callbacks from the application context, or
+ * remove an animation, transition or handle from its host's collection. action holds the owner of
+ * the registration and changedFlags the registered object. Both must have the types the chosen
+ * case casts to, or dispose fails with ClassCastException.
+ */
+package app.player;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import androidx.lifecycle.LifecycleOwner;
+import app.animation.AnimationHandle;
+import app.animation.AnimationHost;
+import app.animation.DeferredEntry;
+import app.animation.DeferredEntryData;
+import app.animation.RunningAnimation;
+import app.animation.TransitionTracker;
+import app.callbacks.SearchCallback;
+import app.callbacks.SearchListener;
+import app.recompose.runtime.DisposableEffectResult;
+import app.tasks.ListenerHost;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DisposableEffectAction implements DisposableEffectResult {
+    /**
+     * Selects the cleanup case. Values 0 to 6 each have their own case, and any other value falls
+     * through to removing a search listener.
+     */
+    public final int value;
+    public final Object action;
+    public final Object changedFlags;
+
+    public DisposableEffectAction(Object action, int value, Object changedFlags) {
+        this.value = value;
+        this.action = action;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (this.value) {
+            // Detaches the PlayerLifecycleObserver from the owner's lifecycle, so it receives no
+            // further events after dispose.
+            case 0:
+                ((LifecycleOwner) this.action).getLifecycle().removeObserver((PlayerLifecycleObserver) this.changedFlags);
+                return;
+            // The callbacks are removed from the application context obtained from the stored
+            // context, not from the stored context itself.
+            case 1:
+                ((Context) this.action).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) this.changedFlags);
+                return;
+            case 2: {
+                AnimationHost host = (AnimationHost) this.action;
+                RunningAnimation animation = (RunningAnimation) this.changedFlags;
+                Intrinsics.checkNotNullParameter(animation, "animation");
+                host.animations.remove(animation);
+                return;
+            }
+            case 3: {
+                TransitionTracker tracker = (TransitionTracker) this.action;
+                TransitionTracker transition = (TransitionTracker) this.changedFlags;
+                Intrinsics.checkNotNullParameter(transition, "transition");
+                tracker.transitions.remove(transition);
+                return;
+            }
+            // A deferred entry without data has nothing to remove. Otherwise, its animation handle
+            // is taken out of the tracker's animations.
+            case 4: {
+                TransitionTracker tracker = (TransitionTracker) this.action;
+                DeferredEntry deferredAnimation = (DeferredEntry) this.changedFlags;
+                Intrinsics.checkNotNullParameter(deferredAnimation, "deferredAnimation");
+                DeferredEntryData data = deferredAnimation.data;
+                if (data != null) {
+                    AnimationHandle handle = data.animation;
+                    tracker.animations.remove(handle);
+                }
+                return;
+            }
+            case 5: {
+                TransitionTracker tracker = (TransitionTracker) this.action;
+                AnimationHandle handle = (AnimationHandle) this.changedFlags;
+                Intrinsics.checkNotNullParameter(handle, "animation");
+                tracker.animations.remove(handle);
+                return;
+            }
+            case 6:
+                ((ListenerHost) this.action).listeners.add(this.changedFlags);
+                return;
+            // Any value outside 0 to 6 removes the stored listener from the SearchCallback's
+            // listeners.
+            default:
+                ((SearchCallback) this.action).listeners.remove((SearchListener) this.changedFlags);
+                return;
+        }
+    }
+}

@@ -1,0 +1,144 @@
+/*
+ * Holds two unrelated one-argument callbacks, selected by mode, with untyped fields whose meaning
+ * depends on which constructor ran. Mode 0 is the LazyVerticalGrid content: it registers one cell
+ * per element of items, with key and content-type callbacks built from the same list, and each
+ * cell is rendered by GridItemContent. Mode 1 is a focus-change handler for a text field: it syncs
+ * the field's focus flag, starts or stops the session stored in d, and launches a coroutine on
+ * scope when focus is gained with a layout available. The field names follow mode 0, so in mode 1,
+ * items holds the field state, keys the input service and title the current value.
+ */
+package app.player;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/** Mode 0 fills the catalog grid; mode 1 reacts to focus changes of a text field. */
+public final class GridContentLambda extends Lambda implements Function1 {
+   public final int mode;
+   public final Object focusRequester;
+   public final Object items;
+   public final Object listState;
+   public final Object keys;
+   public final Object scope;
+   public final Object callbacks;
+   public final Object selectionState;
+   public final Object title;
+
+   public GridContentLambda(List items, Set keys, String title, O.k_2 selectionState, CatalogActions callbacks, O.k_2 listState, CatalogController scope, I.i_2 focusRequester) {
+      super(1);
+      this.mode = 0;
+      this.items = items;
+      this.keys = keys;
+      this.title = title;
+      this.selectionState = selectionState;
+      this.callbacks = callbacks;
+      this.listState = listState;
+      this.scope = scope;
+      this.focusRequester = focusRequester;
+   }
+
+   /**
+    * Sets mode to 1 and stores the parameters in fields named for mode 0; for example, the t.n0_2
+    * field state goes into items and the r0.y_2 value goes into title.
+    */
+   public GridContentLambda(t.n0_2 items, r0.A_2 keys, r0.y_2 title, r0.k_2 selectionState, L0.i_2 listState, u.x_2 callbacks, kotlinx.coroutines.internal.d_2 scope, r.g_2 focusRequester) {
+      super(1);
+      this.mode = 1;
+      this.items = items;
+      this.keys = keys;
+      this.title = title;
+      this.selectionState = selectionState;
+      this.listState = listState;
+      this.callbacks = callbacks;
+      this.scope = scope;
+      this.focusRequester = focusRequester;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      switch(this.mode) {
+         case 0: {
+            p.A_2 grid = (p.A_2)arg;
+            Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
+            List list = (List)this.items;
+            // The size and both ListLambda callbacks are built from the same list reference, so
+            // the cell count, the keys and the content types stay consistent with each other.
+            int size = list.size();
+            ListLambda keyLambda = new ListLambda(19, list);
+            ListLambda typeLambda = new ListLambda(20, list);
+            CatalogController controller = (CatalogController)this.scope;
+            I.i_2 requester = (I.i_2)this.focusRequester;
+            CatalogActions actions = (CatalogActions)this.callbacks;
+            O.k_2 listRequester = (O.k_2)this.listState;
+            Set keySet = (Set)this.keys;
+            String name = (String)this.title;
+            O.k_2 selectionRequester = (O.k_2)this.selectionState;
+            // The cell content is built through h3.a_2.w with a fixed key and true, wrapping a
+            // GridItemContent that receives all the captured values.
+            grid.a(
+               size, keyLambda, typeLambda, h3.a_2.w(1229287273, new GridItemContent(list, keySet, name, selectionRequester, actions, listRequester, controller, requester), true)
+            );
+            return Unit.INSTANCE;
+         }
+         default: {
+       	  O.n_2 focusState = (O.n_2)arg;
+       	  Intrinsics.checkNotNullParameter(focusState, "it");
+       	  t.n0_2 fieldState = (t.n0_2)this.items;
+       	  // Nothing runs unless the stored focus differs from the new focus, so repeated events
+       	  // carrying the same focus do nothing.
+       	  if (fieldState.b() != focusState.b()) {
+          	 Boolean focused = focusState.b();
+          	 fieldState.e.g(focused);
+          	 r0.A_2 inputService = (r0.A_2)this.keys;
+          	 // With no input service, the session work and the coroutine are skipped, but the
+          	 // focus flag has already been updated.
+          	 if (inputService != null) {
+         		boolean hasFocus = fieldState.b();
+         		L0.i_2 mapping = (L0.i_2)this.listState;
+         		r0.y_2 value = (r0.y_2)this.title;
+         		// Gaining focus stores the result of t.P_2.r in d and then calls t.P_2.o; losing
+         		// focus calls t.P_2.q instead.
+         		if (hasFocus) {
+         		   kotlinx.coroutines.flow.u_2 editProcessor = fieldState.c;
+         		   Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
+         		   r0.k_2 imeOptions = (r0.k_2)this.selectionState;
+         		   Intrinsics.checkNotNullParameter(imeOptions, "imeOptions");
+         		   t.h_2 onValueChange = fieldState.r;
+         		   Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+         		   t.h_2 onImeAction = fieldState.s;
+         		   Intrinsics.checkNotNullParameter(onImeAction, "onImeActionPerformed");
+         		   fieldState.d = t.P_2.r(inputService, value, editProcessor, imeOptions, onValueChange, onImeAction);
+         		   t.P_2.o(fieldState, value, mapping);
+         		} else {
+         		   t.P_2.q(fieldState);
+         		}
+
+         		// The coroutine is launched only when c returns a layout result, and it captures
+         		// the requester, the value, the field state, the layout and the mapping.
+         		if (focusState.b()) {
+         		   t.o0_2 layoutResult = fieldState.c();
+         		   if (layoutResult != null) {
+         			  r.g_2 requester = (r.g_2)this.focusRequester;
+         			  t.n_2 task = new t.n_2(requester, value, fieldState, layoutResult, mapping, null);
+         			  o3.z_2.q((kotlinx.coroutines.internal.d_2)this.scope, null, 0, task, 3);
+         		   }
+         		}
+         	 }
+
+       		// On focus loss, e is called on callbacks with null; this runs even when there is no
+       		// input service.
+       		if (!focusState.b()) {
+       			((u.x_2)this.callbacks).e(null);
+       		}
+       	  }
+
+       	  return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,52 @@
+/*
+ * Fills a lazy grid or row with one entry per element of items, with kind choosing which container
+ * receiver is expected and which ItemRenderer kind draws the entries. Each case passes the list
+ * size, two ListItemLambda objects built from the same list, and an ItemRenderer wrapped by
+ * h3.a_2.w.
+ */
+package app.player;
+
+import java.util.List;
+
+public final class GridListBuilder extends f3.j_2 implements e3.c_2 {
+    public final int kind;
+    public final List items;
+    public final e3.c_2 onClick;
+
+    public GridListBuilder(List items, e3.c_2 onClick, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.onClick = onClick;
+        super(1);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                p.A_2 lazyVerticalGrid = (p.A_2) obj;
+                f3.i_2.e(lazyVerticalGrid, "$this$LazyVerticalGrid");
+                List list = this.items;
+                lazyVerticalGrid.a(list.size(), new ListItemLambda(6, list), new ListItemLambda(7, list),
+                        h3.a_2.w(699646206, new ItemRenderer(list, 1, this.onClick), true));
+                return S2.l_2.a;
+            }
+            case 1: {
+                o.D_2 lazyRow = (o.D_2) obj;
+                f3.i_2.e(lazyRow, "$this$LazyRow");
+                List list2 = this.items;
+                lazyRow.b(list2.size(), new ListItemLambda(8, list2), new ListItemLambda(9, list2),
+                        h3.a_2.w(-632812321, new ItemRenderer(list2, 2, this.onClick), true));
+                return S2.l_2.a;
+            }
+            default: {
+                o.D_2 lazyRow2 = (o.D_2) obj;
+                f3.i_2.e(lazyRow2, "$this$LazyRow");
+                List list3 = this.items;
+                lazyRow2.b(list3.size(), new ListItemLambda(10, list3), new ListItemLambda(11, list3),
+                        h3.a_2.w(-632812321, new ItemRenderer(list3, 3, this.onClick), true));
+                return S2.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Selects in the client the index before the last watched episode.
+ */
+package app.player
+
+import app.api.ApiEpisode
+import app.catalog.SeriesProgress
+import app.playback.PlaybackClient
+
+private suspend fun selectProgressEpisode(episodes: List<ApiEpisode>, client: PlaybackClient, progress: SeriesProgress?) {
+        // Select the entry just before the last watched episode, or the first one
+        val idx = episodes.indexOfFirst { it.id == progress?.episodeId }.let { if (it > 0) it - 1 else 0 }
+        // With the watched episode at index 3, index 2 is chosen; no match (-1) or index 0 gives
+        // 0.
+        client.selectIndex(idx)
+}

@@ -1,0 +1,51 @@
+/*
+ * Implements two single-argument callbacks over the same captured state and list, chosen by
+ * variant: 0 is a predicate on a section id, and any other variant fills a semantics block.
+ */
+package app.player;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemLambda extends Lambda implements Function1 {
+   public final MutableState state;
+   public final O.k_2 list;
+   public final int variant;
+
+   public ItemLambda(MutableState state, O.k_2 list, int variant) {
+      super(1);
+      this.variant = variant;
+      this.state = state;
+      this.list = list;
+   }
+
+   @Override
+   public final Object invoke(Object param) {
+      O.k_2 list = this.list;
+      MutableState state = this.state;
+      switch (this.variant) {
+         case 0: {
+            String id = (String) param;
+            Intrinsics.checkNotNullParameter(id, "id");
+            // && short-circuits, so tryRunSection only runs when id equals the current section;
+            // any other id gives false with no side effect.
+            return id.equals(BrowseScreens.currentSection(state)) && BrowseScreens.tryRunSection(state, list);
+         }
+         default: {
+            j0.g_2 semantics = (j0.g_2) param;
+            Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+            boolean checked = k.O_2.c(state);
+            l3.c_2[] properties = j0.r_2.a;
+            // Marks the node with the boolean read from state under the fifth entry of j0.r_2.a,
+            // then attaches J.B_2(list, 22, state) as its action.
+            j0.p_2.k.a(semantics, j0.r_2.a[4], checked);
+            J.B_2 clickAction = new J.B_2(list, 22, state);
+            semantics.c(j0.f_2.o, new j0.a_2(null, clickAction));
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

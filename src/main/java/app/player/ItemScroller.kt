@@ -1,0 +1,20 @@
+/*
+ * Scrolls the list so the selected season sits two rows below the top.
+ */
+package app.player
+
+import app.api.Season
+import app.lazylist.ListScrollState
+
+internal class ItemScroller(
+    private val directIndex: List<Season>,
+    private val sampledWatched: ListScrollState,
+    private val preferredForcedLanguage: Season?
+) {
+    suspend operator fun invoke() {
+        val index = directIndex.indexOfFirst { it.id == preferredForcedLanguage?.id }
+        // Matches at 0 to 2 and a missing match (-1) need no scroll, while index 5 scrolls to 3.
+        if (index <= 2) return
+        ListScrollState.scrollTo(sampledWatched, index - 2)
+    }
+}

@@ -1,0 +1,71 @@
+/*
+ * Renders one card per index of an indexed row. M looks up the item at the given index and builds
+ * or reuses a click handler that captures the action, the item and expandedState. It then passes
+ * the item and handler to BrowseScreens.ContentCard.
+ */
+package app.player;
+
+import java.util.List;
+
+public final class ItemsRowLambda extends f3.j_2 implements e3.g_2 {
+   public final A.o0_2 expandedState;
+   public final List items;
+   public final e3.c_2 onItemAction;
+
+   public ItemsRowLambda(List items, e3.c_2 onItemAction, A.o0_2 expandedState) {
+      this.items = items;
+      this.onItemAction = onItemAction;
+      this.expandedState = expandedState;
+      super(4);
+   }
+
+   @Override
+   public final Object M(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+      o.g_2 scope = (o.g_2)scopeArg;
+      int index = ((Number)indexArg).intValue();
+      A.F_2 composer = (A.F_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      f3.i_2.e(scope, "$this$items");
+      int indexChanged;
+      // When none of the 112 bits (64, 32, 16) are set, the index is checked with composer.c, and
+      // the result is recorded as 32 for true or 16 for false.
+      if ((changed & 112) == 0) {
+         if (composer.c(index)) {
+            indexChanged = 32;
+         } else {
+            indexChanged = 16;
+         }
+
+         changed |= indexChanged;
+      }
+
+      // Emission is skipped only when changed & 721 equals 144 and C() is true. For example, a
+      // changed of 128 plus 16 from the index check gives 144, so C() decides; 128 plus 32 gives
+      // 128 after masking, so the card is emitted.
+      if ((changed & 721) == 144 && composer.C()) {
+         composer.U();
+      } else {
+         // index must lie within items, or List.get throws IndexOutOfBoundsException.
+         ContentItem item = (ContentItem)this.items.get(index);
+         composer.a0(44718987);
+         e3.c_2 action = this.onItemAction;
+         // the click handler is rebuilt only when its inputs changed
+         boolean invalid = composer.e(action) | composer.e(item);
+         Object remembered = composer.F();
+         // A remembered value equal to A.l_2.a also forces a new handler, which is then stored
+         // through n0 and used for this call.
+         if (invalid || remembered == A.l_2.a) {
+            A.v onClick = new A.v(action, item, this.expandedState, 8);
+            composer.n0(onClick);
+            remembered = onClick;
+         }
+
+         e3.a_2 onItemClick = (e3.a_2)remembered;
+         // a0(44718987) and r(false) bracket the remembered lookup; move or remove them together.
+         composer.r(false);
+         BrowseScreens.ContentCard(item, onItemClick, composer, 48);
+      }
+
+      return S2.l_2.a;
+   }
+}

@@ -1,0 +1,46 @@
+/*
+ * Runs one of two stored zero-argument actions, chosen by actionIndex, with the four captured
+ * objects cast to the types that action expects. A mismatched type fails with ClassCastException
+ * only when o runs, not at construction.
+ */
+package app.player;
+
+public final class ScreenActionLambda extends f3.j_2 implements e3.a_2 {
+   public final int actionIndex;
+   public final Object target;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+
+   public ScreenActionLambda(Object target, Object first, Object second, Object third, Object fourth, int actionIndex) {
+      this.actionIndex = actionIndex;
+      this.target = target;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      super(0);
+   }
+
+   @Override
+   public final Object o() {
+      switch(this.actionIndex) {
+         case 0: {
+            A.o0_2 state = (A.o0_2)this.third;
+            // The selection is applied to the LibraryStore and both states before target receives
+            // the entry; keep that order.
+            app.player.BrowseScreens.applySelection((app.catalog.LibraryStore)this.second, state, (A.o0_2)this.fourth);
+            app.model.ListEntry entry = (app.model.ListEntry)this.first;
+            ((e3.c_2)this.target).j(entry);
+            return S2.l_2.a;
+         }
+         default: {
+            e3.a_2 action = (e3.a_2)this.first;
+            z0.o_2 source = (z0.o_2)this.second;
+            ((z0.k_2)this.target).j(action, source, (String)this.third, (x0.j_2)this.fourth);
+            return S2.l_2.a;
+         }
+      }
+   }
+}

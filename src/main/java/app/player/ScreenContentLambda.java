@@ -1,0 +1,52 @@
+/*
+ * Two-argument composable wrapper that re-invokes BrowseScreens.showCategoryChip with the captured
+ * label, leading and trailing content, select action, selected flag, and search and results
+ * content. The Composer arrives as the first argument, and the change mask is rebuilt from the
+ * stored flags rather than from the second argument.
+ */
+package app.player;
+
+import app.core.SearchDefaults;
+import app.focus.Action;
+import app.functions.ComposeFunction;
+import app.functions.EffectFunction;
+import app.lang.Lambda;
+import app.recompose.runtime.Composer;
+import app.recompose.runtime.ComposerUtils;
+
+public final class ScreenContentLambda extends Lambda implements EffectFunction {
+    public final String label;
+    public final ComposeFunction leading;
+    public final int flags;
+    public final SearchContent searchContent;
+    public final ResultsContent resultsContent;
+    public final boolean selected;
+    public final ComposeFunction trailing;
+    public final Action onSelect;
+    public ScreenContentLambda(String str, ComposeFunction leading, Action action, boolean z, ComposeFunction trailing, SearchContent searchContent, ResultsContent resultsContent, int i) {
+        super(2);
+        this.label = str;
+        this.leading = leading;
+        this.onSelect = action;
+        this.selected = z;
+        this.trailing = trailing;
+        this.searchContent = searchContent;
+        this.resultsContent = resultsContent;
+        this.flags = i;
+    }
+
+    @Override // EffectFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Setting bit 0 of the stored flags and passing them through updateChangedFlags forms the
+        // changed mask for the re-invoked call; for stored flags 0, this starts from 1.
+        int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
+        SearchContent searchContent = this.searchContent;
+        ResultsContent resultsContent = this.resultsContent;
+        boolean z = this.selected;
+        ComposeFunction trailing = this.trailing;
+        BrowseScreens.showCategoryChip(this.label, this.leading, this.onSelect, z, trailing, searchContent, resultsContent, composer, changed);
+        return SearchDefaults.INSTANCE;
+    }
+}

@@ -1,0 +1,100 @@
+/*
+ * One function object serves as three different callbacks, chosen by the constructor that built
+ * it. Variant 0 reacts to a new O.n_2 state. Variant 1 fills a semantics block with a role, a
+ * labelled click action and an optional property. Variant 2 launches work from a disposable
+ * effect. The generic fields subject, payload and holder hold different types in each variant, and
+ * j casts them back to match.
+ */
+package app.player;
+
+public final class SelectionEffectLambda extends f3.j_2
+   implements e3.c_2 {
+   public final int variant;
+   public final Object subject;
+   public final Object payload;
+   public final boolean flag;
+   public final Object holder;
+
+   /**
+    * Builds variant 1: role goes to subject, label to payload and onClick to holder.
+    */
+   public SelectionEffectLambda(e3.a_2 onClick, j0.d_2 role, String label, boolean flag) {
+      super(1);
+      this.variant = 1;
+      this.subject = role;
+      this.payload = label;
+      this.flag = flag;
+      this.holder = onClick;
+   }
+
+   @Override
+   public final Object j(Object value) {
+      S2.l_2 unit = S2.l_2.a;
+      Object target = this.subject;
+      Object label = this.payload;
+      Object owner = this.holder;
+      // In every variant a true flag suppresses the optional step: the callback in variant 0, the
+      // extra semantics property in variant 1 and the launch in variant 2.
+      boolean isDisabled = this.flag;
+      switch(this.variant) {
+      case 0: {
+         O.n_2 state = (O.n_2)value;
+         f3.i_2.e(state, "it");
+         Boolean enabled = state.b();
+         ((A.o0_2)owner).g(enabled);
+         // onSelect receives the option id only when b() is true and flag is false.
+         // AudioTrackItemsContent passes its selected value as flag, so an option that is already
+         // selected never calls onSelect again.
+         if (state.b() && !isDisabled) {
+            Integer id = ((LiveFilterOption)label).id;
+            ((e3.c_2)target).j(id);
+         }
+         return unit;
+      }
+      case 1: {
+         j0.g_2 semantics = (j0.g_2)value;
+         f3.i_2.e(semantics, "$this$semantics");
+         j0.d_2 descriptor = (j0.d_2)target;
+         if (descriptor != null) {
+            j0.r_2.b(semantics, descriptor.a);
+         }
+
+         P2.j_2 handler = new P2.j_2((e3.a_2)owner, 4);
+         l3.c_2[] keys = j0.r_2.a;
+         semantics.c(j0.f_2.b, new j0.a_2((String)label, handler));
+         if (!isDisabled) {
+            semantics.c(j0.p_2.i, unit);
+         }
+         return unit;
+      }
+      default: {
+         f3.i_2.e((A.Y_2)value, "$this$DisposableEffect");
+         if (!isDisabled) {
+            k.K_2 effect = new k.K_2((A.o0_2)owner, null, (m.l_2)label);
+            o3.z_2.q((kotlinx.coroutines.internal.d_2)target, null, 0, effect, 3);
+         }
+
+         // A new k.L_2 is returned whether or not anything was launched.
+         return new k.L_2();
+      }
+      }
+   }
+
+   public SelectionEffectLambda(boolean flag, e3.c_2 onSelect, LiveFilterOption option, A.o0_2 focusedState) {
+      super(1);
+      this.variant = 0;
+      this.flag = flag;
+      this.subject = onSelect;
+      this.payload = option;
+      this.holder = focusedState;
+   }
+
+   public SelectionEffectLambda(boolean flag, kotlinx.coroutines.internal.d_2 scope, A.o0_2 state, m.l_2 interactionSource) {
+      super(1);
+      this.variant = 2;
+      this.flag = flag;
+      this.subject = scope;
+      this.holder = state;
+      this.payload = interactionSource;
+   }
+}

@@ -1,0 +1,88 @@
+/*
+ * One-argument text callback that null-checks the entered string and passes it, the four captured
+ * holders and true to BrowseScreens.onTextEntered. All three mode branches make the identical
+ * call, so the mode value does not change the outcome.
+ */
+package app.player;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/** Passes the entered text with the four captured states to the screen's handler. */
+public final class StringCallbackLambda extends Lambda implements Function1 {
+
+	public final int mode;
+	public final A.o0_2 fourth;
+	public final A.o0_2 primary;
+	public final A.o0_2 second;
+	public final A.o0_2 third;
+
+	/**
+	 * The holders are forwarded in constructor order, so swapping arguments here changes which
+	 * holder onTextEntered receives in each position.
+	 */
+	public StringCallbackLambda(A.o0_2 files, A.o0_2 loading, A.o0_2 third, A.o0_2 fourth, int mode) {
+		super(1);
+		this.mode = mode;
+		this.primary = files;
+		this.second = loading;
+		this.third = third;
+		this.fourth = fourth;
+	}
+
+	@Override
+	public final Object invoke(Object arg) {
+		switch (mode) {
+			case 0: {
+				String text = (String)arg;
+				// A null argument fails here with the name it, before the handler is reached.
+				Intrinsics.checkNotNullParameter(text, "it");
+				A.o0_2 secondState = this.second;
+				A.o0_2 thirdState = this.third;
+				BrowseScreens.onTextEntered(
+						this.primary,
+						secondState,
+						thirdState,
+						this.fourth,
+						text,
+						true
+						);
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				String text = (String)arg;
+				Intrinsics.checkNotNullParameter(text, "it");
+				A.o0_2 secondState = this.second;
+				A.o0_2 thirdState = this.third;
+				BrowseScreens.onTextEntered(
+						this.primary,
+						secondState,
+						thirdState,
+						this.fourth,
+						text,
+						true
+						);
+				return Unit.INSTANCE;
+			}
+			// Any mode other than 0 or 1 lands here and behaves the same way.
+			default: {
+				String text = (String)arg;
+				Intrinsics.checkNotNullParameter(text, "it");
+				A.o0_2 secondState = this.second;
+				A.o0_2 thirdState = this.third;
+				BrowseScreens.onTextEntered(
+						this.primary,
+						secondState,
+						thirdState,
+						this.fourth,
+						text,
+						true
+						);
+				return Unit.INSTANCE;
+			}
+		}
+	}
+
+}

@@ -1,0 +1,40 @@
+/*
+ * Replays a retry call picked by kind: 0 calls HomeScreenKt.showMessageWithRetry and any other
+ * value calls showErrorWithRetry, both with the stored text and onRetry.
+ */
+package app.player;
+
+public final class TextContent extends f3.j_2 implements e3.e_2 {
+    public final int kind;
+    public final String text;
+    public final e3.a_2 onRetry;
+    public final int changed;
+
+    public TextContent(String text, e3.a_2 onRetry, int changed, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.onRetry = onRetry;
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object S(Object obj, Object obj2) {
+        int changedInstance;
+        int i = this.kind;
+        A.F_2 composer = (A.F_2) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Both branches set bit 0 of changed before A.G_2.S, e.g. 4 becomes 5; the second
+                // argument is unboxed and ignored.
+                changedInstance = A.G_2.S(this.changed | 1);
+                HomeScreenKt.showMessageWithRetry(this.text, this.onRetry, composer, changedInstance);
+                return S2.l_2.a;
+            default:
+                changedInstance = A.G_2.S(this.changed | 1);
+                HomeScreenKt.showErrorWithRetry(this.text, this.onRetry, composer, changedInstance);
+                return S2.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Restore-side counterpart to MapSaver: kind 0 rebuilds a holder from a saved map, and kind 1
+ * returns its input unchanged.
+ */
+package app.ui.compose;
+
+import functions.ComposeFunction;
+
+import internal.Intrinsics;
+import internal.LambdaBase;
+
+import java.util.Map;
+
+public final class MapRestorer extends LambdaBase implements ComposeFunction {
+
+	public static final MapRestorer restorer =
+		new MapRestorer(1, 0);
+    public static final MapRestorer passThrough = new MapRestorer(1, 1);
+	public final int kind;
+    
+    public MapRestorer(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+    
+    @Override
+    public final Object invoke(Object map) {
+    	switch(kind) {
+    	
+    	case 0: {
+        Map mapId = (Map) map;
+        Intrinsics.checkNotNullParameter(mapId, "it");
+        // The restored map becomes the new holder's saved states, from which entries later read
+        // their initial values.
+        return new SaveableStateHolderImpl(mapId);    	
+    }
+
+    default:
+    	Intrinsics.checkNotNullParameter(map, "it");
+    	return map;
+    }
+    }
+    
+}

@@ -1,0 +1,54 @@
+/*
+ * Save-side callback for the saveable state holder. Kind 0 turns a holder into a map of saved
+ * states, and kind 1 returns the saved value unchanged. The shared static instances cover both
+ * kinds.
+ */
+package app.ui.compose;
+
+import collections.MapsKt;
+
+import functions.EffectFunction;
+
+import internal.Intrinsics;
+import internal.LambdaBase;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class MapSaver extends LambdaBase implements EffectFunction {
+
+	public static final MapSaver saver = new MapSaver(2, 0);
+    public static final MapSaver passThrough = new MapSaver(2, 1);
+    public final int kind;
+    
+    public MapSaver(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object savedState) {
+    	switch(kind) {
+    	
+    	case 0: {
+    	var savableStateHolder = (SaverHolder)scope;
+        var holder = (SaveableStateHolderImpl) savedState;
+        Intrinsics.checkNotNullParameter(savableStateHolder, "$this$Saver");
+        Intrinsics.checkNotNullParameter(holder, "it");
+        // Starting from a copy of the stored states keeps the data of entries that are not
+        // currently registered; each live entry then writes or removes its own key.
+        Map allRegisteredItems = MapsKt.toMutableMap(holder.savedStates);
+        Iterator it = holder.entries.values().iterator();
+        while (it.hasNext()) {
+        	((SavableEntry) it.next()).saveTo(allRegisteredItems);
+        }
+        // Null instead of an empty map means nothing needs saving.
+        return allRegisteredItems.isEmpty() ? null : allRegisteredItems;   	
+    }
+
+    default:
+    	Intrinsics.checkNotNullParameter((SaverHolder)scope, "$this$Saver");
+    	return savedState;
+    	}
+    }	
+}

@@ -1,0 +1,248 @@
+/*
+ * Two unrelated two-argument callbacks chosen by kind. Kind 0 parses a ZIP extended timestamp
+ * extra field and stores the modification, access and creation times in milliseconds into
+ * ObjectRefs. Any other kind records a playback position: it updates the saved watch-progress list
+ * under a lock on the store, pushes the reloaded list into a state holder, and, for episodes,
+ * updates the per-series progress that is persisted as JSON. It then bumps a counter state so
+ * observers can react.
+ */
+package media;
+
+import zip.ZipDataReader;
+
+import app.player.PlaybackRequest;
+
+import core.SearchDefaults;
+
+import collections.CollectionsKt;
+
+import app.catalog.LibraryStore;
+import app.catalog.SeriesProgress;
+import app.catalog.WatchProgress;
+
+import app.recompose.runtime.MutableState;
+
+import functions.EffectFunction;
+
+import internal.Intrinsics;
+import internal.LambdaBase;
+import internal.ObjectRef;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public final class SeriesProgressLambda extends LambdaBase implements EffectFunction {
+    public final int kind;
+    /**
+     * owner, item, progress and episode change meaning by kind. In kind 0 they are the reader and
+     * three time refs; otherwise they are the store, the request and two state holders.
+     */
+    public final Object owner;
+    public final Object item;
+    public final Object progress;
+    public final Object episode;
+
+    public SeriesProgressLambda(Object owner, Object item, Object progress, Object episode, int kind) {
+        super(2);
+        this.kind = kind;
+        this.owner = owner;
+        this.item = item;
+        this.progress = progress;
+        this.episode = episode;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    long maxLen;
+                    int tag = ((Number) first).intValue();
+                    long size = ((Number) second).longValue();
+                    // Only the 0x5455 tag is handled; every other tag returns with no effect.
+                    if (tag == 0x5455) {
+                        if (size < 1) {
+                            throw new IOException("bad zip: extended timestamp extra too short");
+                        }
+                        ZipDataReader reader = (ZipDataReader) this.owner;
+                        byte flags = reader.readFlags();
+
+                        // Flag bits 1, 2 and 4 say whether the mtime, atime and ctime values are
+                        // present, in that order.
+                        boolean mtime = (flags & 1) == 1;
+                        boolean atime = (flags & 2) == 2;
+                        boolean ctime = (flags & 4) == 4;
+
+                        // Expected length is one flag byte plus four bytes per present time. For
+                        // example, flags 0b101 give 1 + 4 + 4 = 9, so a declared size of 5 throws.
+                        maxLen = 1; // Flags
+                        if (mtime) {
+                            maxLen += 4;
+                        }
+                        if (atime) maxLen += 4;
+                        if (ctime) maxLen += 4;
+
+                        if (size < maxLen) {
+                            throw new IOException("bad zip: extended timestamp extra too short");
+                        }
+                        if (mtime) {
+                            // Times are read as seconds and stored as milliseconds. The reads must
+                            // follow the mtime, atime, ctime order because the reader is
+                            // sequential.
+                            Long val = reader.readTime() * 1000L;
+                            ((ObjectRef)this.item).element = val;
+                        }
+                        if (atime) {
+                            Long val = reader.readTime() * 1000L;
+                            ((ObjectRef)this.progress).element = val;
+                        }
+                        if (ctime) {
+                            Long val = reader.readTime() * 1000L;
+                            ((ObjectRef)this.episode).element = val;
+                        }
+                    }
+                    return SearchDefaults.INSTANCE; // Unit
+                default:
+                    // The first argument is the position and the second the duration, both in
+                    // milliseconds.
+                    long positionMs = ((Number) first).longValue();
+                    long durationMs = ((Number) second).longValue();
+                    LibraryStore store = (LibraryStore) this.owner;
+                    PlaybackRequest request = (PlaybackRequest) this.item;
+
+                    updateProgress:
+                    synchronized (store) {
+                        Intrinsics.checkNotNullParameter(request.item, "item");
+                        // Live items, a non-positive duration or a negative position leave the
+                        // saved list untouched.
+                        if (!request.item.isLive && durationMs > 0 && positionMs >= 0) {
+                            Iterable allProgress = store.loadProgress();
+                            // The map is keyed by item id and keeps load order; a later entry with
+                            // the same id replaces an earlier one.
+                            Map mutable = new LinkedHashMap();
+                            for (Object obj : allProgress) {
+                                Object obj_inner = obj;
+                                WatchProgress wp_key = (WatchProgress) obj;
+                                mutable.put(wp_key.item.id, obj_inner);
+                            }
+                            // An item counts as unfinished only while more than 60 s remain and
+                            // under 95% has been played. For a 3,600,000 ms item, 1,000,000 is
+                            // saved, but 3,500,000 passes the 60 s test and fails 95% (3,420,000),
+                            // so the entry is removed.
+                            if (positionMs < durationMs - 60_000L && (double) positionMs / durationMs < 0.95) {
+                                // Under 30 s nothing is saved.
+                                if (positionMs < 30_000L) {
+                                    // Breaking out here also skips the save, so any earlier entry
+                                    // for this item stays as it was.
+                                    break updateProgress;
+                                }
+                                WatchProgress newProgress = new WatchProgress(
+                                    request.item,
+                                    positionMs,
+                                    durationMs,
+                                    System.currentTimeMillis()
+                                );
+                                mutable.put(request.item.id, newProgress);
+                            } else {
+                                // A finished item is dropped from the list instead of being stored
+                                // at its end position.
+                                mutable.remove(request.item.id);
+                            }
+                            Collection values = mutable.values();
+                            Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
+                            store.saveProgress(values);
+                        }
+                    }
+
+                    
+                    ((MutableState)this.progress).setValue(store.loadProgress());
+
+                    // The watch-progress state above is refreshed even when nothing was saved.
+                    // Series progress is only recorded when the request names an episode.
+                    String epId = request.episodeId;
+                    if (epId != null) {
+                        String sId = request.item.id;
+                        String seasId = request.seasonId;
+                        // Without a season id, the series id is used in its place.
+                        if (seasId == null) seasId = sId;
+
+                        SeriesProgress sp = new SeriesProgress(
+                            sId,
+                            seasId,
+                            request.seasonNumber,
+                            epId,
+                            request.episodeNumber,
+                            positionMs,
+                            durationMs,
+                            System.currentTimeMillis()
+                        );
+
+                        synchronized (store) {
+                            if (durationMs > 0 && positionMs >= 0) {
+                                Map mutableProgress = store.loadSeriesProgress();
+                                SeriesProgress existing = (SeriesProgress) mutableProgress.get(sId);
+
+                                // Keep the stored entry when it is another unfinished episode and this one has barely started
+                                if (existing != null && 
+                                    !Intrinsics.areEqual(existing.episodeId, epId) && 
+                                    positionMs < 30_000L && 
+                                    !existing.isCompleted()
+                                ) {
+                                    // Ignore
+                                } else {
+                                    // One entry is kept per series id, so this replaces whatever
+                                    // episode was stored for the series.
+                                    mutableProgress.put(sId, sp);
+                                    
+                                    Iterable entries = mutableProgress.values();
+                                    // Kind 4 sorts by updatedAt with the newest first, so taking
+                                    // 30 keeps the 30 most recently updated series and leaves
+                                    // older ones out of the saved JSON.
+                                    Iterable sorted = CollectionsKt.sortedWith(entries, new ItemComparator(4));
+                                    List subList = CollectionsKt.take(sorted, 30);
+                                    
+                                    JSONObject json = new JSONObject();
+                                    for (Object obj : subList) {
+                                        SeriesProgress sprr = (SeriesProgress) obj;
+                                        // Each series becomes one JSON object keyed by its series
+                                        // id, holding the fields that a SeriesProgress needs.
+                                        json.put(sprr.seriesId, new JSONObject()
+                                            .put("seasonId", sprr.seasonId)
+                                            .put("seasonNumber", sprr.seasonNumber)
+                                            .put("episodeId", sprr.episodeId)
+                                            .put("episodeNumber", sprr.episodeNumber)
+                                            .put("positionMs", sprr.positionMs)
+                                            .put("durationMs", sprr.durationMs)
+                                            .put("updatedAt", sprr.updatedAt));
+                                    }
+                                    // The whole JSON replaces the previous "series_progress"
+                                    // value; it is not merged with it.
+                                    store.prefs.edit().putString("series_progress", json.toString()).apply();
+                                }
+                            }
+                        }
+                        // The counter increases whenever an episode id is present, even if the
+                        // stored entry was kept, so observers re-read on every report.
+                        int val = ((Number)((MutableState)this.episode).getValue()).intValue();
+                        ((MutableState)this.episode).setValue(val + 1);
+                    }
+                    return SearchDefaults.INSTANCE; // Unit
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions from the ZIP reads are rethrown unchecked because invoke cannot
+            // declare them.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
