@@ -1,0 +1,36 @@
+package com.tvgoyu.app
+
+import android.app.Activity
+import android.os.Bundle
+import android.widget.TextView
+import app.catalog.InstallationRegistrar
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/** Launcher activity: reports the installation and shows the app. */
+class MainActivity : Activity() {
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    lateinit var registrar: InstallationRegistrar
+        private set
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        registrar = InstallationRegistrar(this)
+        registrar.timestamp = System.currentTimeMillis()
+        scope.launch {
+            registrar.register()
+            registrar.reportUsage()
+        }
+        setContentView(TextView(this).apply { text = getString(R.string.app_name) })
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,101 @@
+package com.tvgoyu.launch;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.tvgoyu.app.MainActivity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Not a test (its name does not match surefire's patterns): {@link Launch} runs it to start
+ * MainActivity and drive it from standard input, a key name or {@code text <words>} a line.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InteractiveSession {
+    static final Map<String, Integer> KEYS = new HashMap<>();
+    static {
+        KEYS.put("up", KeyEvent.KEYCODE_DPAD_UP);
+        KEYS.put("down", KeyEvent.KEYCODE_DPAD_DOWN);
+        KEYS.put("left", KeyEvent.KEYCODE_DPAD_LEFT);
+        KEYS.put("right", KeyEvent.KEYCODE_DPAD_RIGHT);
+        KEYS.put("ok", KeyEvent.KEYCODE_DPAD_CENTER);
+        KEYS.put("back", KeyEvent.KEYCODE_BACK);
+        KEYS.put("menu", KeyEvent.KEYCODE_MENU);
+        KEYS.put("play", KeyEvent.KEYCODE_MEDIA_PLAY);
+        KEYS.put("pause", KeyEvent.KEYCODE_MEDIA_PAUSE);
+        KEYS.put("ff", KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
+        KEYS.put("rew", KeyEvent.KEYCODE_MEDIA_REWIND);
+        KEYS.put("chup", KeyEvent.KEYCODE_CHANNEL_UP);
+        KEYS.put("chdown", KeyEvent.KEYCODE_CHANNEL_DOWN);
+        for (int d = 0; d <= 9; d++) KEYS.put(String.valueOf(d), KeyEvent.KEYCODE_0 + d);
+    }
+
+    @Test
+    public void session() throws Exception {
+        ShadowLog.stream = System.out;
+        ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = ctl.get();
+        settle();
+        System.out.println(screen(activity));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null && !activity.isFinishing()) {
+            line = line.trim();
+            if (line.equals("quit")) break;
+            if (line.isEmpty()) continue;
+            Integer code = KEYS.get(line);
+            if (code != null) {
+                press(activity, code);
+            } else {
+                System.out.println("unknown line: " + line);
+            }
+            settle();
+            System.out.println(screen(activity));
+        }
+        ctl.pause().stop().destroy();
+    }
+
+    static void press(Activity activity, int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+    }
+
+    /** Lets pending work run: the main looper, and what background threads post to it. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder("----- screen -----\n");
+        dump(activity.getWindow().getDecorView(), 0, out);
+        return out.toString();
+    }
+
+    private static void dump(View view, int depth, StringBuilder out) {
+        if (view instanceof TextView) {
+            out.append(view.isFocused() ? "> " : "  ").append("  ".repeat(depth))
+                    .append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) dump(group.getChildAt(i), depth + 1, out);
+        }
+    }
+}
