@@ -4,6 +4,8 @@ import android.app.Activity
 import android.os.Bundle
 import android.widget.TextView
 import app.catalog.InstallationRegistrar
+import app.catalog.PortalLoader
+import app.events.PortalCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -22,9 +24,12 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         registrar = InstallationRegistrar(this)
         registrar.timestamp = System.currentTimeMillis()
+        val loader = PortalLoader(registrar, PortalCallback { allowed ->
+            if (!allowed) runOnUiThread { finish() }
+        })
         scope.launch {
             registrar.register()
-            registrar.reportUsage()
+            loader.load()
         }
         setContentView(TextView(this).apply { text = getString(R.string.app_name) })
     }
