@@ -33,7 +33,7 @@ public final class CallbackLambda extends f3.j_2 implements e3.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        S2.l_2 unit = S2.l_2.a;
+        kotlin.Unit unit = S2.l_2.a;
         o0_2 state = this.callback;
         switch (this.mode) {
             case 0: {

@@ -673,7 +673,7 @@ public abstract class NavMenuKt {
             }
             TransitionState visibility = (TransitionState) cachedVisibility;
             composer.endReplaceGroup(false);
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = UnitValue.instance;
             composer.startReplaceGroup(188113077);
             Object cachedFocusEffect = composer.rememberedValue();
             if (cachedFocusEffect == empty) {

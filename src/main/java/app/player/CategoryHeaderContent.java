@@ -18,7 +18,7 @@ public final class CategoryHeaderContent extends f3.j_2 implements e3.f_2 {
    @Override
    public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
       String name = this.categoryName;
-      S2.l_2 unit = S2.l_2.a;
+      kotlin.Unit unit = S2.l_2.a;
       switch(this.headerIndex) {
          case 0: {
             o.g_2 scope = (o.g_2)scopeArg;

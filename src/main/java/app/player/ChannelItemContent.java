@@ -28,7 +28,7 @@ public final class ChannelItemContent extends f3.j_2 implements e3.f_2 {
    public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
       e3.c_2 onSelected = this.onChannelSelected;
       List channelList = this.channels;
-      S2.l_2 unit = S2.l_2.a;
+      kotlin.Unit unit = S2.l_2.a;
       switch(this.caseIndex) {
          case 0: {
             o.g_2 scope = (o.g_2)scopeArg;

@@ -42,7 +42,7 @@ public final class ItemRenderer extends f3.j_2 implements e3.g_2 {
     @Override
     public final Object M(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
         L.i_2 modifier = L.i_2.i;
-        S2.l_2 unit = S2.l_2.a;
+        kotlin.Unit unit = S2.l_2.a;
         switch (kind) {
             case 0: {
                 p.r_2 scope = (p.r_2) scopeArg;

@@ -29,7 +29,7 @@ public final class SelectionEffectLambda extends f3.j_2
 
    @Override
    public final Object j(Object value) {
-      S2.l_2 unit = S2.l_2.a;
+      kotlin.Unit unit = S2.l_2.a;
       Object target = this.subject;
       Object label = this.payload;
       Object owner = this.holder;
