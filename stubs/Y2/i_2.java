@@ -1,15 +1,19 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (base of suspend lambdas) under its R8
 // name: invokeSuspend is renamed e, create(value, completion) is renamed b(completion, value).
+// It extends ContinuationImpl rather than SuspendLambda: SuspendLambda is a Function<Object>, which
+// javac won't mix with the raw function interfaces (e3.e_2, Function2) that subclasses implement.
 package Y2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class i_2 extends SuspendLambda implements W2.d_2<Object> {
+public abstract class i_2 extends ContinuationImpl implements W2.d_2<Object>, SuspendFunction {
+    /** The arity is that of the function type the subclass implements. */
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     /** create(value, completion) */

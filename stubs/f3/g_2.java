@@ -1,8 +1,25 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (callable reference ::fn) under its R8 name.
+// Not a subclass of the real one: that is a Function<Object>, which javac won't mix with the raw
+// function interfaces (e3.a_2 ...) that subclasses implement.
 package f3;
 
-public abstract class g_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements S2.a_2 {
+public abstract class g_2<R> implements S2.a_2<R> {
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+
     public g_2(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        this.arity = arity;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+    }
+
+    @Override
+    public String toString() {
+        return "function " + name;
     }
 }
