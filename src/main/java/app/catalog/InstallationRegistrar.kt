@@ -45,7 +45,8 @@ class InstallationRegistrar(activity: MainActivity) {
     private val context = activity.applicationContext
     private val prefs = context.getSharedPreferences("registro_instalacion", Context.MODE_PRIVATE)
 
-    private val client = OkHttpClient.Builder()
+    @JvmField
+    internal val client = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(15, TimeUnit.SECONDS)
         .build()

@@ -32,7 +32,7 @@ public final class PermissionCheck extends Y2.i_2 implements e3.e_2 {
         String strString;
         h3.a_2.Z(obj);
         try {
-            t3.w responseExecute = this.this$0.client.a(this.$request).f();
+            t3.w responseExecute = new t3.w(this.this$0.client.newCall(this.$request.request).execute());
             boolean z;
             try {
                 o2.m_2 responseBody = responseExecute.o;

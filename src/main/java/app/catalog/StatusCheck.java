@@ -33,7 +33,7 @@ public final class StatusCheck extends Y2.i_2 implements e3.e_2 {
         Object objOptBoolean;
         h3.a_2.Z(obj);
         try {
-            t3.w responseExecute = this.this$0.client.a(this.$request).f();
+            t3.w responseExecute = new t3.w(this.this$0.client.newCall(this.$request.request).execute());
             try {
                 o2.m_2 responseBody = responseExecute.o;
                 String strString = responseBody != null ? responseBody.g() : null;

@@ -1,0 +1,14 @@
+// Stand-in for CollectionsKt.plus(collection, element) under the renamed name app.collections.ListOps.
+package app.collections;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class ListOps {
+    private ListOps() {
+    }
+
+    public static List plus(Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+}

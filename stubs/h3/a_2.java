@@ -1,0 +1,60 @@
+// Stand-in for the R8-merged static-helper class h3.a_2. R8 put several file facades here; this file
+// holds the Kotlin stdlib members (ResultKt, CollectionsKt.build / listOf, RangesKt), handing on to
+// the real ones. Other libraries' members of the same class (Compose) belong beside them.
+package h3;
+
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** ResultKt.createFailure: the failed value of a Result. */
+    public static Object y(Throwable exception) {
+        return new S2.g_2(exception);
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void Z(Object result) {
+        if (result instanceof S2.g_2) {
+            sneakyThrow(((S2.g_2) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
+    /** CollectionsKt.build(ListBuilder): the finished buildList result. */
+    public static U2.b_2 i(U2.b_2 builder) {
+        builder.build();
+        return builder;
+    }
+
+    /** CollectionsKt.listOf(element) */
+    public static List N(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** RangesKt.until(from, to) */
+    public static k3.b_2 a0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new k3.b_2(1, 0) : new k3.b_2(from, to - 1);
+    }
+
+    /** RangesKt.coerceIn(int, min, max) */
+    public static int t(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** RangesKt.coerceIn(float, min, max) */
+    public static float s(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** RangesKt.coerceAtMost(float, max) */
+    public static float q(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+}
