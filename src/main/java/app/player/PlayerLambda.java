@@ -12,7 +12,6 @@ import app.ui.compose.ComposeActionLambda;
 import app.animation.EnterAnimation;
 import app.animation.ExitAnimation;
 import app.animation.VisibilityAnimations;
-import app.core.FunctionMarker;
 import app.core.SearchDefaults;
 import app.functions.ComposeFunction;
 import app.functions.EffectFunction;
@@ -35,7 +34,7 @@ public final class PlayerLambda extends Lambda implements EffectFunction {
     public final Object source;
     public final Object option;
     public final Object detail;
-    public final FunctionMarker handler;
+    public final kotlin.Function handler;
     public final Modifier modifier;
     public final int flags;
     public PlayerLambda(ChannelGroup channelGroup, ContentItem contentItem, String str, ComposeActionLambda composeActionLambda, ChannelKeyHandler channelKeyHandler, Modifier modifier, int i) {
