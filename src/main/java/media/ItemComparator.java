@@ -10,12 +10,12 @@ package media;
 
 import compare.ComparatorUtil;
 
-import content.ContentItem;
+import app.model.ContentItem;
 
 import collections.RankedItem;
 
-import api.Episode;
-import api.Season;
+import app.api.Episode;
+import app.api.Season;
 
 import app.catalog.SeriesProgress;
 import app.catalog.WatchProgress;

@@ -2,7 +2,7 @@ package app.catalog;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import model.ContentItem;
+import app.model.ContentItem;
 
 public final class CategoryFilter extends Y2.i_2 implements e3.e_2 {
     public final String $category;

@@ -23,7 +23,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import media.ItemComparator;
-import model.ContentItem;
+import app.model.ContentItem;
 
 public final class LibraryStore {
    /**

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import model.ContentItem;
+import app.model.ContentItem;
 
 public final class LoadEpisodesContinuation extends Y2.c_2 {
     public ContentItem L$0;

@@ -6,7 +6,7 @@
 package app.catalog;
 
 import app.recompose.runtime.ComposerHelper;
-import model.ContentItem;
+import app.model.ContentItem;
 
 public final class WatchProgress {
    public final ContentItem item;

@@ -32,7 +32,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.compose.ContentItem
+import app.model.ContentItem
 import kotlinx.coroutines.delay
 import java.text.SimpleDateFormat
 import java.util.Date

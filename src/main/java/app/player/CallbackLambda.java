@@ -7,7 +7,7 @@
  */
 package app.player;
 
-import app.model.Source;
+import app.model.ContentItem;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,28 +33,28 @@ public final class CallbackLambda extends Lambda implements Function1 {
       // Both holders are read once up front, and every branch ends by clearing second.
       A.o0_2 second = this.secondaryState;
       A.o0_2 first = this.primaryState;
-      Source source;
+      ContentItem source;
       switch(mode) {
       case 0:
-    	  source = (Source)arg;
+    	  source = (ContentItem)arg;
           Intrinsics.checkNotNullParameter(source, "it");
           BrowseScreens.selectSource(first, source);
           BrowseScreens.setState(second, null);
           break;
       case 1:
-    	  source = (Source)arg;
+    	  source = (ContentItem)arg;
           Intrinsics.checkNotNullParameter(source, "it");
           BrowseScreens.selectSource(first, source);
           BrowseScreens.setState(second, null);
           break;
       case 2:
-    	  source = (Source)arg;
+    	  source = (ContentItem)arg;
           Intrinsics.checkNotNullParameter(source, "it");
           BrowseScreens.selectSource(first, source);
           BrowseScreens.setState(second, null);
           break;
       case 3:
-    	  source = (Source)arg;
+    	  source = (ContentItem)arg;
           Intrinsics.checkNotNullParameter(source, "it");
           BrowseScreens.selectSource(first, source);
           BrowseScreens.setState(second, null);
@@ -68,7 +68,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
           break;
       // Any mode above 4 or below 0 lands here and behaves like modes 0 to 3.
       default:
-    	  source = (Source)arg;
+    	  source = (ContentItem)arg;
           Intrinsics.checkNotNullParameter(source, "it");
           BrowseScreens.selectSource(first, source);
           BrowseScreens.setState(second, null);

@@ -6,7 +6,7 @@
 package app.player;
 
 import app.data.CatalogRepository;
-import app.model.Source;
+import app.model.ContentItem;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,9 +17,9 @@ public final class CatalogLoadLambda extends Lambda implements Function0 {
    public final int mode;
    public final A.o0_2 itemsState;
    public final CatalogRepository repository;
-   public final Source source;
+   public final ContentItem source;
 
-   public CatalogLoadLambda(CatalogRepository repository, Source source, A.o0_2 itemsState, int mode) {
+   public CatalogLoadLambda(CatalogRepository repository, ContentItem source, A.o0_2 itemsState, int mode) {
       super(0);
       this.mode = mode;
       this.repository = repository;
@@ -31,7 +31,7 @@ public final class CatalogLoadLambda extends Lambda implements Function0 {
    public final Object invoke() {
       switch(this.mode) {
          case 0: {
-            Source current = this.source;
+            ContentItem current = this.source;
             CatalogRepository repo = this.repository;
             // Removal must come before getAll, so the list written to itemsState no longer
             // contains the source.
@@ -41,7 +41,7 @@ public final class CatalogLoadLambda extends Lambda implements Function0 {
             return Unit.INSTANCE;
          }
          default: {
-            Source current = this.source;
+            ContentItem current = this.source;
             // There is no separate reload here; the list returned by save is what gets written.
             List items = this.repository.save(current);
             this.itemsState.g(items);

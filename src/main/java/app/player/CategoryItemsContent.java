@@ -13,14 +13,14 @@ public final class CategoryItemsContent
    extends f3.j_2
    implements e3.g_2 {
    public final List items;
-   public final M2.Season selectedItem;
+   public final app.api.Season selectedItem;
    public final List extras;
    public final O.k_2 filters;
    public final SearchListContent selector;
    public final kotlinx.coroutines.internal.d_2 scope;
    public final o.J_2 listState;
 
-   public CategoryItemsContent(List items, M2.Season selectedItem, List extras, O.k_2 filters, SearchListContent selector, kotlinx.coroutines.internal.d_2 scope, o.J_2 listState) {
+   public CategoryItemsContent(List items, app.api.Season selectedItem, List extras, O.k_2 filters, SearchListContent selector, kotlinx.coroutines.internal.d_2 scope, o.J_2 listState) {
       super(4);
       this.items = items;
       this.selectedItem = selectedItem;
@@ -54,10 +54,10 @@ public final class CategoryItemsContent
       if ((flags & 731) == 146 && composer.C()) {
          composer.U();
       } else {
-         M2.Season season = (M2.Season)this.items.get(index);
+         app.api.Season season = (app.api.Season)this.items.get(index);
          composer.a0(-1015589464);
          int number = season.number;
-         M2.Season selected = this.selectedItem;
+         app.api.Season selected = this.selectedItem;
          // With no selected season the id is null, so each season id is compared against null.
          String selectedId = selected != null ? selected.id : null;
          boolean isSelected = f3.i_2.a(season.id, selectedId);

@@ -10,7 +10,7 @@
 package app.player;
 
 import app.account.UpdateStateAction;
-import app.channel.ContentItem;
+import app.model.ContentItem;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;

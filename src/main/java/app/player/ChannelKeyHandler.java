@@ -8,7 +8,7 @@
 package app.player;
 
 import android.view.KeyEvent;
-import app.channel.ContentItem;
+import app.model.ContentItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -9,7 +9,7 @@ package app.player;
 
 import app.account.UpdateStateAction;
 import app.ui.compose.ComposeActionLambda;
-import app.channel.ContentItem;
+import app.model.ContentItem;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -3,7 +3,7 @@ package app.player;
 import android.content.Context;
 
 import app.api.LiveCategory;
-import app.content.ContentItem;
+import app.model.ContentItem;
 import app.library.CallbackLambda;
 import app.library.GraphicsLayerScaleLambda;
 import app.theme.AppColors;

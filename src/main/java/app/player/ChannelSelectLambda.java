@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-import app.api.ContentItem;
+import app.model.ContentItem;
 import app.catalog.LibraryStore;
 import app.catalog.PortalRepository;
 

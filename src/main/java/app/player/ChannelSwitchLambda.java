@@ -9,7 +9,7 @@ package app.player;
 import java.util.Iterator;
 import java.util.List;
 
-import app.api.ContentItem;
+import app.model.ContentItem;
 import app.catalog.LibraryStore;
 import app.catalog.PortalRepository;
 

@@ -11,7 +11,7 @@ import app.api.ApiEpisode
 import app.api.ApiSeason
 import app.catalog.LibraryStore
 import app.catalog.PortalRepository
-import app.content.ContentItem
+import app.model.ContentItem
 
 private suspend fun refreshContent(repository: PortalRepository, library: LibraryStore, currentFlow: MutableState<ContentItem?>, itemsFlow: MutableState<List<ApiSeason>>, selectedFlow: MutableState<ApiSeason?>, playbackFlow: MutableState<List<ApiEpisode>>, loadingFlow: MutableState<Boolean>) {
         val target = currentFlow.value ?: return

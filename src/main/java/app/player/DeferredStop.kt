@@ -4,7 +4,7 @@
  */
 package app.player
 
-import app.library.ContentItem
+import app.model.ContentItem
 import app.recompose.runtime.MutableState
 import kotlinx.coroutines.delay
 

@@ -9,9 +9,9 @@ package app.player;
 
 import app.data.CatalogRepository;
 import app.data.SettingsStore;
-import app.model.Source;
-import app.series.Episode;
-import app.series.SeasonInfo;
+import app.model.ContentItem;
+import app.api.Episode;
+import app.api.Season;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class EpisodePlaybackLambda extends Lambda implements Function2 {
    public final A.o0_2 progress;
    public final A.o0_2 queue;
    public final CatalogRepository repository;
-   public final Source session;
+   public final ContentItem session;
    public final SettingsStore settings;
    public final A.o0_2 speed;
    public final A.o0_2 subtitles;
@@ -32,7 +32,7 @@ public final class EpisodePlaybackLambda extends Lambda implements Function2 {
    public final A.o0_2 video;
    public final A.o0_2 volume;
 
-   public EpisodePlaybackLambda(Source session, A.o0_2 trackState, CatalogRepository repository, A.o0_2 queue, o3.y_2 scope, A.o0_2 progress, A.o0_2 volume, A.o0_2 speed, A.o0_2 subtitles, SettingsStore settings, A.o0_2 audio, A.o0_2 video) {
+   public EpisodePlaybackLambda(ContentItem session, A.o0_2 trackState, CatalogRepository repository, A.o0_2 queue, o3.y_2 scope, A.o0_2 progress, A.o0_2 volume, A.o0_2 speed, A.o0_2 subtitles, SettingsStore settings, A.o0_2 audio, A.o0_2 video) {
       super(2);
       this.session = session;
       this.trackState = trackState;
@@ -55,11 +55,11 @@ public final class EpisodePlaybackLambda extends Lambda implements Function2 {
       // or a Long from the caller both work; a null argument throws here.
       long position = ((Number)positionArg).longValue();
       Intrinsics.checkNotNullParameter(episode, "episode");
-      SeasonInfo season = (SeasonInfo)this.trackState.getValue();
+      Season season = (Season)this.trackState.getValue();
       // When trackState holds null, both the number and the name become null, so playback starts
       // with no season selection instead of failing.
       Integer seasonNumber = season != null ? Integer.valueOf(season.number) : null;
-      SeasonInfo currentSeason = (SeasonInfo)this.trackState.getValue();
+      Season currentSeason = (Season)this.trackState.getValue();
       String seasonName = currentSeason != null ? currentSeason.name : null;
 
       // The argument order must match playEpisode's parameter list exactly, because several

@@ -8,7 +8,7 @@
  */
 package app.player;
 
-import app.content.ContentItem;
+import app.model.ContentItem;
 import app.catalog.WatchProgress;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

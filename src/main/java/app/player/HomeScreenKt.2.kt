@@ -43,7 +43,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.theme.Orange2
-import media.ContentItem
+import app.model.ContentItem
 
 /**
  * As a Set, any duplicate key collapses and a contains check does not depend on order.

@@ -12,7 +12,7 @@ import app.api.Episode
 import app.catalog.LibraryStore
 import app.catalog.PortalRepository
 import app.catalog.WatchProgress
-import app.library.ContentItem
+import app.model.ContentItem
 import app.theme.AccentColor
 import app.theme.FocusColor
 import androidx.compose.foundation.background

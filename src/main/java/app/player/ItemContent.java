@@ -4,14 +4,14 @@
  */
 package app.player;
 
-import app.api.MagisEpisode;
+import app.api.Episode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemContent extends Lambda implements Function2 {
-   public final MagisEpisode item;
+   public final Episode item;
    public final String id;
    public final String label;
    public final boolean selected;
@@ -25,7 +25,7 @@ public final class ItemContent extends Lambda implements Function2 {
    public final Function0 onClick;
    public final int changed;
 
-   public ItemContent(MagisEpisode item, String id, String label, boolean selected, Integer count, Long duration, L.l_2 style, Function0 onClick, int changed) {
+   public ItemContent(Episode item, String id, String label, boolean selected, Integer count, Long duration, L.l_2 style, Function0 onClick, int changed) {
       super(2);
       this.item = item;
       this.id = id;

@@ -5,6 +5,8 @@
  */
 package app.player;
 
+import app.model.ContentItem;
+
 import java.util.List;
 
 public final class ItemsRowLambda extends f3.j_2 implements e3.g_2 {

@@ -6,8 +6,8 @@
  */
 package app.player;
 
-import app.api.MagisSeason;
-import app.content.ContentItem;
+import app.api.Season;
+import app.model.ContentItem;
 import app.catalog.SeriesProgress;
 import app.catalog.WatchProgress;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class ListContent extends Lambda implements Function2 {
    public final boolean enabled;
    public final WatchProgress colors;
    public final List items;
-   public final MagisSeason state;
+   public final Season state;
    public final List extras;
    public final boolean visible;
    public final SeriesProgress label;
@@ -35,7 +35,7 @@ public final class ListContent extends Lambda implements Function2 {
    public final int width;
    public final int height;
 
-   public ListContent(ContentItem item, boolean selected, String id, boolean enabled, WatchProgress colors, List items, MagisSeason state, List extras, boolean visible, SeriesProgress label, PlaybackControlsLambda leading, GuideSeasonLambda trailing, EpisodePlaybackLambda shape, PlaybackControlsLambda start, CatalogLoadLambda first, CatalogLoadLambda second, int width, int height) {
+   public ListContent(ContentItem item, boolean selected, String id, boolean enabled, WatchProgress colors, List items, Season state, List extras, boolean visible, SeriesProgress label, PlaybackControlsLambda leading, GuideSeasonLambda trailing, EpisodePlaybackLambda shape, PlaybackControlsLambda start, CatalogLoadLambda first, CatalogLoadLambda second, int width, int height) {
       super(2);
       this.item = item;
       this.selected = selected;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiEpisode
 import app.catalog.LibraryStore
 import app.catalog.PortalRepository
-import app.content.ContentItem
+import app.model.ContentItem
 import kotlinx.coroutines.CancellationException
 
 private suspend fun loadPlayback(repository: PortalRepository, item: ContentItem, episode: ApiEpisode?, title: String, startPositionMs: Long, span: Int?, player: LibraryStore, resultFlow: MutableState<PlaybackRequest?>, contentFlow: MutableState<ContentItem?>, errorFlow: MutableState<String?>, loadingFlow: MutableState<Boolean>, busyFlow: MutableState<String?>) {

@@ -6,7 +6,7 @@
  */
 package app.player;
 
-import app.channel.ContentItem;
+import app.model.ContentItem;
 import app.theme.ThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
