@@ -133,7 +133,7 @@ public final class LibraryStore {
 
          // Arguments must follow ContentItem's constructor order; a missing "channelNumber"
          // becomes 0.
-         return new ContentItem(id, title, category, kind, score, year, duration, genres, director, actors, synopsis, poster, landscape, backdrop, streamUrl, row, isLive, channelCode, logo, json.optInt("channelNumber", 0), null, 2162688);
+         return new ContentItem(id, title, category, kind, score, year, duration, genres, director, actors, synopsis, poster, landscape, backdrop, streamUrl, row, isLive, channelCode, logo, json.optInt("channelNumber", 0), null, 0, false);
       }
    }
 

@@ -9,6 +9,7 @@
 package app.catalog
 
 import android.content.Context
+import app.api.Episode
 import app.api.PortalClient
 import app.api.PortalDetails
 import app.api.PortalSeason
@@ -78,9 +79,9 @@ class PortalRepository(context: Context) {
                     director = node.optString("director"),
                     actors = node.optString("actors"),
                     synopsis = node.optString("synopsis"),
-                    posterRes = node.optString("poster"),
-                    landscapeRes = node.optString("landscape"),
-                    backdropRes = node.optString("backdrop"),
+                    poster = node.optString("poster"),
+                    landscape = node.optString("landscape"),
+                    backdrop = node.optString("backdrop"),
                     streamUrl = node.optString("streamUrl"),
                     row = node.optString("row")
                 )
@@ -162,7 +163,7 @@ class PortalRepository(context: Context) {
         return result
     }
 
-    suspend fun fetchRelated(item: ContentItem, category: String, kind: String) =
+    suspend fun fetchRelated(item: ContentItem, category: String?, kind: String) =
         withContext(Dispatchers.IO) { portalClient.related(item, category, kind) }
 
     suspend fun search(query: String): List<ContentItem> {
@@ -195,7 +196,7 @@ class PortalRepository(context: Context) {
             .sortedWith(ItemComparator(2))
     }
 
-    suspend fun loadSortedStreams(season: PortalSeason): List<ContentItem> {
+    suspend fun loadSortedStreams(season: PortalSeason): List<Episode> {
         // The season id is looked up as a detail id. A missing detail gives an empty list.
         val detail = loadDetail(season.id)
         return detail?.episodes.orEmpty().sortedWith(ItemComparator(1))

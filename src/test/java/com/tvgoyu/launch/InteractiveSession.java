@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.tvgoyu.app.MainActivity;
 import java.io.BufferedReader;
+import portal.PortalServer;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -46,6 +47,8 @@ public class InteractiveSession {
     @Test
     public void session() throws Exception {
         ShadowLog.stream = System.out;
+        // The portal stand-in (stubs/portal), on a free port; PortalClient reads its address here.
+        System.setProperty("portal.url", "http://127.0.0.1:" + PortalServer.start(0) + "/");
         ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = ctl.get();
         settle();
