@@ -121,7 +121,7 @@ public final class SeriesProgressLambda extends LambdaBase implements EffectFunc
                         // Live items, a non-positive duration or a negative position leave the
                         // saved list untouched.
                         if (!request.item.isLive && durationMs > 0 && positionMs >= 0) {
-                            Iterable allProgress = store.loadProgress();
+                            Iterable allProgress = store.getContinueWatching();
                             // The map is keyed by item id and keeps load order; a later entry with
                             // the same id replaces an earlier one.
                             Map mutable = new LinkedHashMap();
@@ -160,7 +160,7 @@ public final class SeriesProgressLambda extends LambdaBase implements EffectFunc
                     }
 
                     
-                    ((MutableState)this.progress).setValue(store.loadProgress());
+                    ((MutableState)this.progress).setValue(store.getContinueWatching());
 
                     // The watch-progress state above is refreshed even when nothing was saved.
                     // Series progress is only recorded when the request names an episode.

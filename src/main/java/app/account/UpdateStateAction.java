@@ -145,7 +145,7 @@ public final class UpdateStateAction extends LambdaBase implements StringCallbac
                             .remove("series_progress")
                             .apply();
                 }
-                ((MutableState) argument).setValue(((LibraryStore) this.target).loadProgress());
+                ((MutableState) argument).setValue(((LibraryStore) this.target).getContinueWatching());
                 return VoidResult.INSTANCE;
             case 7:
                 Map menuItems = (Map) this.target;

@@ -291,7 +291,7 @@ public final class LibraryStore {
       this.saveProgress(remaining);
    }
 
-   public final synchronized List getRecentSearches() {
+   public final synchronized List<String> getRecentSearches() {
       // A null default distinguishes "never stored" from stored data; that case returns T2.t_2.i
       // without parsing.
       String stored = this.prefs.getString("recent_search", null);
@@ -382,7 +382,7 @@ public final class LibraryStore {
       return result;
    }
 
-   public final synchronized List getContinueWatching() {
+   public final synchronized List<WatchProgress> getContinueWatching() {
       Object parsed;
       try {
          String stored = this.prefs.getString("progress", "[]");

@@ -75,7 +75,7 @@ object BrowseScreens {
         val query = remember { mutableStateOf("") }
         // The recent list is read from the store once, when this composable enters composition.
         // After that, SaveRecentSearch keeps it in sync.
-        val recentSearches = remember { mutableStateOf(store.loadList()) }
+        val recentSearches = remember { mutableStateOf(store.recentSearches) }
         val results = remember { mutableStateOf<List<ContentItem>>(emptyList()) }
         val loading = remember { mutableStateOf(false) }
         val error = remember { mutableStateOf<String?>(null) }
@@ -372,12 +372,12 @@ object BrowseScreens {
                 if (term.length < 2) {
                     // A term shorter than two characters is not saved, but the list is still
                     // reloaded so the UI matches the store.
-                    list = store.loadList()
+                    list = store.recentSearches
                 } else {
                     // Newest first, with case-insensitive duplicates removed and at most eight
                     // kept. Saving "matrix" over ["Matrix", "anime"] gives ["matrix", "anime"].
-                    list = (listOf(term) + store.loadList().filter { !it.equals(term, ignoreCase = true) }).take(8)
-                    store.preferences.edit().putString("recent_search", JSONArray(list).toString()).apply()
+                    list = (listOf(term) + store.recentSearches.filter { !it.equals(term, ignoreCase = true) }).take(8)
+                    store.prefs.edit().putString("recent_search", JSONArray(list).toString()).apply()
                 }
             }
             // Assigned outside the lock. Only the computed list is published to the state.

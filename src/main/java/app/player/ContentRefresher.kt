@@ -32,11 +32,11 @@ private suspend fun refreshContent(repository: PortalRepository, library: Librar
         // Keeps the target's source, type and category; blank artwork and description fall back to
         // the target's values.
         currentFlow.value = resolved.copy(
-            source = target.source,
-            type = target.type,
+            streamUrl = target.source,
+            kind = target.type,
             poster = resolved.poster.ifBlank { target.poster },
             backdrop = resolved.backdrop.ifBlank { target.backdrop },
-            description = resolved.description.ifBlank { target.description },
+            synopsis = resolved.description.ifBlank { target.description },
             category = target.category
         )
         if (target.type != "serie") return
@@ -47,7 +47,7 @@ private suspend fun refreshContent(repository: PortalRepository, library: Librar
             return
         }
         itemsFlow.value = seasons
-        val lastProgress = library.latestSeriesProgress(target.id, seasons.map { it.id })
+        val lastProgress = library.latestSeriesProgress(target.id, ArrayList(seasons.map { it.id }))
         // Without matching progress the first season is chosen, or null when there are no seasons.
         val selected = seasons.firstOrNull { it.id == lastProgress?.seasonId } ?: seasons.firstOrNull()
         selectedFlow.value = selected

@@ -124,11 +124,11 @@ fun updateContent(
             startPosition
         } else if (!item.isLive && !force) {
             // The lookup runs while holding the monitor of the store object itself.
-            synchronized(store) { store.all().firstOrNull { it.item.id == item.id } }?.position ?: 0L
+            synchronized(store) { store.continueWatching.firstOrNull { it.item.id == item.id } }?.positionMs ?: 0L
         } else {
             // Forcing drops the saved progress for this id and republishes the whole list into
             // resultState.
-            if (force) { store.remove(item.id); resultState.value = store.all() }
+            if (force) { store.removeProgress(item.id); resultState.value = store.continueWatching }
             0L
         }
         // The previous load is cancelled before jobState is overwritten, so jobState only ever

@@ -127,8 +127,8 @@ public final class ItemRenderer extends f3.j_2 implements e3.g_2 {
                     composer.a0(444135039);
                     String title = progress.item.title;
                     Set sections = HomeScreenKt.navSections;
-                    long position = progress.position;
-                    long duration = progress.duration;
+                    long position = progress.positionMs;
+                    long duration = progress.durationMs;
                     // Negative when the stored position is past the duration, e.g. duration 1000
                     // and position 1200 give -200.
                     long remaining = duration - position;

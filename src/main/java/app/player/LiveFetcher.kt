@@ -16,7 +16,7 @@ internal class LiveFetcher(
     suspend operator fun invoke() {
         if (preferredAudioLanguage.value != "live") return
         if (preferredSubtitleLanguage.value.isNotEmpty()) return
-        val live = remote.loadLiveChannels()
+        val live = remote.loadLiveChannels(null, false) {}
         preferredSubtitleLanguage.value = live
     }
 }

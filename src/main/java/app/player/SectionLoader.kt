@@ -27,9 +27,7 @@ internal class SectionLoader(
         if (cached != null && cached.items.isNotEmpty()) return
         sectionItems[section] = PoolConfigKt(isLoading = true)
         try {
-            // Any value above 0 requests descending order.
-            val sortDescending = preferredSubtitleLanguage.value > 0
-            val remote = pendingPreview.loadCategory(type, descending = sortDescending)
+            val remote = pendingPreview.loadCategory(type, refresh = false)
             // The section is read again, since it may have changed while loading.
             sectionItems[preferredAudioLanguage.value] = if (remote.isEmpty()) {
                 PoolConfigKt(error = "El portal no devolvió títulos para esta sección.")

@@ -688,7 +688,7 @@ public abstract class SeriesComposables {
                             // 'Continuar T', 2, ':E' and 3.
                             if (!currentProgress.isCompleted()) {
                                 String label = StringBuilders.numbered(seasonNumber, episode.number, "Continuar T", ":E");
-                                long position = currentProgress.position;
+                                long position = currentProgress.positionMs;
                                 playTarget = new PlayTarget(episode, position, label);
                                 break resolved;
                             }
@@ -1004,7 +1004,7 @@ public abstract class SeriesComposables {
             primaryLabel = playTarget.label;
         } else {
             primaryLabel = watchProgress != null && !live
-                    ? "Continuar \u00b7 quedan " + formatDuration(watchProgress.duration - watchProgress.position)
+                    ? "Continuar \u00b7 quedan " + formatDuration(watchProgress.durationMs - watchProgress.positionMs)
                     : "Reproducir";
         }
         // Restart is offered for a non-live, non-series item with progress, or for a series target
