@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 /** LibraryStore's lists and progress rules, and the ItemComparator orders they and the screens rest on. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryStoreTest {
-    private val store = LibraryStore(RuntimeEnvironment.getApplication())
+    private val store by lazy { LibraryStore(RuntimeEnvironment.getApplication()) }
 
     private fun item(id: String, live: Boolean = false) = ContentItem(
         id, "Title $id", "movies", "película", "7.5", "2020", "1:30:00", listOf("Drama"), "Dir", "Cast", "Syn",
