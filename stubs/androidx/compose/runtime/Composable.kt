@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.runtime (Compose for Android is not served here): the runtime
-// declarations the Kotlin Compose compiler plugin needs to compile @Composable functions.
+// declarations the Kotlin Compose compiler plugin needs to compile @Composable functions, and the
+// Composer interface that the composer of this stand-in (app.recompose.runtime.Composer, A.F_2)
+// implements.
 package androidx.compose.runtime
 
 @MustBeDocumented
@@ -17,8 +19,24 @@ interface ScopeUpdateScope {
 
 interface Composer {
     fun changed(value: Any?): Boolean
+    fun changedInstance(value: Any?): Boolean
     val skipping: Boolean
     fun skipToGroupEnd()
     fun startRestartGroup(key: Int): Composer
     fun endRestartGroup(): ScopeUpdateScope?
+    fun startReplaceGroup(key: Int)
+    fun endReplaceGroup()
+    fun rememberedValue(): Any?
+    fun updateRememberedValue(value: Any?)
+    fun <T> consume(key: CompositionLocal<T>): T
+
+    companion object {
+        /** The "nothing remembered here yet" marker. */
+        @JvmField
+        val Empty: Any = A.l_2.a
+    }
 }
+
+/** The composer running the current composition on this thread. */
+val currentComposer: Composer
+    @Composable get() = throw NotImplementedError("currentComposer is replaced by the Compose compiler")

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its renamed name
+// runtime.LocalKey (between app.recompose.runtime.CompositionLocal and A.V0_2).
+package runtime
+
+open class LocalKey(defaultFactory: () -> Any?) : app.recompose.runtime.CompositionLocal(defaultFactory)
