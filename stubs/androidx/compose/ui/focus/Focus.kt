@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.focus (FocusRequester, FocusState, FocusProperties, FocusManager and the
+// focus modifiers); the classes are the R8-named ones in stubs/O, which hold the work.
+@file:JvmName("FocusModifiersKt")
+
+package androidx.compose.ui.focus
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.FocusObserverElement
+import androidx.compose.ui.node.FocusPropertiesElement
+import androidx.compose.ui.node.FocusRequesterElement
+import androidx.compose.ui.node.FocusTargetElement
+import androidx.compose.ui.with
+
+typealias FocusRequester = O.k_2
+typealias FocusState = O.n_2
+typealias FocusProperties = O.g_2
+typealias FocusManager = O.d_2
+
+fun L.l_2.focusRequester(focusRequester: O.k_2): Modifier = with(FocusRequesterElement(focusRequester))
+
+fun L.l_2.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = with(FocusObserverElement(onFocusChanged))
+
+fun L.l_2.onFocusEvent(onFocusEvent: (FocusState) -> Unit): Modifier = with(FocusObserverElement(onFocusEvent))
+
+fun L.l_2.focusProperties(scope: FocusProperties.() -> Unit): Modifier = with(FocusPropertiesElement(scope))
+
+fun L.l_2.focusTarget(): Modifier = with(FocusTargetElement(true))
