@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged static class (foundation BackgroundKt, ui ClipKt, ComposedModifierKt,
+// LayoutCoordinatesKt); this file holds the members of the UI and foundation sections. Kept as records.
+package B3;
+
+import static androidx.compose.ui.ModifierKt.record;
+
+import androidx.compose.ui.Modifier;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** background(color, shape) */
+    public static Modifier e(L.l_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return record(modifier, "background", color, shape);
+    }
+
+    /** background(brush, shape) with the defaulted ones rectangle and 1 */
+    public static Modifier d(L.l_2 modifier, Q.m_2 brush, androidx.compose.ui.graphics.Shape shape, int mask) {
+        return record(modifier, "background", brush, (mask & 2) != 0 || shape == null ? Q.z_2.a : shape, 1f);
+    }
+
+    /** clip(shape) */
+    public static Modifier r(L.l_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return record(modifier, "clip", shape);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush under its R8 name; kept as a record.
+package Q;
+
+public abstract class m_2 extends androidx.compose.ui.graphics.Brush {
+}

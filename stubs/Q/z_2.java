@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged static class of compose.ui.graphics file facades (ColorKt, RectangleShapeKt ...).
+package Q;
+
+public final class z_2 {
+    /** RectangleShape */
+    public static final B3.o_2 a = B3.o_2.INSTANCE;
+
+    private z_2() {
+    }
+
+    /** Color(argb): the ARGB value packed as an sRGB colour */
+    public static long c(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** toArgb(color) */
+    public static int v(long color) {
+        return (int) (color >>> 32);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.draw (clip, alpha, scale, drawBehind): kept as plain records.
+@file:JvmName("DrawModifiersKt")
+
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.record
+
+fun L.l_2.clip(shape: Shape): Modifier = record("clip", shape)
+
+fun L.l_2.alpha(alpha: Float): Modifier = record("alpha", alpha)
+
+fun L.l_2.scale(scale: Float): Modifier = record("scale", scale)

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged singleton class: the Arrangement.Vertical values (Top) and BoxScopeInstance
+// (align renamed b: the alignment kept as a record).
+package n;
+
+public class o_2 implements androidx.compose.foundation.layout.Arrangement.Vertical {
+    /** BoxScopeInstance */
+    public static final o_2 b = new o_2("BoxScope");
+
+    public final String name;
+
+    public o_2(String name) {
+        this.name = name;
+    }
+
+    /** BoxScope.align(modifier, alignment) */
+    public androidx.compose.ui.Modifier b(L.l_2 modifier, L.d_2 alignment) {
+        return androidx.compose.ui.ModifierKt.record(modifier, "align", alignment);
+    }
+}
