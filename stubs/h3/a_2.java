@@ -1,7 +1,11 @@
 // Stand-in for the R8-merged static-helper class h3.a_2. R8 put several file facades here; this file
 // holds the Kotlin stdlib members (ResultKt, CollectionsKt.build / listOf, RangesKt), handing on to
-// the real ones. Other libraries' members of the same class (Compose) belong beside them.
+// the real ones, and the members of other libraries that R8 merged into it (Compose UI, foundation,
+// runtime).
 package h3;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ClickableElement;
 
 import java.util.List;
 
@@ -56,5 +60,15 @@ public final class a_2 {
     /** RangesKt.coerceAtMost(float, max) */
     public static float q(float value, float max) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+
+    /** Modifier.clickable(interactionSource, enabled, onClick) with the defaulted enabled true */
+    public static Modifier n(L.l_2 modifier, Object interactionSource, boolean enabled, e3.a_2 onClick, int mask) {
+        return androidx.compose.ui.ModifierKt.with(modifier, new ClickableElement((mask & 4) != 0 || enabled, onClick));
+    }
+
+    /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block), arguments reordered */
+    public static H.c_2 w(int key, Object block, boolean tracked) {
+        return new H.c_2(key, tracked, block);
     }
 }
