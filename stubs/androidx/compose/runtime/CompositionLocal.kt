@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime composition locals: CompositionLocal,
-// ProvidableCompositionLocal, ProvidedValue, compositionLocalOf / staticCompositionLocalOf and
-// CompositionLocalProvider. A provider group keeps its values; consume looks them up through the
+// ProvidableCompositionLocal, ProvidedValue, compositionLocalOf / staticCompositionLocalOf
+// (CompositionLocalProvider is A.G_2.b). A provider group keeps its values; consume looks them up through the
 // enclosing groups, then the composition's root values, then the local's default.
 package androidx.compose.runtime
 
@@ -21,11 +21,3 @@ fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<
     A.V0_2(defaultFactory as () -> Any?) as ProvidableCompositionLocal<T>
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = compositionLocalOf(defaultFactory)
-
-@Composable
-fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
-    val composer = currentComposer as app.recompose.runtime.Composer
-    composer.startProviders(values)
-    content()
-    composer.endProviders()
-}

@@ -2,7 +2,7 @@
 // app.recompose.runtime.ComposerUtils.
 package app.recompose.runtime
 
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 object ComposerUtils {
     @JvmStatic
@@ -28,5 +28,8 @@ object ComposerUtils {
 
     /** rememberCoroutineScope's body: a scope in the effect context, cancelled with it. */
     @JvmStatic
-    fun createScope(composer: Composer): CoroutineScope = CoroutineScope(composer.composition.recomposer.effectCoroutineContext)
+    fun createScope(composer: Composer): kotlinx.coroutines.internal.d_2 {
+        val context = composer.composition.recomposer.effectCoroutineContext
+        return kotlinx.coroutines.internal.d_2(context + Job(context[Job]))
+    }
 }

@@ -32,7 +32,7 @@ class L_2 @JvmOverloads constructor(
     }
 
     /** Composes content for the first time and applies it. */
-    fun setContent(content: Function2<*, *, *>) {
+    fun setContent(content: @androidx.compose.runtime.Composable () -> Unit) {
         synchronized(recomposer.b) { recomposer.e.add(this) }
         @Suppress("UNCHECKED_CAST")
         composer.composeRoot(root, content as Function2<Any?, Any?, Any?>)
@@ -111,7 +111,7 @@ class L_2 @JvmOverloads constructor(
         for (index in group.slots.indices.reversed()) forget(group.slots[index])
     }
 
-    internal fun invalidate(scope: ScopeUpdate) {
+    fun invalidate(scope: ScopeUpdate) {
         synchronized(recomposer.b) {
             if (disposed) return
             pending.add(scope)

@@ -1,0 +1,16 @@
+/*
+ * Key (selector 0) and content type (selector 1) of the items of a list, for LazyListScope.items.
+ */
+package Q2;
+
+import java.util.List;
+
+public final class ItemKeyLambda {
+    public final int selector;
+    public final List items;
+
+    public ItemKeyLambda(int selector, List items) {
+        this.selector = selector;
+        this.items = items;
+    }
+}
