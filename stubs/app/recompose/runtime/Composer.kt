@@ -342,10 +342,10 @@ open class Composer(@JvmField val composition: L_2) : RuntimeComposer {
     fun updateNode(setter: Any, value: Any?) {
         if (inserting || rememberedValue() != value) {
             updateRememberedValue(value)
-            var index = frames.size - 1
-            while (index > 0 && !frames[index].group.isNode) index--
+            var group: Group? = top().group
+            while (group != null && !group.isNode) group = group.parent
             @Suppress("UNCHECKED_CAST")
-            composition.applier.update(frames[index].group.node, setter as Function2<Any?, Any?, Any?>, value)
+            composition.applier.update(group?.node, setter as Function2<Any?, Any?, Any?>, value)
         }
     }
 

@@ -1,15 +1,18 @@
 // Stand-in for androidx.compose.runtime.CompositionImpl (obfuscated A.L_2; simple name L_2 in
 // RecomposeLambda.kt): one composition, its group tree, its composer (an A.F_2), the scopes waiting
 // to recompose, and the changes applied after each pass (node children, remembered and forgotten
-// values). A host makes one with a recomposer and an applier and calls setContent.
+// values). A host makes one with a recomposer, an applier, its root node and the values of the
+// composition locals it provides (LocalDensity ...), and calls setContent.
 package app.recompose.runtime
 
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.RememberObserver
 
 class L_2 @JvmOverloads constructor(
     @JvmField val recomposer: E0_2,
     @JvmField val applier: Applier = PlainApplier(),
     rootNode: Any? = null,
+    rootValues: Array<out ProvidedValue<*>> = emptyArray(),
 ) {
     /** States read by the composition's scopes (observations; g = contains). */
     @JvmField val o = ScopeMap()
@@ -29,6 +32,7 @@ class L_2 @JvmOverloads constructor(
     init {
         root.isNode = true
         root.node = rootNode
+        root.provided = rootValues.associate { it.compositionLocal to it.value }
     }
 
     /** Composes content for the first time and applies it. */
