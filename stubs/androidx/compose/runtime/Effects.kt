@@ -16,5 +16,11 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     composer.launchedEffect(block, key1)
 }
 
+@Composable
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val composer = currentComposer as app.recompose.runtime.Composer
+    composer.launchedEffect(block, key1, key2)
+}
+
 suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
     app.recompose.runtime.frameClockOf(coroutineContext).withFrame(onFrame)
