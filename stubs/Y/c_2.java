@@ -1,7 +1,9 @@
-// Stand-in for the R8-merged static class Y.c_2. This file holds its Kotlin stdlib member
-// (kotlin.io.CloseableKt.closeFinally, the epilogue of use { }); the Compose key-event and geometry
-// members of the same class belong beside it.
+// Stand-in for the R8-merged static class Y.c_2: its Kotlin stdlib member
+// (kotlin.io.CloseableKt.closeFinally, the epilogue of use { }), and the Compose input.key KeyEvent
+// helpers and geometry OffsetKt.
 package Y;
+
+import android.view.KeyEvent;
 
 import java.io.Closeable;
 
@@ -12,5 +14,32 @@ public final class c_2 {
     /** CloseableKt.closeFinally(closeable, cause) */
     public static void r(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** KeyEvent.key */
+    public static long K(KeyEvent event) {
+        return a_2.key(event.getKeyCode());
+    }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown */
+    public static int M(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** KeyEventType.equals-impl0 */
+    public static boolean A(int a, int b) {
+        return a == b;
+    }
+
+    /** Offset(x, y): the two floats packed in a long */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }
