@@ -1,10 +1,15 @@
 package app.catalog
 
+import androidx.compose.runtime.mutableStateOf
 import app.api.Episode
+import app.api.ResolvedStream
 import app.api.Season
 import app.model.ContentItem
+import app.player.PlaybackRequest
+import app.recompose.runtime.MutableState
 import collections.RankedItem
 import media.ItemComparator
+import media.SeriesProgressLambda
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -61,6 +66,28 @@ class LibraryStoreTest {
         store.saveProgress((1..35).map { WatchProgress(item("i$it"), 40_000, 90_000, it.toLong()) })
         assertEquals(30, store.continueWatching.size)
         assertEquals("i35", (store.continueWatching[0] as WatchProgress).item.id)
+    }
+
+    @Test
+    fun playbackReportsSaveProgressByTheRules() {
+        val list = mutableStateOf<Any?>(null) as MutableState<Any?>
+        val reports = mutableStateOf<Any?>(0) as MutableState<Any?>
+        fun report(item: ContentItem, positionMs: Long, episode: String? = null) = SeriesProgressLambda(store,
+            PlaybackRequest(item, ResolvedStream("u", emptyList()), 0, "t", episode, 2, "t", 1), list, reports, 1)
+            .invoke(positionMs, 3_600_000L)
+        report(item("m"), 1_000_000)
+        report(item("live", live = true), 1_000_000)
+        assertEquals(listOf("m"), (list.value as List<*>).map { (it as WatchProgress).item.id })
+        report(item("m"), 20_000) // under 30 s: the saved entry stays
+        assertEquals(1_000_000L, store.continueWatching[0].positionMs)
+        report(item("m"), 3_500_000) // past 95 %: finished, dropped
+        assertEquals(emptyList<WatchProgress>(), store.continueWatching)
+        report(item("s"), 1_000_000, "e2")
+        report(item("s"), 10_000, "e3") // barely started while e2 is unfinished: e2 is kept
+        val series = store.loadSeriesProgress()["s"] as SeriesProgress
+        assertEquals("e2", series.episodeId)
+        assertEquals("s", series.seasonId)
+        assertEquals(2, reports.value)
     }
 
     @Test
