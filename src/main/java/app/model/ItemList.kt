@@ -1,4 +1,4 @@
 /* A list of entries shown as one row or set of choices (the live guide's filters). */
 package app.model
 
-class ItemList(items: List<Any?>) : List<Any?> by items
+data class ItemList(val items: List<Any?>) : List<Any?> by items
