@@ -4,7 +4,7 @@ package androidx.compose.ui.node
 
 import androidx.compose.ui.Modifier
 
-class LayoutNode {
+class LayoutNode : f0.k_2 {
     val children = ArrayList<LayoutNode>()
     var parent: LayoutNode? = null
         private set
@@ -36,6 +36,13 @@ class LayoutNode {
         val moved = ArrayList(children.subList(from, from + count))
         repeat(count) { children.removeAt(from) }
         children.addAll(if (to > from) to - count else to, moved)
+    }
+
+    /** The applier's update: the node's children, in emission order. */
+    fun setChildren(nodes: List<LayoutNode>) {
+        children.forEach { it.parent = null }
+        children.clear()
+        nodes.forEach { insertAt(children.size, it) }
     }
 
     fun removeAll() {
