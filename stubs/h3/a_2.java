@@ -1,16 +1,74 @@
-// Stand-in for an R8-merged static-helper class (kotlin ResultKt/CollectionsKt, ComposableLambdaKt,
-// foundation clickable ...); this file holds the members of the UI and foundation sections.
+// Stand-in for the R8-merged static-helper class h3.a_2. R8 put several file facades here; this file
+// holds the Kotlin stdlib members (ResultKt, CollectionsKt.build / listOf, RangesKt), handing on to
+// the real ones, and the members of other libraries that R8 merged into it (Compose UI, foundation,
+// runtime).
 package h3;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ClickableElement;
 
+import java.util.List;
+
 public final class a_2 {
     private a_2() {
+    }
+
+    /** ResultKt.createFailure: the failed value of a Result. */
+    public static Object y(Throwable exception) {
+        return new S2.g_2(exception);
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void Z(Object result) {
+        if (result instanceof S2.g_2) {
+            sneakyThrow(((S2.g_2) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
+    /** CollectionsKt.build(ListBuilder): the finished buildList result. */
+    public static U2.b_2 i(U2.b_2 builder) {
+        builder.build();
+        return builder;
+    }
+
+    /** CollectionsKt.listOf(element) */
+    public static List N(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** RangesKt.until(from, to) */
+    public static k3.b_2 a0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new k3.b_2(1, 0) : new k3.b_2(from, to - 1);
+    }
+
+    /** RangesKt.coerceIn(int, min, max) */
+    public static int t(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** RangesKt.coerceIn(float, min, max) */
+    public static float s(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** RangesKt.coerceAtMost(float, max) */
+    public static float q(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
 
     /** Modifier.clickable(interactionSource, enabled, onClick) with the defaulted enabled true */
     public static Modifier n(L.l_2 modifier, Object interactionSource, boolean enabled, e3.a_2 onClick, int mask) {
         return androidx.compose.ui.ModifierKt.with(modifier, new ClickableElement((mask & 4) != 0 || enabled, onClick));
+    }
+
+    /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block), arguments reordered */
+    public static H.c_2 w(int key, Object block, boolean tracked) {
+        return new H.c_2(key, tracked, block);
     }
 }
