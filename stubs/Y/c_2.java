@@ -1,27 +1,19 @@
-<<<<<<< HEAD
-// Stand-in for the R8-merged static class Y.c_2. This file holds its Kotlin stdlib member
-// (kotlin.io.CloseableKt.closeFinally, the epilogue of use { }); the Compose key-event and geometry
-// members of the same class belong beside it.
-package Y;
-
-import java.io.Closeable;
-=======
-// Stand-in for an R8-merged static class: the compose input.key KeyEvent helpers and geometry OffsetKt
-// (this file holds the members of those sections).
+// Stand-in for an R8-merged static class: kotlin.io.CloseableKt, the compose input.key KeyEvent helpers
+// and geometry OffsetKt.
 package Y;
 
 import android.view.KeyEvent;
->>>>>>> ui
+import java.io.Closeable;
 
 public final class c_2 {
     private c_2() {
     }
 
-<<<<<<< HEAD
     /** CloseableKt.closeFinally(closeable, cause) */
     public static void r(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
-=======
+    }
+
     /** KeyEvent.key */
     public static long K(KeyEvent event) {
         return a_2.key(event.getKeyCode());
@@ -47,6 +39,5 @@ public final class c_2 {
     /** Offset(x, y): the two floats packed in a long */
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
->>>>>>> ui
     }
 }
