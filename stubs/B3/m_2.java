@@ -14,6 +14,15 @@ public final class m_2 {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
+    /** modifierMaterializerOf(modifier): the content a Layout runs on its node, which sets the modifier */
+    public static H.c_2 Q(L.l_2 modifier) {
+        e3.f_2<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+            ((app.recompose.runtime.Composer) composer).updateNode(f0.j_2.SetModifier, modifier);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new H.c_2(-1586257396, false, block);
+    }
+
     /** border(width, color, shape): kept as a record */
     public static Modifier l(L.l_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.ModifierKt.record(modifier, "border", width, color, shape);

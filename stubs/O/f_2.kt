@@ -82,6 +82,8 @@ class f_2(val root: LayoutNode) : d_2 {
         return true
     }
 
+    fun moveFocus(direction: androidx.compose.ui.focus.FocusDirection): Boolean = b(direction.value)
+
     override fun clearFocus(force: Boolean) = focus(null)
 
     fun dispatchKeyEvent(native: KeyEvent): Boolean {

@@ -25,3 +25,16 @@ fun L.l_2.onFocusEvent(onFocusEvent: (FocusState) -> Unit): Modifier = with(Focu
 fun L.l_2.focusProperties(scope: FocusProperties.() -> Unit): Modifier = with(FocusPropertiesElement(scope))
 
 fun L.l_2.focusTarget(): Modifier = with(FocusTargetElement(true))
+
+/** A focus move direction; the values are those of Compose (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down). */
+@JvmInline
+value class FocusDirection(val value: Int) {
+    companion object {
+        val Next = FocusDirection(1)
+        val Previous = FocusDirection(2)
+        val Left = FocusDirection(3)
+        val Right = FocusDirection(4)
+        val Up = FocusDirection(5)
+        val Down = FocusDirection(6)
+    }
+}

@@ -2,7 +2,9 @@ package com.tvgoyu.app
 
 import android.app.Activity
 import android.os.Bundle
-import android.widget.TextView
+import android.view.KeyEvent
+import androidx.compose.material3.Text
+import androidx.compose.ui.platform.ComposeView
 import app.catalog.InstallationRegistrar
 import app.catalog.PortalLoader
 import app.events.PortalCallback
@@ -20,6 +22,10 @@ class MainActivity : Activity() {
     lateinit var registrar: InstallationRegistrar
         private set
 
+    /** The Compose host: its tree is the screen. */
+    lateinit var host: ComposeView
+        private set
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         registrar = InstallationRegistrar(this)
@@ -31,10 +37,17 @@ class MainActivity : Activity() {
             registrar.register()
             loader.load()
         }
-        setContentView(TextView(this).apply { text = getString(R.string.app_name) })
+        val title = getString(R.string.app_name)
+        host = ComposeView(this)
+        host.setContent { Text(title) }
+        setContentView(host)
     }
 
+    /** Keys that reach the activity go to the focus owner first. */
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean = host.dispatchKeyEvent(event) || super.dispatchKeyEvent(event)
+
     override fun onDestroy() {
+        host.dispose()
         scope.cancel()
         super.onDestroy()
     }

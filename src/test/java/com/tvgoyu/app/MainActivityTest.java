@@ -14,10 +14,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /** Started as the start command starts it, the activity shows a screen: the host's tree as text. */
     @Test
     public void starts() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
         assertFalse(activity.isFinishing());
+        assertTrue(activity.getHost().screen().contains(activity.getString(R.string.app_name)));
     }
 
     /** Job 22: one install id across restarts; with no signing token registration is off and use allowed. */

@@ -2,9 +2,6 @@ package com.tvgoyu.launch;
 
 import android.app.Activity;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.tvgoyu.app.MainActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -59,6 +56,8 @@ public class InteractiveSession {
             Integer code = KEYS.get(line);
             if (code != null) {
                 press(activity, code);
+            } else if (line.startsWith("text ")) {
+                activity.getHost().typeText(line.substring(5));
             } else {
                 System.out.println("unknown line: " + line);
             }
@@ -82,20 +81,8 @@ public class InteractiveSession {
         ShadowLooper.idleMainLooper();
     }
 
-    static String screen(Activity activity) {
-        StringBuilder out = new StringBuilder("----- screen -----\n");
-        dump(activity.getWindow().getDecorView(), 0, out);
-        return out.toString();
-    }
-
-    private static void dump(View view, int depth, StringBuilder out) {
-        if (view instanceof TextView) {
-            out.append(view.isFocused() ? "> " : "  ").append("  ".repeat(depth))
-                    .append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) dump(group.getChildAt(i), depth + 1, out);
-        }
+    /** The screen: the host's text dump of its node tree. */
+    static String screen(MainActivity activity) {
+        return "----- screen -----\n" + activity.getHost().screen();
     }
 }

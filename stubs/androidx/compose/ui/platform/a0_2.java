@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its R8 name; the host
+// (ComposeView) provides them.
+package androidx.compose.ui.platform;
+
+public final class a0_2 {
+    /** LocalDensity */
+    public static final A.V0_2 e = (A.V0_2) CompositionLocalsKt.getLocalDensity();
+    /** LocalLayoutDirection */
+    public static final A.V0_2 k = (A.V0_2) CompositionLocalsKt.getLocalLayoutDirection();
+    /** LocalViewConfiguration */
+    public static final A.V0_2 p = (A.V0_2) CompositionLocalsKt.getLocalViewConfiguration();
+
+    private a0_2() {
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged static class (LazyListStateKt, MultiParagraphKt, icon getters); this file holds
+// the members of the foundation and icon sections.
+package l0;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** rememberLazyListState(initialFirstVisibleItemIndex, composer, mask) */
+    public static o.J_2 C(int initialIndex, Object composer, int mask) {
+        int index = (mask & 1) != 0 ? 0 : initialIndex;
+        return LazyDslKt.remembered(composer, () -> new o.J_2(index));
+    }
+
+    /** Icons.*.History */
+    public static U.e_2 u() {
+        return U.e_2.named("Filled.History");
+    }
+
+    /** the "all channels" icon */
+    public static U.e_2 r() {
+        return U.e_2.named("Filled.Tv");
+    }
+
+    /** Icons.*.Close */
+    public static U.e_2 s() {
+        return U.e_2.named("Filled.Close");
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged static class (TextUnitKt, AspectRatioKt, material-icon holders ...); this file
+// holds the members of the UI and text sections.
+package l0;
+
+public final class x_2 {
+    /** cached Icons.Outlined.History (built by its caller) */
+    public static U.e_2 b;
+
+    private x_2() {
+    }
+
+    /** getSp(int) */
+    public static long y(int value) {
+        return androidx.compose.ui.unit.UnitsKt.sp(value);
+    }
+
+    /** getEm(double) */
+    public static long x(double value) {
+        return androidx.compose.ui.unit.UnitsKt.em((float) value);
+    }
+
+    /** Icons.Outlined.Settings */
+    public static U.e_2 w() {
+        return U.e_2.named("Outlined.Settings");
+    }
+}
