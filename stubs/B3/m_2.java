@@ -1,10 +1,8 @@
-// Stand-in for the R8-merged static class B3.m_2: its Kotlin stdlib member (SetsKt.setOf(vararg)),
-// and the Compose LayoutKt.modifierMaterializerOf and foundation BorderKt members of the UI and
-// foundation sections.
+// Stand-in for an R8-merged static class (kotlin SetsKt, Compose LayoutKt.modifierMaterializerOf,
+// foundation BorderKt); this file holds the members of the stdlib, UI and foundation sections.
 package B3;
 
 import androidx.compose.ui.Modifier;
-
 import java.util.Set;
 
 public final class m_2 {
@@ -14,6 +12,15 @@ public final class m_2 {
     /** SetsKt.setOf(vararg elements) */
     public static Set a0(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** modifierMaterializerOf(modifier): the content a Layout runs on its node, which sets the modifier */
+    public static H.c_2 Q(L.l_2 modifier) {
+        e3.f_2<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+            ((app.recompose.runtime.Composer) composer).updateNode(f0.j_2.SetModifier, modifier);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new H.c_2(-1586257396, false, block);
     }
 
     /** border(width, color, shape): kept as a record */

@@ -2,5 +2,5 @@
 // app.recompose.runtime.CompositionLocal.
 package app.recompose.runtime
 
-open class CompositionLocal(defaultFactory: () -> Any?) :
-    androidx.compose.runtime.ProvidableCompositionLocal<Any?>(defaultFactory)
+open class CompositionLocal<T>(defaultFactory: () -> T) :
+    androidx.compose.runtime.ProvidableCompositionLocal<T>(defaultFactory)

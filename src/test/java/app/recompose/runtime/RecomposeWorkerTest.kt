@@ -56,7 +56,9 @@ class RecomposeWorkerTest {
         val count = mutableStateOf(1)
         val seen = ArrayList<String>()
         val composition = L_2(recomposer)
-        composition.setContent { Counter(count, seen) }
+        val content: @Composable () -> Unit = { Counter(count, seen) }
+        @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+        composition.setContent(content as Function2<*, *, *>)
         ShadowLooper.idleMainLooper()
         val made = seen[0].substringAfterLast(' ')
         assertEquals(listOf("count 1 $made", "effect false"), seen)
