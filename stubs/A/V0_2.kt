@@ -4,7 +4,7 @@ package A
 
 import androidx.compose.runtime.CompositionLocal
 
-open class V0_2(defaultFactory: () -> Any?) : runtime.LocalKey(defaultFactory) {
+open class V0_2<T>(defaultFactory: () -> T) : runtime.LocalKey<T>(defaultFactory) {
     fun g0(value: Any?): v0_2 = v0_2(this, value)
 }
 

@@ -1,10 +1,8 @@
-// Stand-in for the R8-merged static class Y.c_2: its Kotlin stdlib member
-// (kotlin.io.CloseableKt.closeFinally, the epilogue of use { }), and the Compose input.key KeyEvent
-// helpers and geometry OffsetKt.
+// Stand-in for an R8-merged static class: kotlin.io.CloseableKt, the compose input.key KeyEvent helpers
+// and geometry OffsetKt.
 package Y;
 
 import android.view.KeyEvent;
-
 import java.io.Closeable;
 
 public final class c_2 {

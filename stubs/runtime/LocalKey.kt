@@ -2,4 +2,4 @@
 // runtime.LocalKey (between app.recompose.runtime.CompositionLocal and A.V0_2).
 package runtime
 
-open class LocalKey(defaultFactory: () -> Any?) : app.recompose.runtime.CompositionLocal(defaultFactory)
+open class LocalKey<T>(defaultFactory: () -> T) : app.recompose.runtime.CompositionLocal<T>(defaultFactory)

@@ -144,8 +144,32 @@ open class Composer(@JvmField val composition: L_2) : RuntimeComposer {
         endGroup()
     }
 
-    fun startMovableGroup(key: Int, dataKey: Any?) {
+    override fun startMovableGroup(key: Int, dataKey: Any?) {
         startGroup(key, dataKey)
+    }
+
+    override fun endMovableGroup() {
+        endGroup()
+    }
+
+    override fun joinKey(left: Any?, right: Any?): Any = Pair(left, right)
+
+    override fun startDefaults() {
+        startGroup(DEFAULTS_KEY, null)
+    }
+
+    override fun endDefaults() {
+        endGroup()
+    }
+
+    override val defaultsInvalid: Boolean
+        get() = false
+
+    override val currentMarker: Int
+        get() = frames.size
+
+    override fun endToMarker(marker: Int) {
+        while (frames.size > marker) endGroup()
     }
 
     fun startReusableGroup(dataKey: Any?) {
@@ -373,6 +397,7 @@ open class Composer(@JvmField val composition: L_2) : RuntimeComposer {
         const val NODE_KEY = 125
         const val REUSABLE_KEY = 207
         const val PROVIDER_KEY = 201
+        const val DEFAULTS_KEY = -127
 
         /** The composer composing on this thread, if any. */
         @JvmField
