@@ -1,7 +1,8 @@
-// Stand-in for the R8-merged static class B3.m_2. This file holds its Kotlin stdlib member
-// (SetsKt.setOf(vararg)); the Compose LayoutKt and foundation BorderKt members belong beside it.
+// Stand-in for an R8-merged static class (kotlin SetsKt, Compose LayoutKt.modifierMaterializerOf,
+// foundation BorderKt); this file holds the members of the stdlib, UI and foundation sections.
 package B3;
 
+import androidx.compose.ui.Modifier;
 import java.util.Set;
 
 public final class m_2 {
@@ -11,5 +12,19 @@ public final class m_2 {
     /** SetsKt.setOf(vararg elements) */
     public static Set a0(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** modifierMaterializerOf(modifier): the content a Layout runs on its node, which sets the modifier */
+    public static H.c_2 Q(L.l_2 modifier) {
+        e3.f_2<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+            ((app.recompose.runtime.Composer) composer).updateNode(f0.j_2.SetModifier, modifier);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new H.c_2(-1586257396, false, block);
+    }
+
+    /** border(width, color, shape): kept as a record */
+    public static Modifier l(L.l_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.ModifierKt.record(modifier, "border", width, color, shape);
     }
 }

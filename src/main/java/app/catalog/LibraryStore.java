@@ -23,7 +23,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import media.ItemComparator;
-import model.ContentItem;
+import app.model.ContentItem;
 
 public final class LibraryStore {
    /**
@@ -133,7 +133,7 @@ public final class LibraryStore {
 
          // Arguments must follow ContentItem's constructor order; a missing "channelNumber"
          // becomes 0.
-         return new ContentItem(id, title, category, kind, score, year, duration, genres, director, actors, synopsis, poster, landscape, backdrop, streamUrl, row, isLive, channelCode, logo, json.optInt("channelNumber", 0), null, 2162688);
+         return new ContentItem(id, title, category, kind, score, year, duration, genres, director, actors, synopsis, poster, landscape, backdrop, streamUrl, row, isLive, channelCode, logo, json.optInt("channelNumber", 0), null, 0, false);
       }
    }
 
@@ -291,7 +291,7 @@ public final class LibraryStore {
       this.saveProgress(remaining);
    }
 
-   public final synchronized List getRecentSearches() {
+   public final synchronized List<String> getRecentSearches() {
       // A null default distinguishes "never stored" from stored data; that case returns T2.t_2.i
       // without parsing.
       String stored = this.prefs.getString("recent_search", null);
@@ -382,7 +382,7 @@ public final class LibraryStore {
       return result;
    }
 
-   public final synchronized List getContinueWatching() {
+   public final synchronized List<WatchProgress> getContinueWatching() {
       Object parsed;
       try {
          String stored = this.prefs.getString("progress", "[]");
