@@ -39,7 +39,7 @@ public final class PlayerReleaser implements A.X_2 {
       // nothing.
       if (!this.repeat && total > 0L) {
          A.o0_2 callback = this.audio;
-         List entries = PlayerScreen.entries;
+         List entries = PlayerScreenKt.languageOptions;
          ((Function2)callback.getValue()).invoke(((c1.B_2)this.player).w0(), total);
       }
 
