@@ -60,6 +60,8 @@ public final class B_2 extends PlayerImpl {
     private MediaItem mediaItem;
     private int loadGeneration;
     private long durationMs = C.TIME_UNSET;
+    /** When a live stream was opened: its live edge moves on from there, played or not. */
+    private long liveSinceMs = C.TIME_UNSET;
 
     public B_2(RenderersBuilder renderersFactory) {
         Looper looper = Looper.myLooper();
@@ -82,6 +84,7 @@ public final class B_2 extends PlayerImpl {
         this.mediaItem = mediaItem;
         trackGroups.clear();
         durationMs = C.TIME_UNSET;
+        liveSinceMs = C.TIME_UNSET;
         q.a.removeCallbacks(endOfMedia);
         Y_2 info = o0.a();
         info.s = 0L;
@@ -143,7 +146,9 @@ public final class B_2 extends PlayerImpl {
             return;
         }
         if (stream != null) {
-            durationMs = stream.optBoolean("live") ? C.TIME_UNSET : stream.optLong("durationMs");
+            boolean live = stream.optBoolean("live");
+            durationMs = live ? C.TIME_UNSET : stream.optLong("durationMs");
+            liveSinceMs = live ? SystemClock.elapsedRealtime() : C.TIME_UNSET;
             addGroups(C.TRACK_TYPE_AUDIO, stream.optJSONArray("audio"));
             addGroups(C.TRACK_TYPE_TEXT, stream.optJSONArray("subtitles"));
         }
@@ -258,11 +263,12 @@ public final class B_2 extends PlayerImpl {
         scheduleEnd();
     }
 
-    /** C.TIME_UNSET asks for the default position, the start. */
+    /** C.TIME_UNSET asks for the default position: the live edge of a live stream, else the start. */
     @Override
     public void i0(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
         Y0();
-        long target = positionMs == C.TIME_UNSET ? 0L : Math.max(0L, positionMs);
+        long target = positionMs != C.TIME_UNSET ? Math.max(0L, positionMs)
+                : liveSinceMs != C.TIME_UNSET ? SystemClock.elapsedRealtime() - liveSinceMs : 0L;
         if (durationMs != C.TIME_UNSET) {
             target = Math.min(target, durationMs);
         }
