@@ -33,7 +33,8 @@ object G_2 {
     /** mutableStateOf(value, policy). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun H(value: Any?, policy: Any?): o0_2<Any?> = o0_2(value, policy as SnapshotMutationPolicy<Any?>)
+    fun H(value: Any?, policy: Any?): o0_2<Any?> =
+        app.recompose.runtime.MutableState(value, policy as SnapshotMutationPolicy<Any?>)
 
     /** rememberUpdatedState(value): the remembered state, given the latest value. */
     @JvmStatic

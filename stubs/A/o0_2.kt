@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (obfuscated A.o0_2; renamed
-// app.recompose.runtime.MutableState / StateValue): a read inside a restart scope subscribes the
-// scope, a write that the policy sees as a change invalidates the subscribed scopes. g = setValue.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (obfuscated A.o0_2): a read
+// inside a restart scope subscribes the scope, a write that the policy sees as a change
+// invalidates the subscribed scopes. g = setValue. States are made as its subclass
+// app.recompose.runtime.MutableState (the renamed name), so they pass under both names.
 package A
 
 import androidx.compose.runtime.SnapshotMutationPolicy
 import app.recompose.runtime.Composer
 import app.recompose.runtime.ScopeUpdate
-import app.recompose.runtime.StateValue
 
-class o0_2<T>(value: T, @JvmField val policy: SnapshotMutationPolicy<T>) : StateValue<T>, U0_2<T> {
+open class o0_2<T>(value: T, @JvmField val policy: SnapshotMutationPolicy<T>) : androidx.compose.runtime.MutableState<T>, U0_2<T> {
     @Volatile
     private var current: T = value
     private val readers = LinkedHashSet<ScopeUpdate>()

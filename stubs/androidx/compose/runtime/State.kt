@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime state: State / MutableState, the mutation policy,
-// mutableStateOf, remember and RememberObserver. The implementation is A.o0_2
-// (SnapshotMutableStateImpl): a read inside a restart scope subscribes the scope, a write
-// invalidates the subscribed scopes.
+// mutableStateOf, remember and RememberObserver. States are app.recompose.runtime.MutableState
+// (extending A.o0_2, SnapshotMutableStateImpl): a read inside a restart scope subscribes the
+// scope, a write invalidates the subscribed scopes.
 package androidx.compose.runtime
 
 interface State<T> {
@@ -26,9 +26,8 @@ interface RememberObserver {
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = A.j0_2.m as SnapshotMutationPolicy<T>
 
-@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    A.o0_2(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
+    app.recompose.runtime.MutableState(value, policy)
 
 @Composable
 inline fun <T> remember(crossinline calculation: () -> T): T =

@@ -15,7 +15,7 @@ object ComposerUtils {
     fun update(composer: Composer, setter: Any, value: Any?) = A.G_2.P(composer, setter, value)
 
     @JvmStatic
-    fun mutableStateOf(value: Any?, policy: Any?): A.o0_2<Any?> = A.G_2.H(value, policy)
+    fun mutableStateOf(value: Any?, policy: Any?): MutableState<Any?> = A.G_2.H(value, policy) as MutableState<Any?>
 
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = A.G_2.S(flags)

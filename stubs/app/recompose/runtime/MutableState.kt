@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.runtime.MutableState under its renamed names
-// app.recompose.runtime.MutableState and StateValue; A.o0_2 implements them.
+// app.recompose.runtime.MutableState (the class of every state: it extends A.o0_2, so a state
+// passes under both names) and StateValue.
 package app.recompose.runtime
 
-interface MutableState<T> : androidx.compose.runtime.MutableState<T>
+import androidx.compose.runtime.SnapshotMutationPolicy
 
-interface StateValue<T> : MutableState<T>
+open class MutableState<T>(value: T, policy: SnapshotMutationPolicy<T>) : A.o0_2<T>(value, policy), StateValue<T>
+
+interface StateValue<T> : androidx.compose.runtime.MutableState<T>

@@ -1,25 +1,13 @@
 // Stand-ins for small runtime names under their renamed names: EmptyHolder
-// (Composer.Companion, = A.l_2), Empty (the structural policy, = A.j0_2.m), ValueSource (a
-// Function0 read as a Boolean source).
+// (Composer.Companion, = A.l_2), ValueSource (a Function0 read as a Boolean source).
 package app.recompose.runtime
 
 object EmptyHolder {
     @JvmField
-    val empty: Any = A.l_2.a
+    val empty: Empty = A.l_2.a
 
     @JvmField
-    val EMPTY: Any = A.l_2.a
-}
-
-object Empty {
-    @JvmField
-    val STRUCTURAL: A.j0_2 = A.j0_2.m
-
-    @JvmField
-    val structuralPolicy: A.j0_2 = A.j0_2.m
-
-    @JvmField
-    val policy: A.j0_2 = A.j0_2.m
+    val EMPTY: Empty = A.l_2.a
 }
 
 interface ValueSource : Function0<Any?>

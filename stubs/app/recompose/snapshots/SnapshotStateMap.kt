@@ -6,7 +6,7 @@ package app.recompose.snapshots
 open class SnapshotStateMap<K, V> : MutableMap<K, V> {
     private val map = LinkedHashMap<K, V>()
     private var modifications = 0
-    private val version = A.o0_2<Any?>(0, A.j0_2.m)
+    private val version = app.recompose.runtime.MutableState<Any?>(0, A.j0_2.m)
 
     private fun <R> read(block: () -> R): R {
         version.value
