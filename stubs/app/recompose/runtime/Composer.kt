@@ -68,6 +68,7 @@ open class Composer(@JvmField val composition: L_2) : RuntimeComposer {
     private val frames = ArrayList<Frame>()
     private val scopes = ArrayList<ScopeUpdate>()
     private val written = ArrayList<Any?>()
+    private val started = java.util.Collections.newSetFromMap(IdentityHashMap<ScopeUpdate, Boolean>())
 
     private fun top() = frames[frames.size - 1]
 
@@ -242,6 +243,7 @@ open class Composer(@JvmField val composition: L_2) : RuntimeComposer {
             group.scope = scope
         }
         composition.validated(scope)
+        started.add(scope)
         scopes.add(scope)
         return this
     }
@@ -285,24 +287,35 @@ open class Composer(@JvmField val composition: L_2) : RuntimeComposer {
         CURRENT.set(this)
         try {
             content.invoke(this, 0)
+            endGroup()
+        } catch (e: Throwable) {
+            frames.clear()
+            scopes.clear()
+            throw e
         } finally {
             CURRENT.set(previous)
         }
-        endGroup()
     }
 
     /** Recomposes the composition's invalid scopes, outer scopes first; false when there are none. */
     internal fun recomposePending(changedValues: B.d_2?): Boolean {
-        var scope = composition.nextPending() ?: return false
+        val batch = composition.takePending()
+        if (batch.isEmpty()) return false
         val previous = CURRENT.get()
         CURRENT.set(this)
+        started.clear()
         try {
-            while (true) {
-                recomposeScope(scope)
-                scope = composition.nextPending() ?: break
+            // Scopes invalidated during this pass wait for the next frame
+            for (scope in batch) {
+                if (!scope.released && scope !in started) recomposeScope(scope)
             }
+        } catch (e: Throwable) {
+            frames.clear()
+            scopes.clear()
+            throw e
         } finally {
             CURRENT.set(previous)
+            started.clear()
             if (changedValues != null) for (value in written) changedValues.add(value!!)
             written.clear()
         }

@@ -127,30 +127,19 @@ class L_2 @JvmOverloads constructor(
         synchronized(recomposer.b) { pending.remove(scope) }
     }
 
-    /** The outermost invalid scope still in the composition. */
-    internal fun nextPending(): ScopeUpdate? = synchronized(recomposer.b) {
-        var best: ScopeUpdate? = null
-        var bestDepth = Int.MAX_VALUE
-        val iterator = pending.iterator()
-        while (iterator.hasNext()) {
-            val scope = iterator.next()
-            if (scope.released) {
-                iterator.remove()
-                continue
-            }
+    /** The invalid scopes still in the composition, outer scopes first; pending is emptied. */
+    internal fun takePending(): List<ScopeUpdate> = synchronized(recomposer.b) {
+        val taken = pending.filter { !it.released }
+        pending.clear()
+        taken.sortedBy { scope ->
             var depth = 0
             var group: Group? = scope.group
             while (group != null) {
                 depth++
                 group = group.parent
             }
-            if (depth < bestDepth) {
-                best = scope
-                bestDepth = depth
-            }
+            depth
         }
-        if (best != null) pending.remove(best)
-        best
     }
 }
 
