@@ -28,13 +28,13 @@ import animspec.AnimatedState;
 import animspec.AnimationSpecs;
 import animspec.FloatAnimations;
 import animspec.VisibilityThresholds;
-import api.Episode;
-import api.Season;
+import app.api.Episode;
+import app.api.Season;
 import builders.ListBuilder;
 import app.library.CallbackLambda;
 import app.library.GraphicsLayerScaleLambda;
 import callbacks.RequestFocusAction;
-import catalog.ContentItem;
+import app.model.ContentItem;
 import checks.Intrinsics;
 import collections.CollectionsKt;
 import collections.Iterables;
@@ -688,7 +688,7 @@ public abstract class SeriesComposables {
                             // 'Continuar T', 2, ':E' and 3.
                             if (!currentProgress.isCompleted()) {
                                 String label = StringBuilders.numbered(seasonNumber, episode.number, "Continuar T", ":E");
-                                long position = currentProgress.position;
+                                long position = currentProgress.positionMs;
                                 playTarget = new PlayTarget(episode, position, label);
                                 break resolved;
                             }
@@ -1004,7 +1004,7 @@ public abstract class SeriesComposables {
             primaryLabel = playTarget.label;
         } else {
             primaryLabel = watchProgress != null && !live
-                    ? "Continuar \u00b7 quedan " + formatDuration(watchProgress.duration - watchProgress.position)
+                    ? "Continuar \u00b7 quedan " + formatDuration(watchProgress.durationMs - watchProgress.positionMs)
                     : "Reproducir";
         }
         // Restart is offered for a non-live, non-series item with progress, or for a series target
