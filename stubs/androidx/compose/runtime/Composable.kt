@@ -30,6 +30,13 @@ interface Composer {
     fun updateRememberedValue(value: Any?)
     fun <T> consume(key: CompositionLocal<T>): T
 
+    /** The group around the default arguments of a composable: nothing to keep here (never skipping). */
+    fun startDefaults() {}
+
+    fun endDefaults() {}
+
+    val defaultsInvalid: Boolean get() = false
+
     companion object {
         /** The "nothing remembered here yet" marker. */
         @JvmField

@@ -38,7 +38,10 @@ typealias LazyListState = o.J_2
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0): o.J_2 =
-    remembered(currentComposer) { o.J_2(initialFirstVisibleItemIndex) }
+    rememberListState(currentComposer, initialFirstVisibleItemIndex)
+
+/** The list state remembered at the composer's position. */
+fun rememberListState(composer: Any, initialIndex: Int): o.J_2 = remembered(composer) { o.J_2(initialIndex) }
 
 /** The value remembered at the composer's position, made by factory the first time. */
 @Suppress("UNCHECKED_CAST")
