@@ -5,6 +5,7 @@ package o
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.node.Calls
 
 /** The items of a lazy list or grid: intervals of a count, a key function and the item content. */
 open class LazyIntervals {
@@ -20,7 +21,6 @@ open class LazyIntervals {
     }
 
     /** Composes every item in order, each in a group keyed by its key (or its index), with the item scope. */
-    @Suppress("UNCHECKED_CAST")
     fun composeItems(composer: Any, itemScope: Any) {
         val c = composer as app.recompose.runtime.Composer
         var index = 0
@@ -28,9 +28,9 @@ open class LazyIntervals {
             for (local in 0 until interval.count) {
                 c.startMovableGroup(ITEM_GROUP, interval.key?.invoke(local) ?: index)
                 if (interval.indexed) {
-                    (interval.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(itemScope, local, c, 0)
+                    Calls.call4(interval.content, itemScope, local, c, 0)
                 } else {
-                    (interval.content as Function3<Any?, Any?, Any?, Any?>).invoke(itemScope, c, 0)
+                    Calls.call3(interval.content, itemScope, c, 0)
                 }
                 c.end(false)
                 index++
