@@ -2,10 +2,12 @@
 // It keeps the focused node, moves focus (plain emission order: Right/Down/Next go to the next focus
 // target, Left/Up/Previous to the one before), tells onFocusChanged / onFocusEvent observers, and
 // dispatches keys: onPreviewKeyEvent from the root down to the focused node, then onKeyEvent from it up;
-// Enter / DPAD_CENTER clicks a clickable node; an unconsumed D-pad key moves focus.
+// Enter / DPAD_CENTER clicks a clickable node; Back goes to the last enabled BackHandler; an unconsumed
+// D-pad key moves focus.
 package O
 
 import android.view.KeyEvent
+import androidx.compose.ui.node.BackElement
 import androidx.compose.ui.node.ClickableElement
 import androidx.compose.ui.node.FocusObserverElement
 import androidx.compose.ui.node.FocusPropertiesElement
@@ -110,6 +112,11 @@ class f_2(val root: LayoutNode) : d_2 {
                 if (native.action == KeyEvent.ACTION_UP) click.onClick()
                 return true
             }
+        }
+        if (code == KeyEvent.KEYCODE_BACK) {
+            val back = root.preorder().flatMap { it.all<BackElement>() }.lastOrNull { it.enabled } ?: return false
+            if (native.action == KeyEvent.ACTION_UP) back.onBack()
+            return true
         }
         val direction = when (code) {
             KeyEvent.KEYCODE_DPAD_LEFT -> 3

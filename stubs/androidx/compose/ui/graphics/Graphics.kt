@@ -27,6 +27,10 @@ fun Color(color: Int): Color = Color(Q.z_2.c(color.toLong() and 0xFFFFFFFFL).toU
 interface Shape
 
 /** A brush for backgrounds; kept as a record. */
-abstract class Brush
+abstract class Brush {
+    companion object {
+        fun verticalGradient(colors: List<Color>): Brush = B3.o_2.w(colors)
+    }
+}
 
 val RectangleShape: Shape get() = Q.z_2.a

@@ -30,3 +30,6 @@ class SemanticsElement(val mergeDescendants: Boolean, val properties: Any?) : Mo
 
 /** A text field: a focus target that shows its value and takes typed text. */
 class TextFieldElement(val value: String, val onValueChange: (String) -> Unit) : Modifier.Element
+
+/** BackHandler: while enabled, a Back key that no key handler consumes calls onBack (the last one in the tree). */
+class BackElement(val enabled: Boolean, val onBack: () -> Any?) : Modifier.Element

@@ -2,8 +2,11 @@
 // the members of the UI and foundation sections.
 package android.support.v4.media.session;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.BackElement;
 
 public final class b_2 {
     private b_2() {
@@ -12,5 +15,20 @@ public final class b_2 {
     /** Modifier.onKeyEvent(handler) */
     public static Modifier O(L.l_2 modifier, e3.c_2 handler) {
         return KeyInputModifierKt.onKeyEvent(modifier, handler);
+    }
+
+    /** rememberScrollState(composer) */
+    public static scroll.ScrollState V(Object composer) {
+        return ScrollKt.rememberScroll(composer, 0);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static Modifier d0(L.l_2 modifier, scroll.ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true);
+    }
+
+    /** BackHandler(enabled, onBack, composer, changed, default): a node without size that takes Back */
+    public static void a(boolean enabled, e3.a_2 onBack, Object composer, int changed, int defaults) {
+        LayoutKt.emitLeaf(composer, L.i_2.i, new BackElement((defaults & 1) != 0 || enabled, onBack));
     }
 }
