@@ -4,7 +4,7 @@ package androidx.compose.ui.node
 
 import androidx.compose.ui.Modifier
 
-class LayoutNode : f0.k_2 {
+class LayoutNode : f0.B_2(), f0.k_2 {
     val children = ArrayList<LayoutNode>()
     var parent: LayoutNode? = null
         private set

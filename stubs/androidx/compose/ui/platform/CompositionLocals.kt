@@ -15,7 +15,7 @@ val LocalViewConfiguration: ProvidableCompositionLocal<H0_2> = staticComposition
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
 val LocalFocusManager: ProvidableCompositionLocal<O.f_2> = staticCompositionLocalOf { error("CompositionLocal LocalFocusManager not present") }
 val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> =
-    staticCompositionLocalOf { SoftwareKeyboardController() }
+    staticCompositionLocalOf { b0_2() }
 
 typealias ViewConfiguration = H0_2
 
