@@ -35,8 +35,8 @@ class L_2 @JvmOverloads constructor(
         root.provided = rootValues.associate { it.compositionLocal to it.value }
     }
 
-    /** Composes content (a composable lambda: a Function2 of composer and changed) and applies it. */
-    fun setContent(content: Function2<*, *, *>) {
+    /** Composes content for the first time and applies it. */
+    fun setContent(content: @androidx.compose.runtime.Composable () -> Unit) {
         synchronized(recomposer.b) { recomposer.e.add(this) }
         @Suppress("UNCHECKED_CAST")
         composer.composeRoot(root, content as Function2<Any?, Any?, Any?>)

@@ -38,7 +38,10 @@ typealias LazyListState = o.J_2
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0): o.J_2 =
-    remembered(currentComposer) { o.J_2(initialFirstVisibleItemIndex) }
+    rememberListState(currentComposer, initialFirstVisibleItemIndex)
+
+/** The list state remembered at the composer's position. */
+fun rememberListState(composer: Any, initialIndex: Int): o.J_2 = remembered(composer) { o.J_2(initialIndex) }
 
 /** The value remembered at the composer's position, made by factory the first time. */
 @Suppress("UNCHECKED_CAST")
@@ -51,8 +54,7 @@ fun <T> remembered(composer: Any, factory: () -> T): T {
 
 /** Runs a lazy list's content on its scope, then emits one node with every item composed below it. */
 fun lazyLayout(composer: Any, modifier: L.l_2?, kind: String, scope: o.LazyIntervals, itemScope: Any, content: Any) {
-    @Suppress("UNCHECKED_CAST")
-    (content as Function1<Any?, Any?>).invoke(scope)
+    androidx.compose.ui.node.Calls.call1(content, scope)
     startLayout(composer, modifier ?: Modifier, MeasurePolicy(kind, emptyList()))
     scope.composeItems(composer, itemScope)
     endLayout(composer)

@@ -23,7 +23,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import app.recompose.runtime.Composer as StandInComposer
 
 class ComposeView(context: Context) : View(context) {
     val root = LayoutNode().also { it.owner = this }
@@ -65,15 +64,7 @@ class ComposeView(context: Context) : View(context) {
             LocalViewConfiguration provides H0_2(),
             LocalFocusManager provides focusOwner,
         )
-        @Suppress("UNCHECKED_CAST")
-        val body = content as Function2<Any?, Any?, Any?>
-        val wrapped = { composer: Any?, _: Any? ->
-            val c = composer as StandInComposer
-            c.startProviders(locals)
-            body.invoke(c, 0)
-            c.endProviders()
-        }
-        composition = L_2(recomposer, TreeApplier(), root).also { it.setContent(wrapped) }
+        composition = L_2(recomposer, TreeApplier(), root, locals).also { it.setContent(content) }
     }
 
     /** The screen: a line for each node that shows something, indented by depth, focused lines marked "> ". */

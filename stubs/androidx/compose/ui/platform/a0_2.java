@@ -4,11 +4,11 @@ package androidx.compose.ui.platform;
 
 public final class a0_2 {
     /** LocalDensity */
-    public static final A.V0_2 e = (A.V0_2) CompositionLocalsKt.getLocalDensity();
+    public static final A.V0_2 e = (A.V0_2) (Object) CompositionLocalsKt.getLocalDensity();
     /** LocalLayoutDirection */
-    public static final A.V0_2 k = (A.V0_2) CompositionLocalsKt.getLocalLayoutDirection();
+    public static final A.V0_2 k = (A.V0_2) (Object) CompositionLocalsKt.getLocalLayoutDirection();
     /** LocalViewConfiguration */
-    public static final A.V0_2 p = (A.V0_2) CompositionLocalsKt.getLocalViewConfiguration();
+    public static final A.V0_2 p = (A.V0_2) (Object) CompositionLocalsKt.getLocalViewConfiguration();
 
     private a0_2() {
     }
