@@ -71,4 +71,9 @@ public final class a_2 {
     public static H.c_2 w(int key, Object block, boolean tracked) {
         return new H.c_2(key, tracked, block);
     }
+
+    /** ComposableLambdaKt.composableLambda(composer, key, tracked = true, block): remembered at its position */
+    public static H.c_2 v(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return (H.c_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
 }
