@@ -4,6 +4,8 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.CoroutineDispatcher
@@ -29,6 +31,24 @@ fun Counter(count: androidx.compose.runtime.MutableState<Int>, seen: MutableList
         } finally {
             seen.add("cancel")
         }
+    }
+}
+
+val LocalLabel = compositionLocalOf { "default" }
+
+@Composable
+fun Branch(show: androidx.compose.runtime.MutableState<Boolean>, seen: MutableList<String>) {
+    if (show.value) {
+        seen.add("label ${LocalLabel.current}")
+        val composer = currentComposer as A.F_2
+        A.G_2.c(Unit, { _: Any? ->
+            seen.add("enter")
+            object : runtime.Task {
+                override fun run() {
+                    seen.add("dispose")
+                }
+            }
+        }, composer)
     }
 }
 
@@ -72,6 +92,26 @@ class RecomposeWorkerTest {
         composition.dispose()
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("cancel"), seen.drop(6))
+        loop.cancel()
+    }
+
+    /** A provided local is read below its provider; a branch that leaves disposes its effect. */
+    @Test
+    fun providedLocalAndBranchLeaving() {
+        val recomposer = E0_2(dispatcher)
+        val loop = CoroutineScope(dispatcher + clock).launch { recomposer.runRecomposeAndApplyChanges() }
+        val show = mutableStateOf(true)
+        val seen = ArrayList<String>()
+        L_2(recomposer).setContent {
+            val branch: @Composable () -> Unit = { Branch(show, seen) }
+            A.G_2.b(arrayOf(LocalLabel provides "given"), branch, currentComposer as A.F_2, 0)
+        }
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("label given", "enter"), seen)
+
+        show.value = false
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("dispose"), seen.drop(2))
         loop.cancel()
     }
 }
