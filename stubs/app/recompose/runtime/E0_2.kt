@@ -73,9 +73,17 @@ class E0_2(effectCoroutineContext: CoroutineContext) {
     }
 
     companion object {
-        /** State writes invalidate their readers at once, so there is nothing to record. */
+        /**
+         * State writes invalidate their readers at once, so the states the global snapshot has
+         * recorded as modified are only let go of here.
+         */
         @JvmStatic
-        fun n(recomposer: E0_2): Boolean = false
+        fun n(recomposer: E0_2): Boolean = synchronized(J.r_2.b) {
+            val snapshot = J.r_2.h.get()
+            val modified = snapshot.g
+            snapshot.g = null
+            modified != null && !modified.isEmpty()
+        }
 
         @JvmStatic
         fun m(recomposer: E0_2, composition: L_2, modifiedValues: B.d_2): L_2? =
