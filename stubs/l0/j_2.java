@@ -10,8 +10,7 @@ public final class j_2 {
 
     /** rememberLazyListState(initialFirstVisibleItemIndex, composer, mask) */
     public static o.J_2 C(int initialIndex, Object composer, int mask) {
-        int index = (mask & 1) != 0 ? 0 : initialIndex;
-        return LazyDslKt.remembered(composer, () -> new o.J_2(index));
+        return LazyDslKt.rememberListState(composer, (mask & 1) != 0 ? 0 : initialIndex);
     }
 
     /** Icons.*.History */
