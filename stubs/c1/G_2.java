@@ -33,7 +33,7 @@ public final class G_2 implements Handler.Callback {
     public final X0.w q;
     public final long D = 500L;
     private final B_2 player;
-    private final OkHttpClient client = new OkHttpClient();
+    private static final OkHttpClient CLIENT = new OkHttpClient();
 
     G_2(B_2 player) {
         this.player = player;
@@ -89,7 +89,7 @@ public final class G_2 implements Handler.Callback {
     private void load(String uri, int generation) {
         JSONObject stream = null;
         U0.H_2 error = null;
-        try (Response response = client.newCall(new Request.Builder().url(uri).build()).execute()) {
+        try (Response response = CLIENT.newCall(new Request.Builder().url(uri).build()).execute()) {
             if (!response.isSuccessful()) {
                 throw new U0.H_2("Response code: " + response.code(), null, 2004);
             }

@@ -1,8 +1,7 @@
 package app.player
 
-import A.o0_2
 import android.os.Looper
-import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.media3.common.MediaItem
@@ -10,6 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.api.ResolvedStream
 import app.catalog.LibraryStore
 import app.model.ContentItem
+import app.recompose.runtime.MutableState
 import kotlinx.coroutines.runBlocking
 import media.SeriesProgressLambda
 import org.junit.Assert.assertEquals
@@ -32,7 +32,8 @@ class PlayerTest {
         private val port by lazy { PortalServer.start(0) }
     }
 
-    private fun <T> state(value: T) = o0_2(value, structuralEqualityPolicy())
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T) = mutableStateOf(value) as MutableState<T>
 
     private fun stream(id: String, port: Int = PlayerTest.port) = "http://127.0.0.1:$port/stream/$id"
 
@@ -85,7 +86,7 @@ class PlayerTest {
 
     @Test
     fun stoppingTheAppReportsAndPausesAndStartingResumesLive() {
-        val controlsVisible = state<Any?>(false) as app.recompose.runtime.MutableState<*>
+        val controlsVisible = state<Any?>(false)
         val movie = open(stream("pel-1"))
         watch(90)
         PlayerLifecycleObserver(movie, false, onProgress, controlsVisible).onStateChanged(owner, Lifecycle.Event.ON_STOP)
