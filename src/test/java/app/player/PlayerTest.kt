@@ -107,6 +107,15 @@ class PlayerTest {
     }
 
     @Test
+    fun theChosenSpeedIsAppliedUnlessMuted() {
+        val player = open(stream("pel-1"))
+        PlayerVolumeEffect(true, player, PlayerPrefs(18f, 0, 2f, null, false, null), null).invoke(null, null)
+        PlayerVolumeEffect(false, player, PlayerPrefs(18f, 0, 1.5f, null, false, null), null).invoke(null, null)
+        watch(10)
+        assertEquals(15_000L, player.w0())
+    }
+
+    @Test
     fun retryReopensAFailedStreamAndSeekWaitsForThePause() {
         val free = ServerSocket(0).use { it.localPort }
         val player = open(stream("pel-1", free)) // nothing listens there yet
