@@ -38,6 +38,8 @@ public final class G_2 implements Handler.Callback {
     G_2(B_2 player) {
         this.player = player;
         HandlerThread thread = new HandlerThread("ExoPlayer:Playback");
+        // An unreleased player doesn't keep the JVM alive.
+        thread.setDaemon(true);
         thread.start();
         this.s = thread.getLooper();
         this.q = new X0.w(new Handler(s, this));
