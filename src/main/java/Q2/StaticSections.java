@@ -1,10 +1,12 @@
 /*
- * Section contents shared by every catalogue section: the "Mejor valoradas" title.
+ * Section contents shared by every catalogue section. ratedTitle is the "Mejor valoradas" header
+ * (RowItemLambda.TOP_RATED as a composable lambda); it stays unset until RowItemLambda joins the
+ * build.
  */
 package Q2;
 
 public final class StaticSections {
-    public static final H.c_2 ratedTitle = h3.a_2.w(-1979214036, new SectionTitle(3, ""), false);
+    public static Object ratedTitle;
 
     private StaticSections() {
     }
