@@ -19,6 +19,14 @@ interface ScopeUpdateScope {
 
 interface Composer {
     fun changed(value: Any?): Boolean
+    fun changed(value: Boolean): Boolean = changed(value as Any?)
+    fun changed(value: Char): Boolean = changed(value as Any?)
+    fun changed(value: Byte): Boolean = changed(value as Any?)
+    fun changed(value: Short): Boolean = changed(value as Any?)
+    fun changed(value: Int): Boolean = changed(value as Any?)
+    fun changed(value: Float): Boolean = changed(value as Any?)
+    fun changed(value: Long): Boolean = changed(value as Any?)
+    fun changed(value: Double): Boolean = changed(value as Any?)
     fun changedInstance(value: Any?): Boolean
     val skipping: Boolean
     fun skipToGroupEnd()
@@ -29,6 +37,14 @@ interface Composer {
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
     fun <T> consume(key: CompositionLocal<T>): T
+    fun startDefaults()
+    fun endDefaults()
+    val defaultsInvalid: Boolean
+    fun startMovableGroup(key: Int, dataKey: Any?)
+    fun endMovableGroup()
+    fun joinKey(left: Any?, right: Any?): Any
+    val currentMarker: Int
+    fun endToMarker(marker: Int)
 
     /** The group around the default arguments of a composable: nothing to keep here (never skipping). */
     fun startDefaults() {}

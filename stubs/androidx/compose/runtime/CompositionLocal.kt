@@ -18,6 +18,6 @@ open class ProvidedValue<T>(@JvmField val compositionLocal: CompositionLocal<T>,
 
 @Suppress("UNCHECKED_CAST")
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    A.V0_2(defaultFactory as () -> Any?) as ProvidableCompositionLocal<T>
+    A.V0_2(defaultFactory)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = compositionLocalOf(defaultFactory)

@@ -68,6 +68,7 @@ open class Composer(@JvmField val composition: L_2) : RuntimeComposer {
     private val frames = ArrayList<Frame>()
     private val scopes = ArrayList<ScopeUpdate>()
     private val written = ArrayList<Any?>()
+    private val started = java.util.Collections.newSetFromMap(IdentityHashMap<ScopeUpdate, Boolean>())
 
     private fun top() = frames[frames.size - 1]
 
@@ -144,8 +145,32 @@ open class Composer(@JvmField val composition: L_2) : RuntimeComposer {
         endGroup()
     }
 
-    fun startMovableGroup(key: Int, dataKey: Any?) {
+    override fun startMovableGroup(key: Int, dataKey: Any?) {
         startGroup(key, dataKey)
+    }
+
+    override fun endMovableGroup() {
+        endGroup()
+    }
+
+    override fun joinKey(left: Any?, right: Any?): Any = Pair(left, right)
+
+    override fun startDefaults() {
+        startGroup(DEFAULTS_KEY, null)
+    }
+
+    override fun endDefaults() {
+        endGroup()
+    }
+
+    override val defaultsInvalid: Boolean
+        get() = false
+
+    override val currentMarker: Int
+        get() = frames.size
+
+    override fun endToMarker(marker: Int) {
+        while (frames.size > marker) endGroup()
     }
 
     fun startReusableGroup(dataKey: Any?) {
@@ -218,6 +243,7 @@ open class Composer(@JvmField val composition: L_2) : RuntimeComposer {
             group.scope = scope
         }
         composition.validated(scope)
+        started.add(scope)
         scopes.add(scope)
         return this
     }
@@ -261,24 +287,35 @@ open class Composer(@JvmField val composition: L_2) : RuntimeComposer {
         CURRENT.set(this)
         try {
             content.invoke(this, 0)
+            endGroup()
+        } catch (e: Throwable) {
+            frames.clear()
+            scopes.clear()
+            throw e
         } finally {
             CURRENT.set(previous)
         }
-        endGroup()
     }
 
     /** Recomposes the composition's invalid scopes, outer scopes first; false when there are none. */
     internal fun recomposePending(changedValues: B.d_2?): Boolean {
-        var scope = composition.nextPending() ?: return false
+        val batch = composition.takePending()
+        if (batch.isEmpty()) return false
         val previous = CURRENT.get()
         CURRENT.set(this)
+        started.clear()
         try {
-            while (true) {
-                recomposeScope(scope)
-                scope = composition.nextPending() ?: break
+            // Scopes invalidated during this pass wait for the next frame
+            for (scope in batch) {
+                if (!scope.released && scope !in started) recomposeScope(scope)
             }
+        } catch (e: Throwable) {
+            frames.clear()
+            scopes.clear()
+            throw e
         } finally {
             CURRENT.set(previous)
+            started.clear()
             if (changedValues != null) for (value in written) changedValues.add(value!!)
             written.clear()
         }
@@ -373,6 +410,7 @@ open class Composer(@JvmField val composition: L_2) : RuntimeComposer {
         const val NODE_KEY = 125
         const val REUSABLE_KEY = 207
         const val PROVIDER_KEY = 201
+        const val DEFAULTS_KEY = -127
 
         /** The composer composing on this thread, if any. */
         @JvmField
