@@ -46,13 +46,6 @@ interface Composer {
     val currentMarker: Int
     fun endToMarker(marker: Int)
 
-    /** The group around the default arguments of a composable: nothing to keep here (never skipping). */
-    fun startDefaults() {}
-
-    fun endDefaults() {}
-
-    val defaultsInvalid: Boolean get() = false
-
     companion object {
         /** The "nothing remembered here yet" marker. */
         @JvmField

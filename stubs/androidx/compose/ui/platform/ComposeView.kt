@@ -64,7 +64,7 @@ class ComposeView(context: Context) : View(context) {
             LocalViewConfiguration provides H0_2(),
             LocalFocusManager provides focusOwner,
         )
-        composition = L_2(recomposer, TreeApplier(), root, locals).also { it.setContent(content) }
+        composition = L_2(recomposer, TreeApplier(), root, locals).also { it.setContent(content as Function2<*, *, *>) }
     }
 
     /** The screen: a line for each node that shows something, indented by depth, focused lines marked "> ". */
