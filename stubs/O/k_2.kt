@@ -4,7 +4,7 @@ package O
 
 import androidx.compose.ui.node.FocusRequesterElement
 
-open class k_2 {
+open class k_2 : app.focus.Action, app.core.Action {
     /** requestFocus() */
     fun b() = requestFocus()
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester under a renamed name (a type that O.k_2 implements).
+package app.focus;
+
+public interface Action {
+}
