@@ -2,7 +2,7 @@
 // (align renamed b: the alignment kept as a record).
 package n;
 
-public class o_2 implements androidx.compose.foundation.layout.Arrangement.Vertical {
+public class o_2 implements androidx.compose.foundation.layout.Arrangement.Vertical, app.layout.VerticalArrangement {
     /** BoxScopeInstance */
     public static final o_2 b = new o_2("BoxScope");
 

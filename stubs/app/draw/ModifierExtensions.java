@@ -1,0 +1,24 @@
+// Stand-in for the merged B3.m_2 (modifierMaterializerOf, border) under the renamed name app.draw.ModifierExtensions.
+package app.draw;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    /** modifierMaterializerOf(modifier) */
+    public static H.c_2 materializerOf(L.l_2 modifier) {
+        return B3.m_2.Q(modifier);
+    }
+
+    /** border(width, color, shape) */
+    public static Modifier border(L.l_2 modifier, float width, long color, Shape shape) {
+        return B3.m_2.l(modifier, width, color, shape);
+    }
+
+    public static Modifier border(L.l_2 modifier, int width, long color, Shape shape) {
+        return B3.m_2.l(modifier, width, color, shape);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the merged Q.z_2 (ColorKt, RectangleShape) under the renamed name app.graphics.Graphics.
+package app.graphics;
+
+public final class Graphics {
+    /** RectangleShape */
+    public static final B3.o_2 rectangleShape = Q.z_2.a;
+
+    private Graphics() {
+    }
+
+    /** Color(argb) */
+    public static long color(long argb) {
+        return Q.z_2.c(argb);
+    }
+}
