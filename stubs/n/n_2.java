@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under its R8 name: the Box measure policy (a record),
-// the content-less Box, and placeInBox (b; nothing is placed in this stand-in, so it changes nothing).
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its R8 name: the Box measure policy (a record)
+// and the content-less Box.
 package n;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -15,12 +15,13 @@ public final class n_2 {
         return new MeasurePolicy("Box", Arrays.asList(alignment, propagateMinConstraints));
     }
 
+    /** placeInBox(scope, placeable, measurable, layoutDirection, width, height, alignment): nothing is placed here */
+    public static void b(d0.L_2 scope, d0.M_2 placeable, d0.y_2 measurable, x0.j_2 layoutDirection, int boxWidth,
+            int boxHeight, L.d_2 alignment) {
+    }
+
     /** Box(modifier): a node without content */
     public static void a(L.l_2 modifier, Object composer, int changed) {
         LayoutKt.emitLeaf(composer, modifier, null);
-    }
-
-    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment) */
-    public static void b(d0.L_2 scope, d0.M_2 placeable, d0.y_2 measurable, x0.j_2 layoutDirection, int boxWidth, int boxHeight, L.d_2 alignment) {
     }
 }

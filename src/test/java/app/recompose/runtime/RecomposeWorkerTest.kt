@@ -76,7 +76,8 @@ class RecomposeWorkerTest {
         val count = mutableStateOf(1)
         val seen = ArrayList<String>()
         val composition = L_2(recomposer)
-        composition.setContent { Counter(count, seen) }
+        val content: @Composable () -> Unit = { Counter(count, seen) }
+        composition.setContent(content)
         ShadowLooper.idleMainLooper()
         val made = seen[0].substringAfterLast(' ')
         assertEquals(listOf("count 1 $made", "effect false"), seen)
@@ -102,10 +103,11 @@ class RecomposeWorkerTest {
         val loop = CoroutineScope(dispatcher + clock).launch { recomposer.runRecomposeAndApplyChanges() }
         val show = mutableStateOf(true)
         val seen = ArrayList<String>()
-        L_2(recomposer).setContent {
+        val content: @Composable () -> Unit = {
             val branch: @Composable () -> Unit = { Branch(show, seen) }
             A.G_2.b(arrayOf(LocalLabel provides "given"), branch, currentComposer as A.F_2, 0)
         }
+        L_2(recomposer).setContent(content)
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("label given", "enter"), seen)
 
