@@ -35,8 +35,11 @@ class L_2 @JvmOverloads constructor(
         root.provided = rootValues.associate { it.compositionLocal to it.value }
     }
 
-    /** Composes content (a composable lambda: a Function2 of composer and changed) and applies it. */
-    fun setContent(content: Function2<*, *, *>) {
+    /**
+     * Composes content for the first time and applies it: a composable lambda, given as
+     * `@Composable () -> Unit` or as the Function2 of composer and changed that it compiles to.
+     */
+    fun setContent(content: Any) {
         synchronized(recomposer.b) { recomposer.e.add(this) }
         @Suppress("UNCHECKED_CAST")
         composer.composeRoot(root, content as Function2<Any?, Any?, Any?>)
@@ -127,30 +130,19 @@ class L_2 @JvmOverloads constructor(
         synchronized(recomposer.b) { pending.remove(scope) }
     }
 
-    /** The outermost invalid scope still in the composition. */
-    internal fun nextPending(): ScopeUpdate? = synchronized(recomposer.b) {
-        var best: ScopeUpdate? = null
-        var bestDepth = Int.MAX_VALUE
-        val iterator = pending.iterator()
-        while (iterator.hasNext()) {
-            val scope = iterator.next()
-            if (scope.released) {
-                iterator.remove()
-                continue
-            }
+    /** The invalid scopes still in the composition, outer scopes first; pending is emptied. */
+    internal fun takePending(): List<ScopeUpdate> = synchronized(recomposer.b) {
+        val taken = pending.filter { !it.released }
+        pending.clear()
+        taken.sortedBy { scope ->
             var depth = 0
             var group: Group? = scope.group
             while (group != null) {
                 depth++
                 group = group.parent
             }
-            if (depth < bestDepth) {
-                best = scope
-                bestDepth = depth
-            }
+            depth
         }
-        if (best != null) pending.remove(best)
-        best
     }
 }
 
