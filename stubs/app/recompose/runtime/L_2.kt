@@ -35,8 +35,11 @@ class L_2 @JvmOverloads constructor(
         root.provided = rootValues.associate { it.compositionLocal to it.value }
     }
 
-    /** Composes content for the first time and applies it. */
-    fun setContent(content: @androidx.compose.runtime.Composable () -> Unit) {
+    /**
+     * Composes content for the first time and applies it: a composable lambda, given as
+     * `@Composable () -> Unit` or as the Function2 of composer and changed that it compiles to.
+     */
+    fun setContent(content: Any) {
         synchronized(recomposer.b) { recomposer.e.add(this) }
         @Suppress("UNCHECKED_CAST")
         composer.composeRoot(root, content as Function2<Any?, Any?, Any?>)
