@@ -170,7 +170,7 @@ public final class B_2 extends PlayerImpl {
         }
         for (int i = 0; i < languages.length(); i++) {
             String language = languages.optString(i);
-            trackGroups.add(new TrackGroup(type, new Format(type + ":" + language, language)));
+            trackGroups.add(new TrackGroup(type, new Format(type + ":" + language, language, 0)));
         }
     }
 

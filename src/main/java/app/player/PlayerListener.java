@@ -154,8 +154,8 @@ public final class PlayerListener implements U0.L_2 {
                 }
             }
         }
-        T2.k_2.u0((List) mutableState.getValue(), null, null, null, HomeActionLambda.AUDIO_TRACK_LABEL, 31);
-        T2.k_2.u0((List) mutableState2.getValue(), null, null, null, HomeActionLambda.SUBTITLE_TRACK_LABEL, 31);
+        T2.k_2.u0((List) mutableState.getValue(), null, null, null, HomeActionLambda.ACTION_17, 31);
+        T2.k_2.u0((List) mutableState2.getValue(), null, null, null, HomeActionLambda.ACTION_18, 31);
     }
 
 	/**
