@@ -6,5 +6,5 @@ object Icons {
 
     object Outlined
 
-    object Default
+    val Default = Filled
 }
