@@ -20,6 +20,11 @@ public final class d_2 {
         return record(modifier, "background", brush, (mask & 2) != 0 || shape == null ? Q.z_2.a : shape, 1f);
     }
 
+    /** Modifier.composed(inspectorInfo, factory): the factory runs when the node's modifier is set */
+    public static Modifier t(L.l_2 modifier, Object inspectorInfo, Object factory) {
+        return androidx.compose.ui.ModifierKt.with(modifier, new androidx.compose.ui.layout.ComposedElement(factory));
+    }
+
     /** clip(shape) */
     public static Modifier r(L.l_2 modifier, androidx.compose.ui.graphics.Shape shape) {
         return record(modifier, "clip", shape);

@@ -17,7 +17,8 @@ public final class m_2 {
     /** modifierMaterializerOf(modifier): the content a Layout runs on its node, which sets the modifier */
     public static H.c_2 Q(L.l_2 modifier) {
         e3.f_2<Object, Object, Object, Object> block = (updater, composer, changed) -> {
-            ((app.recompose.runtime.Composer) composer).updateNode(f0.j_2.SetModifier, modifier);
+            ((app.recompose.runtime.Composer) composer).updateNode(f0.j_2.SetModifier,
+                    androidx.compose.ui.layout.LayoutKt.materialize(composer, modifier));
             return kotlin.Unit.INSTANCE;
         };
         return new H.c_2(-1586257396, false, block);

@@ -36,6 +36,11 @@ public final class o_2 {
                 (mask & 8) != 0 ? 0f : bottom);
     }
 
+    /** rememberLazyGridState(composer) */
+    public static p.G_2 A(Object composer) {
+        return androidx.compose.foundation.lazy.LazyDslKt.remembered(composer, p.G_2::new);
+    }
+
     /** PaddingValues(all) */
     public static n.A_2 e(float all) {
         return new n.A_2(all, all, all, all);

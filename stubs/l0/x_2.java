@@ -19,6 +19,11 @@ public final class x_2 {
         return androidx.compose.ui.unit.UnitsKt.em((float) value);
     }
 
+    /** Modifier.aspectRatio(ratio): kept as a record */
+    public static androidx.compose.ui.Modifier g(L.l_2 modifier, float ratio) {
+        return androidx.compose.ui.ModifierKt.record(modifier, "aspectRatio", ratio);
+    }
+
     /** Icons.Outlined.Settings */
     public static U.e_2 w() {
         return U.e_2.named("Outlined.Settings");

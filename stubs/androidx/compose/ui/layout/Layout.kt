@@ -16,11 +16,32 @@ import app.recompose.runtime.Composer as StandInComposer
 
 /** Starts a layout node at the composer's position: made when inserting, then its policy and modifier set. */
 fun startLayout(composer: Any, modifier: L.l_2, measurePolicy: Any?) {
-    val c = composer as StandInComposer
+    val c = composer as app.recompose.runtime.Composer
     c.startNode()
     if (c.inserting) c.createNode(f0.j_2.b) else c.useNode()
     c.updateNode(f0.j_2.e, measurePolicy)
-    c.updateNode(f0.j_2.SetModifier, modifier)
+    c.updateNode(f0.j_2.SetModifier, materialize(composer, modifier))
+}
+
+/** Modifier.composed: a factory run in the composition when the node's modifier is set. */
+class ComposedElement(val factory: Any) : Modifier.Element
+
+/** The modifier with each composed element replaced by what its factory makes, composed in a group of its own. */
+fun materialize(composer: Any, modifier: L.l_2): Modifier {
+    val m = modifier as Modifier
+    if (m.elements().none { it is ComposedElement }) return m
+    val c = composer as StandInComposer
+    c.startReplaceableGroup(0x48ae8da7)
+    var result: Modifier = Modifier
+    for (element in m.elements()) {
+        result = result then if (element is ComposedElement) {
+            materialize(composer, androidx.compose.ui.node.Calls.call3(element.factory, Modifier, c, 0) as L.l_2)
+        } else {
+            element
+        }
+    }
+    c.end(false)
+    return result
 }
 
 /** Ends the layout node started by startLayout. */
