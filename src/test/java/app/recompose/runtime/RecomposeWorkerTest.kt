@@ -4,6 +4,8 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.CoroutineDispatcher
@@ -32,6 +34,24 @@ fun Counter(count: androidx.compose.runtime.MutableState<Int>, seen: MutableList
     }
 }
 
+val LocalLabel = compositionLocalOf { "default" }
+
+@Composable
+fun Branch(show: androidx.compose.runtime.MutableState<Boolean>, seen: MutableList<String>) {
+    if (show.value) {
+        seen.add("label ${LocalLabel.current}")
+        val composer = currentComposer as A.F_2
+        A.G_2.c(Unit, { _: Any? ->
+            seen.add("enter")
+            object : runtime.Task {
+                override fun run() {
+                    seen.add("dispose")
+                }
+            }
+        }, composer)
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class RecomposeWorkerTest {
     private val main = Handler(Looper.getMainLooper())
@@ -57,8 +77,7 @@ class RecomposeWorkerTest {
         val seen = ArrayList<String>()
         val composition = L_2(recomposer)
         val content: @Composable () -> Unit = { Counter(count, seen) }
-        @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
-        composition.setContent(content as Function2<*, *, *>)
+        composition.setContent(content)
         ShadowLooper.idleMainLooper()
         val made = seen[0].substringAfterLast(' ')
         assertEquals(listOf("count 1 $made", "effect false"), seen)
@@ -74,6 +93,27 @@ class RecomposeWorkerTest {
         composition.dispose()
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("cancel"), seen.drop(6))
+        loop.cancel()
+    }
+
+    /** A provided local is read below its provider; a branch that leaves disposes its effect. */
+    @Test
+    fun providedLocalAndBranchLeaving() {
+        val recomposer = E0_2(dispatcher)
+        val loop = CoroutineScope(dispatcher + clock).launch { recomposer.runRecomposeAndApplyChanges() }
+        val show = mutableStateOf(true)
+        val seen = ArrayList<String>()
+        val content: @Composable () -> Unit = {
+            val branch: @Composable () -> Unit = { Branch(show, seen) }
+            A.G_2.b(arrayOf(LocalLabel provides "given"), branch, currentComposer as A.F_2, 0)
+        }
+        L_2(recomposer).setContent(content)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("label given", "enter"), seen)
+
+        show.value = false
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("dispose"), seen.drop(2))
         loop.cancel()
     }
 }
