@@ -11,22 +11,22 @@ public final class d_2 {
     }
 
     /** background(color, shape) */
-    public static Modifier e(L.l_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static Modifier e(ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return record(modifier, "background", color, shape);
     }
 
     /** background(brush, shape) with the defaulted ones rectangle and 1 */
-    public static Modifier d(L.l_2 modifier, Q.m_2 brush, androidx.compose.ui.graphics.Shape shape, int mask) {
+    public static Modifier d(ui.Modifier modifier, Q.m_2 brush, androidx.compose.ui.graphics.Shape shape, int mask) {
         return record(modifier, "background", brush, (mask & 2) != 0 || shape == null ? Q.z_2.a : shape, 1f);
     }
 
     /** Modifier.composed(inspectorInfo, factory): the factory runs when the node's modifier is set */
-    public static Modifier t(L.l_2 modifier, Object inspectorInfo, Object factory) {
+    public static Modifier t(ui.Modifier modifier, Object inspectorInfo, Object factory) {
         return androidx.compose.ui.ModifierKt.with(modifier, new androidx.compose.ui.layout.ComposedElement(factory));
     }
 
     /** clip(shape) */
-    public static Modifier r(L.l_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static Modifier r(ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return record(modifier, "clip", shape);
     }
 }

@@ -15,7 +15,7 @@ public final class m_2 {
     }
 
     /** modifierMaterializerOf(modifier): the content a Layout runs on its node, which sets the modifier */
-    public static H.c_2 Q(L.l_2 modifier) {
+    public static H.c_2 Q(ui.Modifier modifier) {
         e3.f_2<Object, Object, Object, Object> block = (updater, composer, changed) -> {
             ((app.recompose.runtime.Composer) composer).updateNode(f0.j_2.SetModifier,
                     androidx.compose.ui.layout.LayoutKt.materialize(composer, modifier));
@@ -25,7 +25,7 @@ public final class m_2 {
     }
 
     /** border(width, color, shape): kept as a record */
-    public static Modifier l(L.l_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static Modifier l(ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.ModifierKt.record(modifier, "border", width, color, shape);
     }
 }

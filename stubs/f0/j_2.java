@@ -31,7 +31,7 @@ public final class j_2 {
     };
     /** SetModifier (run by the materializer of modifierMaterializerOf) */
     public static final i_2 SetModifier = (app.node.NodeSetter) (node, value) -> {
-        ((LayoutNode) node).setModifier((L.l_2) value);
+        ((LayoutNode) node).setModifier((ui.Modifier) value);
         return kotlin.Unit.INSTANCE;
     };
 

@@ -13,7 +13,7 @@ public final class B_2 {
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
      *  horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, default) */
-    public static void d(Object columns, L.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void d(Object columns, ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int defaults) {
         LazyDslKt.lazyLayout(composer, modifier, "LazyVerticalGrid", new p.A_2(), p.r_2.a, content);

@@ -11,27 +11,27 @@ public final class o_2 {
     }
 
     /** padding(all) */
-    public static Modifier t(L.l_2 modifier, float all) {
+    public static Modifier t(ui.Modifier modifier, float all) {
         return record(modifier, "padding", all);
     }
 
     /** padding(horizontal, vertical) */
-    public static Modifier u(L.l_2 modifier, float horizontal, float vertical) {
+    public static Modifier u(ui.Modifier modifier, float horizontal, float vertical) {
         return record(modifier, "padding", horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaulted ones 0 */
-    public static Modifier v(L.l_2 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier v(ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return u(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(start, top, end, bottom) */
-    public static Modifier w(L.l_2 modifier, float start, float top, float end, float bottom) {
+    public static Modifier w(ui.Modifier modifier, float start, float top, float end, float bottom) {
         return record(modifier, "padding", start, top, end, bottom);
     }
 
     /** padding(start, top, end, bottom) with defaulted ones 0 */
-    public static Modifier x(L.l_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier x(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return w(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
     }

@@ -20,7 +20,7 @@ public final class x_2 {
     }
 
     /** Modifier.aspectRatio(ratio): kept as a record */
-    public static androidx.compose.ui.Modifier g(L.l_2 modifier, float ratio) {
+    public static androidx.compose.ui.Modifier g(ui.Modifier modifier, float ratio) {
         return androidx.compose.ui.ModifierKt.record(modifier, "aspectRatio", ratio);
     }
 

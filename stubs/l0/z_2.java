@@ -10,20 +10,20 @@ public final class z_2 {
     }
 
     /** Spacer(modifier) */
-    public static void f(Object composer, L.l_2 modifier) {
+    public static void f(Object composer, ui.Modifier modifier) {
         LayoutKt.emitLeaf(composer, modifier, null);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      *  flingBehavior, userScrollEnabled, content, composer, changed, default) */
-    public static void d(L.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+    public static void d(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
             int defaults) {
         LazyDslKt.lazyLayout(composer, modifier, "LazyColumn", new o.D_2(), new o.g_2(), content);
     }
 
     /** LazyRow(...) with the same arguments as LazyColumn */
-    public static void e(L.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+    public static void e(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
             int defaults) {
         LazyDslKt.lazyLayout(composer, modifier, "LazyRow", new o.D_2(), new o.g_2(), content);

@@ -21,7 +21,7 @@ public final class n_2 {
     }
 
     /** Box(modifier): a node without content */
-    public static void a(L.l_2 modifier, Object composer, int changed) {
+    public static void a(ui.Modifier modifier, Object composer, int changed) {
         LayoutKt.emitLeaf(composer, modifier, null);
     }
 }

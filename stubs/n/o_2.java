@@ -13,7 +13,7 @@ public class o_2 implements androidx.compose.foundation.layout.Arrangement.Verti
     }
 
     /** BoxScope.align(modifier, alignment) */
-    public androidx.compose.ui.Modifier b(L.l_2 modifier, L.d_2 alignment) {
+    public androidx.compose.ui.Modifier b(ui.Modifier modifier, L.d_2 alignment) {
         return androidx.compose.ui.ModifierKt.record(modifier, "align", alignment);
     }
 }

@@ -11,7 +11,7 @@ public final class s_2 {
 
     /** AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, contentScale, alpha,
      *  colorFilter, filterQuality, composer, changed, default) */
-    public static void a(Object model, String contentDescription, L.l_2 modifier, Object placeholder, Object error,
+    public static void a(Object model, String contentDescription, ui.Modifier modifier, Object placeholder, Object error,
             Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer,
             int changed, int defaults) {
         LayoutKt.emitLeaf(composer, modifier == null ? L.i_2.i : modifier, new ShowsElement(shown(model)));

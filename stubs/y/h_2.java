@@ -9,7 +9,7 @@ public final class h_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed) */
-    public static void a(U.e_2 icon, String contentDescription, L.l_2 modifier, long tint, Object composer, int changed) {
+    public static void a(U.e_2 icon, String contentDescription, ui.Modifier modifier, long tint, Object composer, int changed) {
         LayoutKt.emitLeaf(composer, modifier == null ? L.i_2.i : modifier, new ShowsElement(shown(icon)));
     }
 

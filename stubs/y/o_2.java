@@ -11,7 +11,7 @@ public final class o_2 {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, composer, changed, default) */
-    public static void a(L.l_2 modifier, long color, float strokeWidth, Object composer, int changed, int defaults) {
+    public static void a(ui.Modifier modifier, long color, float strokeWidth, Object composer, int changed, int defaults) {
         LayoutKt.emitLeaf(composer, modifier == null ? L.i_2.i : modifier, new ShowsElement(SHOWN));
     }
 }

@@ -9,12 +9,12 @@ public final class DrawModifiers {
     }
 
     /** background(color, shape) */
-    public static Modifier background(L.l_2 modifier, long color, Shape shape) {
+    public static Modifier background(ui.Modifier modifier, long color, Shape shape) {
         return B3.d_2.e(modifier, color, shape);
     }
 
     /** clip(shape) */
-    public static Modifier clip(L.l_2 modifier, Shape shape) {
+    public static Modifier clip(ui.Modifier modifier, Shape shape) {
         return B3.d_2.r(modifier, shape);
     }
 }

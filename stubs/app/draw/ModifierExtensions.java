@@ -9,16 +9,16 @@ public final class ModifierExtensions {
     }
 
     /** modifierMaterializerOf(modifier) */
-    public static H.c_2 materializerOf(L.l_2 modifier) {
+    public static H.c_2 materializerOf(ui.Modifier modifier) {
         return B3.m_2.Q(modifier);
     }
 
     /** border(width, color, shape) */
-    public static Modifier border(L.l_2 modifier, float width, long color, Shape shape) {
+    public static Modifier border(ui.Modifier modifier, float width, long color, Shape shape) {
         return B3.m_2.l(modifier, width, color, shape);
     }
 
-    public static Modifier border(L.l_2 modifier, int width, long color, Shape shape) {
+    public static Modifier border(ui.Modifier modifier, int width, long color, Shape shape) {
         return B3.m_2.l(modifier, width, color, shape);
     }
 }

@@ -9,7 +9,7 @@ public final class Clicks {
     }
 
     /** clickable(interactionSource, enabled, onClick) with the defaulted enabled true */
-    public static Modifier clickable(L.l_2 modifier, Object interactionSource, boolean enabled,
+    public static Modifier clickable(ui.Modifier modifier, Object interactionSource, boolean enabled,
             kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return androidx.compose.ui.ModifierKt.with(modifier, new ClickableElement((mask & 4) != 0 || enabled, onClick::invoke));
     }

@@ -8,12 +8,12 @@ public final class ModifierUtils {
     }
 
     /** fillMaxSize() */
-    public static Modifier fill(L.l_2 modifier) {
+    public static Modifier fill(ui.Modifier modifier) {
         return n.F_2.b(modifier);
     }
 
     /** widthIn(min, max) with the defaulted ones unspecified */
-    public static Modifier sizeIn(L.l_2 modifier, float min, int max, int mask) {
+    public static Modifier sizeIn(ui.Modifier modifier, float min, int max, int mask) {
         return n.F_2.h(modifier, min, max, mask);
     }
 }

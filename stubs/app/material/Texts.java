@@ -6,7 +6,7 @@ public final class Texts {
     }
 
     /** Text(...): the same arguments as y.w.b */
-    public static void text(String text, L.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Object onTextLayout, Object style, Object composer, int changed, int changed1,
             int defaults) {

@@ -8,7 +8,7 @@ public final class Modifiers {
     }
 
     /** padding(horizontal, vertical) */
-    public static Modifier padding(L.l_2 modifier, int horizontal, int vertical) {
+    public static Modifier padding(ui.Modifier modifier, int horizontal, int vertical) {
         return l0.o_2.u(modifier, horizontal, vertical);
     }
 }

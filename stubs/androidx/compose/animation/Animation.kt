@@ -34,7 +34,7 @@ fun animateAsState(composer: Any, target: Any?): j.k_2 {
 }
 
 /** AnimatedVisibility: the content, in a node, while visible. */
-fun animatedVisibility(composer: Any, visible: Boolean, modifier: L.l_2?, content: Any) {
+fun animatedVisibility(composer: Any, visible: Boolean, modifier: ui.Modifier?, content: Any) {
     startLayout(composer, modifier ?: Modifier, MeasurePolicy("AnimatedVisibility", emptyList()))
     val c = composer as app.recompose.runtime.Composer
     c.startReplaceableGroup(if (visible) 1 else 0)
@@ -44,7 +44,7 @@ fun animatedVisibility(composer: Any, visible: Boolean, modifier: L.l_2?, conten
 }
 
 /** Crossfade: the content of the target state, in a node. */
-fun crossfade(composer: Any, targetState: Any?, modifier: L.l_2?, content: Any) {
+fun crossfade(composer: Any, targetState: Any?, modifier: ui.Modifier?, content: Any) {
     startLayout(composer, modifier ?: Modifier, MeasurePolicy("Crossfade", emptyList()))
     val c = composer as app.recompose.runtime.Composer
     c.startMovableGroup(0x43726f73, targetState)

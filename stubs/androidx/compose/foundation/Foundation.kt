@@ -15,15 +15,15 @@ import androidx.compose.ui.record
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.with
 
-fun L.l_2.background(color: Color, shape: Shape = Q.z_2.a): Modifier = record("background", color.packed, shape)
+fun ui.Modifier.background(color: Color, shape: Shape = Q.z_2.a): Modifier = record("background", color.packed, shape)
 
-fun L.l_2.background(brush: Brush, shape: Shape = Q.z_2.a, alpha: Float = 1f): Modifier =
+fun ui.Modifier.background(brush: Brush, shape: Shape = Q.z_2.a, alpha: Float = 1f): Modifier =
     record("background", brush, shape, alpha)
 
-fun L.l_2.border(width: Dp, color: Color, shape: Shape = Q.z_2.a): Modifier =
+fun ui.Modifier.border(width: Dp, color: Color, shape: Shape = Q.z_2.a): Modifier =
     record("border", width.value, color.packed, shape)
 
-fun L.l_2.clickable(
+fun ui.Modifier.clickable(
     interactionSource: Any? = null,
     indication: Any? = null,
     enabled: Boolean = true,
@@ -32,7 +32,7 @@ fun L.l_2.clickable(
     onClick: () -> Unit,
 ): Modifier = with(ClickableElement(enabled, onClick))
 
-fun L.l_2.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = with(ClickableElement(enabled, onClick))
+fun ui.Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = with(ClickableElement(enabled, onClick))
 
-fun L.l_2.focusable(enabled: Boolean = true, interactionSource: Any? = null): Modifier =
+fun ui.Modifier.focusable(enabled: Boolean = true, interactionSource: Any? = null): Modifier =
     with(FocusTargetElement(enabled))

@@ -18,6 +18,6 @@ fun rememberScrollState(initial: Int = 0): ScrollState = rememberScroll(currentC
 fun rememberScroll(composer: Any, initial: Int): scroll.ScrollState =
     androidx.compose.foundation.lazy.remembered(composer) { scroll.ScrollState(initial) }
 
-fun L.l_2.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = record("verticalScroll", state)
+fun ui.Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = record("verticalScroll", state)
 
-fun L.l_2.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = record("horizontalScroll", state)
+fun ui.Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = record("horizontalScroll", state)

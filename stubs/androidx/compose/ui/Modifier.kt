@@ -11,6 +11,8 @@ interface Modifier : L.l_2 {
     infix fun then(other: Modifier): Modifier =
         if (other is L.i_2) this else if (this is L.i_2) other else CombinedModifier(this, other)
 
+    override fun then(other: ui.Modifier): Modifier = then(other as Modifier)
+
     /** One link of the chain. */
     interface Element : Modifier {
         override fun elements(): List<Element> = listOf(this)
@@ -27,6 +29,6 @@ class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
 data class ModifierRecord(val name: String, val values: List<Any?>) : Modifier.Element
 
 /** Adds a record or an element to a chain given under any Modifier name. */
-fun L.l_2.with(element: Modifier.Element): Modifier = s(element)
+fun ui.Modifier.with(element: Modifier.Element): Modifier = then(element as ui.Modifier)
 
-fun L.l_2.record(name: String, vararg values: Any?): Modifier = s(ModifierRecord(name, values.toList()))
+fun ui.Modifier.record(name: String, vararg values: Any?): Modifier = then(ModifierRecord(name, values.toList()) as ui.Modifier)

@@ -8,35 +8,35 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.record
 import androidx.compose.ui.unit.Dp
 
-fun L.l_2.padding(all: Dp): Modifier = record("padding", all.value)
+fun ui.Modifier.padding(all: Dp): Modifier = record("padding", all.value)
 
-fun L.l_2.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
+fun ui.Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
     record("padding", horizontal.value, vertical.value)
 
-fun L.l_2.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
+fun ui.Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
     record("padding", start.value, top.value, end.value, bottom.value)
 
-fun L.l_2.padding(paddingValues: n.A_2): Modifier = record("padding", paddingValues)
+fun ui.Modifier.padding(paddingValues: n.A_2): Modifier = record("padding", paddingValues)
 
-fun L.l_2.fillMaxSize(fraction: Float = 1f): Modifier = record("fillMaxSize", fraction)
+fun ui.Modifier.fillMaxSize(fraction: Float = 1f): Modifier = record("fillMaxSize", fraction)
 
-fun L.l_2.fillMaxWidth(fraction: Float = 1f): Modifier = record("fillMaxWidth", fraction)
+fun ui.Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = record("fillMaxWidth", fraction)
 
-fun L.l_2.fillMaxHeight(fraction: Float = 1f): Modifier = record("fillMaxHeight", fraction)
+fun ui.Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = record("fillMaxHeight", fraction)
 
-fun L.l_2.width(width: Dp): Modifier = record("width", width.value)
+fun ui.Modifier.width(width: Dp): Modifier = record("width", width.value)
 
-fun L.l_2.height(height: Dp): Modifier = record("height", height.value)
+fun ui.Modifier.height(height: Dp): Modifier = record("height", height.value)
 
-fun L.l_2.size(size: Dp): Modifier = record("size", size.value)
+fun ui.Modifier.size(size: Dp): Modifier = record("size", size.value)
 
-fun L.l_2.size(width: Dp, height: Dp): Modifier = record("size", width.value, height.value)
+fun ui.Modifier.size(width: Dp, height: Dp): Modifier = record("size", width.value, height.value)
 
-fun L.l_2.widthIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): Modifier = record("widthIn", min.value, max.value)
+fun ui.Modifier.widthIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): Modifier = record("widthIn", min.value, max.value)
 
-fun L.l_2.heightIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): Modifier = record("heightIn", min.value, max.value)
+fun ui.Modifier.heightIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): Modifier = record("heightIn", min.value, max.value)
 
-fun L.l_2.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = record("offset", x.value, y.value)
+fun ui.Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = record("offset", x.value, y.value)
 
 fun PaddingValues(all: Dp): n.A_2 = n.A_2(all.value, all.value, all.value, all.value)
 

@@ -53,7 +53,7 @@ fun <T> remembered(composer: Any, factory: () -> T): T {
 }
 
 /** Runs a lazy list's content on its scope, then emits one node with every item composed below it. */
-fun lazyLayout(composer: Any, modifier: L.l_2?, kind: String, scope: o.LazyIntervals, itemScope: Any, content: Any) {
+fun lazyLayout(composer: Any, modifier: ui.Modifier?, kind: String, scope: o.LazyIntervals, itemScope: Any, content: Any) {
     androidx.compose.ui.node.Calls.call1(content, scope)
     startLayout(composer, modifier ?: Modifier, MeasurePolicy(kind, emptyList()))
     scope.composeItems(composer, itemScope)

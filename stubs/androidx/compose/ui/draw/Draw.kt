@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.record
 
-fun L.l_2.clip(shape: Shape): Modifier = record("clip", shape)
+fun ui.Modifier.clip(shape: Shape): Modifier = record("clip", shape)
 
-fun L.l_2.alpha(alpha: Float): Modifier = record("alpha", alpha)
+fun ui.Modifier.alpha(alpha: Float): Modifier = record("alpha", alpha)
 
-fun L.l_2.scale(scale: Float): Modifier = record("scale", scale)
+fun ui.Modifier.scale(scale: Float): Modifier = record("scale", scale)

@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** drawBehind / drawWithContent(block) */
-    public static Modifier a(L.l_2 modifier, Object block) {
+    public static Modifier a(ui.Modifier modifier, Object block) {
         return androidx.compose.ui.ModifierKt.record(modifier, "draw", block);
     }
 }

@@ -16,15 +16,15 @@ typealias FocusState = O.n_2
 typealias FocusProperties = O.g_2
 typealias FocusManager = O.d_2
 
-fun L.l_2.focusRequester(focusRequester: O.k_2): Modifier = with(FocusRequesterElement(focusRequester))
+fun ui.Modifier.focusRequester(focusRequester: O.k_2): Modifier = with(FocusRequesterElement(focusRequester))
 
-fun L.l_2.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = with(FocusObserverElement(onFocusChanged))
+fun ui.Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = with(FocusObserverElement(onFocusChanged))
 
-fun L.l_2.onFocusEvent(onFocusEvent: (FocusState) -> Unit): Modifier = with(FocusObserverElement(onFocusEvent))
+fun ui.Modifier.onFocusEvent(onFocusEvent: (FocusState) -> Unit): Modifier = with(FocusObserverElement(onFocusEvent))
 
-fun L.l_2.focusProperties(scope: FocusProperties.() -> Unit): Modifier = with(FocusPropertiesElement(scope))
+fun ui.Modifier.focusProperties(scope: FocusProperties.() -> Unit): Modifier = with(FocusPropertiesElement(scope))
 
-fun L.l_2.focusTarget(): Modifier = with(FocusTargetElement(true))
+fun ui.Modifier.focusTarget(): Modifier = with(FocusTargetElement(true))
 
 /** A focus move direction; the values are those of Compose (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down). */
 @JvmInline

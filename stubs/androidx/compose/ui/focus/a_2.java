@@ -9,17 +9,17 @@ public final class a_2 {
     }
 
     /** Modifier.focusRequester(requester) */
-    public static Modifier b(L.l_2 modifier, O.k_2 requester) {
+    public static Modifier b(ui.Modifier modifier, O.k_2 requester) {
         return FocusModifiersKt.focusRequester(modifier, requester);
     }
 
     /** Modifier.onFocusChanged(callback) */
-    public static Modifier c(L.l_2 modifier, e3.c_2 callback) {
+    public static Modifier c(ui.Modifier modifier, e3.c_2 callback) {
         return FocusModifiersKt.onFocusChanged(modifier, callback);
     }
 
     /** Modifier.focusProperties(scope) */
-    public static Modifier a(L.l_2 modifier, e3.c_2 scope) {
+    public static Modifier a(ui.Modifier modifier, e3.c_2 scope) {
         return FocusModifiersKt.focusProperties(modifier, scope);
     }
 }

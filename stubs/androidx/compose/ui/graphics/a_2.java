@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** graphicsLayer(block) */
-    public static Modifier a(L.l_2 modifier, Object block) {
+    public static Modifier a(ui.Modifier modifier, Object block) {
         return androidx.compose.ui.ModifierKt.record(modifier, "graphicsLayer", block);
     }
 }

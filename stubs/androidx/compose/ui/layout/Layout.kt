@@ -15,7 +15,7 @@ import androidx.compose.ui.with
 import app.recompose.runtime.Composer as StandInComposer
 
 /** Starts a layout node at the composer's position: made when inserting, then its policy and modifier set. */
-fun startLayout(composer: Any, modifier: L.l_2, measurePolicy: Any?) {
+fun startLayout(composer: Any, modifier: ui.Modifier, measurePolicy: Any?) {
     val c = composer as app.recompose.runtime.Composer
     c.startNode()
     if (c.inserting) c.createNode(f0.j_2.b) else c.useNode()
@@ -27,7 +27,7 @@ fun startLayout(composer: Any, modifier: L.l_2, measurePolicy: Any?) {
 class ComposedElement(val factory: Any) : Modifier.Element
 
 /** The modifier with each composed element replaced by what its factory makes, composed in a group of its own. */
-fun materialize(composer: Any, modifier: L.l_2): Modifier {
+fun materialize(composer: Any, modifier: ui.Modifier): Modifier {
     val m = modifier as Modifier
     if (m.elements().none { it is ComposedElement }) return m
     val c = composer as StandInComposer
@@ -35,7 +35,7 @@ fun materialize(composer: Any, modifier: L.l_2): Modifier {
     var result: Modifier = Modifier
     for (element in m.elements()) {
         result = result then if (element is ComposedElement) {
-            materialize(composer, androidx.compose.ui.node.Calls.call3(element.factory, Modifier, c, 0) as L.l_2)
+            materialize(composer, androidx.compose.ui.node.Calls.call3(element.factory, Modifier, c, 0) as ui.Modifier)
         } else {
             element
         }
@@ -50,7 +50,7 @@ fun endLayout(composer: Any) {
 }
 
 /** A node without children; shown, if given, is what it shows (text, icon name, image URL). */
-fun emitLeaf(composer: Any, modifier: L.l_2, shown: Modifier.Element?) {
+fun emitLeaf(composer: Any, modifier: ui.Modifier, shown: Modifier.Element?) {
     startLayout(composer, if (shown != null) modifier.with(shown) else modifier, null)
     endLayout(composer)
 }

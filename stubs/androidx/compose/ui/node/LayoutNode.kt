@@ -12,7 +12,7 @@ class LayoutNode : f0.B_2(), f0.k_2 {
     /** Set on the root by the host that owns the tree. */
     var owner: Any? = null
 
-    var modifier: L.l_2 = Modifier
+    var modifier: ui.Modifier = Modifier
     var measurePolicy: Any? = null
     var density: Any? = null
     var layoutDirection: Any? = null

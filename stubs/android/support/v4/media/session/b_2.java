@@ -13,7 +13,7 @@ public final class b_2 {
     }
 
     /** Modifier.onKeyEvent(handler) */
-    public static Modifier O(L.l_2 modifier, e3.c_2 handler) {
+    public static Modifier O(ui.Modifier modifier, e3.c_2 handler) {
         return KeyInputModifierKt.onKeyEvent(modifier, handler);
     }
 
@@ -23,7 +23,7 @@ public final class b_2 {
     }
 
     /** Modifier.verticalScroll(state) */
-    public static Modifier d0(L.l_2 modifier, scroll.ScrollState state) {
+    public static Modifier d0(ui.Modifier modifier, scroll.ScrollState state) {
         return ScrollKt.verticalScroll(modifier, state, true);
     }
 

@@ -10,6 +10,6 @@ import androidx.compose.ui.with
 
 typealias KeyEvent = Y.b_2
 
-fun L.l_2.onKeyEvent(onKeyEvent: (KeyEvent) -> Boolean): Modifier = with(KeyElement(onKeyEvent, false))
+fun ui.Modifier.onKeyEvent(onKeyEvent: (KeyEvent) -> Boolean): Modifier = with(KeyElement(onKeyEvent, false))
 
-fun L.l_2.onPreviewKeyEvent(onPreviewKeyEvent: (KeyEvent) -> Boolean): Modifier = with(KeyElement(onPreviewKeyEvent, true))
+fun ui.Modifier.onPreviewKeyEvent(onPreviewKeyEvent: (KeyEvent) -> Boolean): Modifier = with(KeyElement(onPreviewKeyEvent, true))
