@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class T0_2 {
+public class T0_2 {
     /** nodes */
     public final List<Object> i = new ArrayList<>();
 

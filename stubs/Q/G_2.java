@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under its R8 name.
 package Q;
 
-public final class G_2 extends m_2 {
+public class G_2 extends m_2 {
     public final long a;
 
     public G_2(long color) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (value class box) and its Companion under their R8 name.
 package Q;
 
-public final class q_2 {
+public class q_2 {
     /** Black */
     public static final long b = z_2.c(0xFF000000L);
     /** White */

@@ -4,7 +4,7 @@ package U;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 {
+public class d_2 {
     private final String name;
     private final List<Object> paths = new ArrayList<>();
 
