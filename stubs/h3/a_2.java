@@ -63,8 +63,9 @@ public final class a_2 {
     }
 
     /** Modifier.clickable(interactionSource, enabled, onClick) with the defaulted enabled true */
-    public static Modifier n(ui.Modifier modifier, Object interactionSource, boolean enabled, e3.a_2 onClick, int mask) {
-        return androidx.compose.ui.ModifierKt.with(modifier, new ClickableElement((mask & 4) != 0 || enabled, onClick));
+    public static Modifier n(ui.Modifier modifier, Object interactionSource, boolean enabled,
+            kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return androidx.compose.ui.ModifierKt.with(modifier, new ClickableElement((mask & 4) != 0 || enabled, onClick::invoke));
     }
 
     /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block), arguments reordered */

@@ -7,10 +7,16 @@ import androidx.compose.ui.Modifier;
 public final class IconsAndPadding {
     /** cached Icons.Outlined.AccountCircle */
     public static app.vector.ImageVector accountCircleOutlined;
+    /** cached Icons.Rounded.Search */
+    public static app.vector.ImageVector searchRounded;
     /** cached Icons.Rounded.Home */
     public static app.vector.ImageVector homeRounded;
 
     private IconsAndPadding() {
+    }
+
+    public static U.e_2 searchOutlined() {
+        return U.e_2.named("Outlined.Search");
     }
 
     public static U.e_2 moviesRounded() {

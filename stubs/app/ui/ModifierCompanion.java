@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (= L.i_2) under the renamed name app.ui.ModifierCompanion.
+// Stand-in for androidx.compose.ui.Modifier.Companion (= L.i_2) under the renamed name app.ui.ModifierCompanion:
+// a modifier type that L.i_2 implements.
 package app.ui;
 
-public final class ModifierCompanion {
-    public static final L.i_2 instance = L.i_2.i;
-
-    private ModifierCompanion() {
-    }
+public interface ModifierCompanion extends ui.Modifier {
+    L.i_2 instance = L.i_2.i;
 }

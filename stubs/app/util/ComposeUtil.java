@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged helper class app.util.ComposeUtil (a renamed view of h3.a_2). This file
-// holds its Kotlin stdlib member (CollectionsKt.listOf(element)); the Compose members belong beside it.
+// holds its Kotlin stdlib member (CollectionsKt.listOf(element)) and the foundation clickable; the
+// runtime's composableLambda belongs beside them.
 package app.util;
 
 import java.util.List;
@@ -10,5 +11,11 @@ public final class ComposeUtil {
 
     public static List listOfOne(Object element) {
         return h3.a_2.N(element);
+    }
+
+    /** Modifier.clickable(interactionSource, enabled, onClick) (= h3.a_2.n) */
+    public static androidx.compose.ui.Modifier clickable(ui.Modifier modifier, Object interactionSource, boolean enabled,
+            kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return h3.a_2.n(modifier, interactionSource, enabled, onClick, mask);
     }
 }
