@@ -19,6 +19,10 @@ public final class IconsAndPadding {
         return U.e_2.named("Outlined.Search");
     }
 
+    public static U.e_2 seriesRounded() {
+        return U.e_2.named("Rounded.VideoLibrary");
+    }
+
     public static U.e_2 moviesRounded() {
         return U.e_2.named("Rounded.Movie");
     }

@@ -11,7 +11,8 @@ public final class Boxes {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer) */
-    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(L.d_2 alignment, boolean propagate, Object composer) {
-        return n.n_2.c(alignment, propagate, composer);
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(app.ui.Alignment alignment, boolean propagate,
+            Object composer) {
+        return n.n_2.c((L.d_2) alignment, propagate, composer);
     }
 }

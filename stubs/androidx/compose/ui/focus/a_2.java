@@ -14,12 +14,12 @@ public final class a_2 {
     }
 
     /** Modifier.onFocusChanged(callback) */
-    public static Modifier c(ui.Modifier modifier, e3.c_2 callback) {
+    public static Modifier c(ui.Modifier modifier, kotlin.jvm.functions.Function1 callback) {
         return FocusModifiersKt.onFocusChanged(modifier, callback);
     }
 
     /** Modifier.focusProperties(scope) */
-    public static Modifier a(ui.Modifier modifier, e3.c_2 scope) {
+    public static Modifier a(ui.Modifier modifier, kotlin.jvm.functions.Function1 scope) {
         return FocusModifiersKt.focusProperties(modifier, scope);
     }
 }

@@ -13,7 +13,7 @@ public final class b_2 {
     }
 
     /** Modifier.onKeyEvent(handler) */
-    public static Modifier O(ui.Modifier modifier, e3.c_2 handler) {
+    public static Modifier O(ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
         return KeyInputModifierKt.onKeyEvent(modifier, handler);
     }
 
@@ -28,7 +28,7 @@ public final class b_2 {
     }
 
     /** BackHandler(enabled, onBack, composer, changed, default): a node without size that takes Back */
-    public static void a(boolean enabled, e3.a_2 onBack, Object composer, int changed, int defaults) {
-        LayoutKt.emitLeaf(composer, L.i_2.i, new BackElement((defaults & 1) != 0 || enabled, onBack));
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed, int defaults) {
+        LayoutKt.emitLeaf(composer, L.i_2.i, new BackElement((defaults & 1) != 0 || enabled, onBack::invoke));
     }
 }
