@@ -9,15 +9,20 @@ import android.content.Context
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
+@JvmField
 val LocalDensity: ProvidableCompositionLocal<x0.b_2> = staticCompositionLocalOf { x0.b_2(1f, 1f) }
+@JvmField
 val LocalLayoutDirection: ProvidableCompositionLocal<x0.j_2> = staticCompositionLocalOf { x0.j_2.Ltr }
+@JvmField
 val LocalViewConfiguration: ProvidableCompositionLocal<H0_2> = staticCompositionLocalOf { H0_2() }
+@JvmField
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
+@JvmField
 val LocalFocusManager: ProvidableCompositionLocal<O.f_2> = staticCompositionLocalOf { error("CompositionLocal LocalFocusManager not present") }
+@JvmField
 val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> =
     staticCompositionLocalOf { b0_2() }
 
-typealias ViewConfiguration = H0_2
 
 /** The software keyboard: there is none here, so showing and hiding do nothing. */
 open class SoftwareKeyboardController {

@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 
 public final class J_2 {
     /** LocalContext */
-    public static final A.V0_2 b = (A.V0_2) (Object) CompositionLocalsKt.getLocalContext();
+    public static final A.V0_2 b = (A.V0_2) (Object) CompositionLocalsKt.LocalContext;
 
     private J_2() {
     }

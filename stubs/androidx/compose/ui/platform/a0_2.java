@@ -4,11 +4,11 @@ package androidx.compose.ui.platform;
 
 public final class a0_2 {
     /** LocalDensity */
-    public static final A.V0_2 e = (A.V0_2) (Object) CompositionLocalsKt.getLocalDensity();
+    public static final A.V0_2 e = (A.V0_2) (Object) CompositionLocalsKt.LocalDensity;
     /** LocalLayoutDirection */
-    public static final A.V0_2 k = (A.V0_2) (Object) CompositionLocalsKt.getLocalLayoutDirection();
+    public static final A.V0_2 k = (A.V0_2) (Object) CompositionLocalsKt.LocalLayoutDirection;
     /** LocalViewConfiguration */
-    public static final A.V0_2 p = (A.V0_2) (Object) CompositionLocalsKt.getLocalViewConfiguration();
+    public static final A.V0_2 p = (A.V0_2) (Object) CompositionLocalsKt.LocalViewConfiguration;
 
     private a0_2() {
     }
