@@ -10,11 +10,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 @JvmField
-val LocalDensity: ProvidableCompositionLocal<x0.b_2> = staticCompositionLocalOf { x0.b_2(1f, 1f) }
+val LocalDensity: A.V0_2<x0.b_2> = A.V0_2 { x0.b_2(1f, 1f) }
 @JvmField
-val LocalLayoutDirection: ProvidableCompositionLocal<x0.j_2> = staticCompositionLocalOf { x0.j_2.Ltr }
+val LocalLayoutDirection: A.V0_2<x0.j_2> = A.V0_2 { x0.j_2.Ltr }
 @JvmField
-val LocalViewConfiguration: ProvidableCompositionLocal<H0_2> = staticCompositionLocalOf { H0_2() }
+val LocalViewConfiguration: A.V0_2<H0_2> = A.V0_2 { H0_2() }
 @JvmField
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
 @JvmField

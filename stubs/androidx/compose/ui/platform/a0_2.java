@@ -4,11 +4,11 @@ package androidx.compose.ui.platform;
 
 public final class a0_2 {
     /** LocalDensity */
-    public static final A.V0_2 e = (A.V0_2) (Object) CompositionLocalsKt.LocalDensity;
+    public static final A.V0_2 e = CompositionLocalsKt.LocalDensity;
     /** LocalLayoutDirection */
-    public static final A.V0_2 k = (A.V0_2) (Object) CompositionLocalsKt.LocalLayoutDirection;
+    public static final A.V0_2 k = CompositionLocalsKt.LocalLayoutDirection;
     /** LocalViewConfiguration */
-    public static final A.V0_2 p = (A.V0_2) (Object) CompositionLocalsKt.LocalViewConfiguration;
+    public static final A.V0_2 p = CompositionLocalsKt.LocalViewConfiguration;
 
     private a0_2() {
     }
