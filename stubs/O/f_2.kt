@@ -2,7 +2,7 @@
 // It keeps the focused node, moves focus (plain emission order: Right/Down/Next go to the next focus
 // target, Left/Up/Previous to the one before), tells onFocusChanged / onFocusEvent observers, and
 // dispatches keys: onPreviewKeyEvent from the root down to the focused node, then onKeyEvent from it up;
-// Enter / DPAD_CENTER clicks a clickable node; Back goes to the last enabled BackHandler; an unconsumed
+// Enter / DPAD_CENTER clicks a clickable node (or runs a text field's IME action); Back goes to the last enabled BackHandler; an unconsumed
 // D-pad key moves focus.
 package O
 
@@ -110,6 +110,11 @@ class f_2(val root: LayoutNode) : d_2 {
             val click = node.all<ClickableElement>().firstOrNull { it.enabled }
             if (click != null) {
                 if (native.action == KeyEvent.ACTION_UP) click.onClick()
+                return true
+            }
+            val imeAction = node.all<TextFieldElement>().firstOrNull()?.onImeAction
+            if (imeAction != null) {
+                if (native.action == KeyEvent.ACTION_UP) imeAction()
                 return true
             }
         }

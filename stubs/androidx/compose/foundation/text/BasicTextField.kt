@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextField (and its KeyboardOptions / KeyboardActions)
 // for the Kotlin sources: one node, a focus target that shows its value and takes typed text (the focus
-// owner's typeText); the decoration box composes below it with an inner field that shows nothing.
+// owner's typeText) and runs its keyboard action on Enter; the decoration box composes below it with an
+// inner field that shows nothing.
 package androidx.compose.foundation.text
 
 import androidx.compose.runtime.Composable
@@ -33,7 +34,12 @@ fun BasicTextField(
     singleLine: Boolean = false,
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit,
 ) {
-    startLayout(currentComposer, modifier.with(TextFieldElement(value, onValueChange)), null)
+    val imeAction = when (keyboardOptions.imeAction) {
+        ImeAction.Search -> keyboardActions.onSearch
+        ImeAction.Go -> keyboardActions.onGo
+        else -> keyboardActions.onDone
+    }
+    startLayout(currentComposer, modifier.with(TextFieldElement(value, onValueChange, imeAction)), null)
     decorationBox(EmptyInnerField)
     endLayout(currentComposer)
 }

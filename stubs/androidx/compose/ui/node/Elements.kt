@@ -28,8 +28,9 @@ class KeyElement(val handler: (Y.b_2) -> Any?, val preview: Boolean) : Modifier.
 /** Modifier.semantics: the properties block, kept. */
 class SemanticsElement(val mergeDescendants: Boolean, val properties: Any?) : Modifier.Element
 
-/** A text field: a focus target that shows its value and takes typed text. */
-class TextFieldElement(val value: String, val onValueChange: (String) -> Unit) : Modifier.Element
+/** A text field: a focus target that shows its value and takes typed text; Enter runs its IME action. */
+class TextFieldElement(val value: String, val onValueChange: (String) -> Unit, val onImeAction: (() -> Unit)? = null) :
+    Modifier.Element
 
 /** BackHandler: while enabled, a Back key that no key handler consumes calls onBack (the last one in the tree). */
 class BackElement(val enabled: Boolean, val onBack: () -> Any?) : Modifier.Element
