@@ -8,29 +8,29 @@ public final class j_2 {
     static final j_2 INSTANCE = new j_2();
 
     /** Constructor */
-    public static final m_2 b = (app.node.NodeFactory) LayoutNode::new;
+    public static final m_2 b = (node.NodeFactory) LayoutNode::new;
     /** SetDensity */
-    public static final i_2 d = (app.node.NodeSetter) (node, value) -> {
+    public static final i_2 d = (node.NodeSetter) (node, value) -> {
         ((LayoutNode) node).setDensity(value);
         return kotlin.Unit.INSTANCE;
     };
     /** SetMeasurePolicy */
-    public static final i_2 e = (app.node.NodeSetter) (node, value) -> {
+    public static final i_2 e = (node.NodeSetter) (node, value) -> {
         ((LayoutNode) node).setMeasurePolicy(value);
         return kotlin.Unit.INSTANCE;
     };
     /** SetLayoutDirection */
-    public static final i_2 f = (app.node.NodeSetter) (node, value) -> {
+    public static final i_2 f = (node.NodeSetter) (node, value) -> {
         ((LayoutNode) node).setLayoutDirection(value);
         return kotlin.Unit.INSTANCE;
     };
     /** SetViewConfiguration */
-    public static final i_2 g = (app.node.NodeSetter) (node, value) -> {
+    public static final i_2 g = (node.NodeSetter) (node, value) -> {
         ((LayoutNode) node).setViewConfiguration(value);
         return kotlin.Unit.INSTANCE;
     };
     /** SetModifier (run by the materializer of modifierMaterializerOf) */
-    public static final i_2 SetModifier = (app.node.NodeSetter) (node, value) -> {
+    public static final i_2 SetModifier = (node.NodeSetter) (node, value) -> {
         ((LayoutNode) node).setModifier((ui.Modifier) value);
         return kotlin.Unit.INSTANCE;
     };
