@@ -151,7 +151,7 @@ public final class UpdateStateAction extends LambdaBase implements StringCallbac
                 Map menuItems = (Map) this.target;
                 // Dispatches the account entry from the menu map, then hides the menu by setting
                 // the visibility state to false.
-                BrowseScreens.dispatchByKey("account", menuItems);
+                HomeScreenKt.dispatchByKey("account", menuItems);
                 ((MutableState) argument).setValue(Boolean.FALSE);
                 return VoidResult.INSTANCE;
             case 8:

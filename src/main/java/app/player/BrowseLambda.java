@@ -1,7 +1,7 @@
 /*
  * Two-argument composable wrapper whose single constructor takes four untyped values plus a
  * content function, with kind given by the last argument. Kind 0 re-invokes
- * BrowseScreens.titleList, kind 1 calls ChannelScreenKt.categoryRow, and any other kind calls
+ * HomeScreenKt.titleList, kind 1 calls ChannelScreenKt.categoryRow, and any other kind calls
  * VisibilityAnimations.animatedEnterExit. Callers must supply values whose runtime types match the
  * casts for their kind, or invoke fails with ClassCastException.
  */
@@ -56,7 +56,7 @@ public final class BrowseLambda extends Lambda implements EffectFunction {
                 ((Number) obj2).intValue();
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
                 StringCallback callback = (StringCallback) this.trailing;
-                BrowseScreens.titleList((String) this.primary, (ScreenItem) this.secondary, (Action) this.action, content, callback, composer, changed);
+                HomeScreenKt.titleList((String) this.primary, (ScreenItem) this.secondary, (Action) this.action, content, callback, composer, changed);
                 return SearchDefaults.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -10,18 +10,64 @@
  */
 package app.player
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AutoAwesome
+import androidx.compose.material.icons.filled.ChildCare
+import androidx.compose.material.icons.filled.Movie
+import androidx.compose.material.icons.filled.Tv
+import androidx.compose.material.icons.outlined.AutoAwesome
+import androidx.compose.material.icons.outlined.ChildCare
+import androidx.compose.material.icons.outlined.Movie
+import androidx.compose.material.icons.outlined.Tv
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.catalog.LibraryStore
 import app.catalog.PortalRepository
 import app.model.ContentItem
 import app.storage.ItemList
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
+import org.json.JSONArray
 
 object BrowseScreens {
-    /**
-     * tryRunSection attempts the focus request only when the selected value is one of these six
-     * keys.
-     */
-    val navSections: Set<String> = setOf("live", "movies", "series", "kids", "anime", "settings")
     /**
      * Reading this before it has been assigned throws UninitializedPropertyAccessException.
      */
@@ -33,6 +79,7 @@ object BrowseScreens {
      * the same favorites, itemContent, onBrowse and changed values to H.a_2 when composer.w
      * returns a scope.
      */
+    @JvmStatic
     fun FavoritesScreen(
         favorites: List<ContentItem>,
         itemContent: (ContentItem) -> Unit,
@@ -187,6 +234,7 @@ object BrowseScreens {
      * retry button comes next, then the empty state, and otherwise a list grouped by category with
      * pinned items passed alongside.
      */
+    @JvmStatic
     fun HomeSection(
         state: CatalogState,
         pinned: List<ContentItem>,
@@ -344,6 +392,7 @@ object BrowseScreens {
      * Returns true only when the selected value is a known section and focusRequester.b()
      * completes without throwing. runCatching turns any exception into false.
      */
+    @JvmStatic
     fun tryRunSection(selected: A.o0_2<String>, focusRequester: O.k_2): Boolean {
         val value = selected.value
         if (value in navSections) {
@@ -357,6 +406,7 @@ object BrowseScreens {
         return false
     }
 
+    @JvmStatic
     fun currentSection(selected: A.o0_2<String>): String {
         return selected.value
     }
@@ -402,6 +452,547 @@ object BrowseScreens {
             // Removing the key in finally, on success, failure or cancellation, lets a later call
             // load this category again.
             pendingKeys.remove(key)
+        }
+    }
+
+    /*
+     * Builds the search home screen: a search field, recent searches, category shortcuts, and a
+     * results grid backed by PortalRepository.search. Compose state in HomeContent drives everything.
+     * A LaunchedEffect reruns the search whenever the query or retry counter changes, and the when
+     * block below renders loading, error, empty or results from that state. Focus moves between the
+     * field, the first recent term and the first result through three FocusRequesters. A pending flag
+     * defers moving focus to the results until they arrive. SaveRecentSearch and SubmitSearch are
+     * plain helpers that act on the MutableState objects HomeContent passes in.
+     */
+    /**
+     * Renders search and browse, and calls onPlayChannel when a result is clicked and onOpenTab
+     * with a category key when a category is clicked.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    @Composable
+    fun HomeContent(
+        portal: PortalRepository,
+        store: LibraryStore,
+        onPlayChannel: (ContentItem) -> Unit,
+        onOpenTab: (String) -> Unit
+    ) {
+        val query = remember { mutableStateOf("") }
+        // The recent list is read from the store once, when this composable enters composition.
+        // After that, SaveRecentSearch keeps it in sync.
+        val recentSearches = remember { mutableStateOf(store.recentSearches) }
+        val results = remember { mutableStateOf<List<ContentItem>>(emptyList()) }
+        val loading = remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
+        // Bumped by the retry button. It is a key of the search effect, so the same query runs
+        // again.
+        val retryToken = remember { mutableStateOf(0) }
+        val searchFocusRequester = remember { FocusRequester() }
+        val resultsFocusRequester = remember { FocusRequester() }
+        val recentFocusRequester = remember { FocusRequester() }
+        val focusManager = LocalFocusManager.current
+        val keyboard = LocalSoftwareKeyboardController.current
+        val searchFocused = remember { mutableStateOf(false) }
+        // Set when a search was submitted before its results arrived.
+        val focusResultsPending = remember { mutableStateOf(false) }
+        // Each category's key string is what onOpenTab receives.
+        val categories = listOf(
+            SearchCategory("Pel\u00edculas", "movies", Icons.Filled.Movie, Icons.Outlined.Movie),
+            SearchCategory("Series", "series", Icons.Filled.Tv, Icons.Outlined.Tv),
+            SearchCategory("Infantil", "kids", Icons.Filled.ChildCare, Icons.Outlined.ChildCare),
+            SearchCategory("Anime", "anime", Icons.Filled.AutoAwesome, Icons.Outlined.AutoAwesome)
+        )
+
+        // Completes a deferred focus move: when results become non-empty while a request is
+        // pending, focus jumps to the first result and the flag is cleared so it fires only once.
+        LaunchedEffect(results.value, focusResultsPending.value) {
+            if (focusResultsPending.value && results.value.isNotEmpty()) {
+                focusResultsPending.value = false
+                // requestFocus can fail if the requester's node is not attached yet. runCatching
+                // swallows that instead of crashing.
+                runCatching { resultsFocusRequester.requestFocus() }
+            }
+        }
+        LaunchedEffect(Unit) {
+            runCatching { searchFocusRequester.requestFocus() }
+        }
+        // Keyed on query and retry token, so each keystroke cancels the running search and starts
+        // a new one. A blank or whitespace-only query clears results and error without calling the
+        // portal.
+        LaunchedEffect(query.value, retryToken.value) {
+            val term = query.value.trim()
+            if (term.isEmpty()) {
+                results.value = emptyList()
+                loading.value = false
+                error.value = null
+                return@LaunchedEffect
+            }
+            loading.value = true
+            error.value = null
+            try {
+                results.value = portal.search(term)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                results.value = emptyList()
+                // Falls back to toString when the exception has no message, so the error state
+                // always has text.
+                error.value = e.message ?: e.toString()
+            } finally {
+                // Also runs on cancellation. The newer effect sets loading back to true straight
+                // away.
+                loading.value = false
+            }
+        }
+
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(horizontal = 40.dp, vertical = 24.dp)
+        ) {
+            Text("Buscar", color = Color.White, fontSize = 36.sp, fontWeight = FontWeight.Bold)
+            Spacer(Modifier.height(8.dp))
+            Text(
+                "Encuentra pel\u00edculas, series y canales en el cat\u00e1logo",
+                color = Color(0xFF8C8C98),
+                fontSize = 18.sp
+            )
+            Spacer(Modifier.height(24.dp))
+            SearchField(
+                query.value,
+                {
+                    query.value = it
+                    // Typing cancels any deferred focus move, so late results for an earlier query
+                    // do not pull focus away from the field.
+                    focusResultsPending.value = false
+                },
+                searchFocusRequester,
+                searchFocused.value,
+                { searchFocused.value = it },
+                {
+                    keyboard?.hide()
+                    // Branch order matters. Existing results win; during loading the move is
+                    // deferred; a blank query with history focuses the first recent term;
+                    // otherwise default downward traversal applies.
+                    when {
+                        results.value.isNotEmpty() -> {
+                            runCatching { resultsFocusRequester.requestFocus() }
+                        }
+                        loading.value -> {
+                            focusResultsPending.value = true
+                        }
+                        query.value.isBlank() && recentSearches.value.isNotEmpty() -> {
+                            runCatching { recentFocusRequester.requestFocus() }
+                        }
+                        else -> {
+                            focusManager.moveFocus(FocusDirection.Down)
+                        }
+                    }
+                },
+                {
+                    // Saves the term before submitting, so the recent list updates even if the
+                    // search then fails.
+                    SaveRecentSearch(store, query, recentSearches)
+                    SubmitSearch(keyboard, results, focusResultsPending, resultsFocusRequester)
+                }
+            )
+            Spacer(Modifier.height(32.dp))
+            // The browse sections appear only for an idle, blank query. Any typing, loading or
+            // error replaces them with the state area below.
+            if (query.value.isBlank() && !loading.value && error.value == null) {
+                if (recentSearches.value.isNotEmpty()) {
+                    Text(
+                        "B\u00fasquedas recientes",
+                        modifier = Modifier.padding(bottom = 14.dp),
+                        color = Color(0xFFB9B9B9),
+                        fontSize = 20.sp,
+                        fontWeight = FontWeight.SemiBold
+                    )
+                    LazyRow(
+                        modifier = Modifier.fillMaxWidth(),
+                        horizontalArrangement = Arrangement.spacedBy(12.dp)
+                    ) {
+                        val terms = recentSearches.value
+                        items(terms.size) { index ->
+                            val term = terms[index]
+                            Text(
+                                term,
+                                color = Color.White,
+                                modifier = (if (index == 0) Modifier.focusRequester(recentFocusRequester) else Modifier)
+                                    .clickable {
+                                        query.value = term
+                                        // Setting the query starts the search effect. The pending
+                                        // flag makes focus move to the results once they load.
+                                        focusResultsPending.value = true
+                                        keyboard?.hide()
+                                        SaveRecentSearch(store, query, recentSearches)
+                                    }
+                            )
+                        }
+                    }
+                    Spacer(Modifier.height(28.dp))
+                }
+                Text(
+                    "Explorar por categor\u00eda",
+                    modifier = Modifier.padding(bottom = 16.dp),
+                    color = Color(0xFFB9B9B9),
+                    fontSize = 20.sp,
+                    fontWeight = FontWeight.SemiBold
+                )
+                LazyRow(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .height(210.dp),
+                    horizontalArrangement = Arrangement.spacedBy(20.dp)
+                ) {
+                    items(categories.size) { index ->
+                        val category = categories[index]
+                        Text(
+                            category.title,
+                            color = Color.White,
+                            modifier = Modifier.clickable { onOpenTab(category.key) }
+                        )
+                    }
+                }
+                Spacer(Modifier.height(32.dp))
+            }
+            when {
+                // Loading takes precedence over a stale error, and an error over the empty
+                // message, so only one state shows at a time.
+                loading.value -> LoadingState("Buscando \u201c${query.value}\u201d\u2026")
+                error.value != null -> ErrorState(error.value ?: "") { retryToken.value += 1 }
+                // Shown only for a non-blank query, which keeps the initial blank screen free of a
+                // no-results message.
+                query.value.isNotBlank() && results.value.isEmpty() -> EmptyResults(query.value)
+                results.value.isNotEmpty() -> {
+                    Text(
+                        "Resultados para \u201c${query.value}\u201d",
+                        modifier = Modifier.padding(bottom = 16.dp),
+                        color = Color.White,
+                        fontSize = 24.sp,
+                        fontWeight = FontWeight.Bold
+                    )
+                    // Items sharing a title and type get a label telling them apart:
+                    // the upload date when all dates are known and distinct, else a version number.
+                    val versionLabels = remember(results.value) {
+                        val labels = HashMap<String, String>()
+                        results.value
+                            .groupBy { it.title.trim().lowercase() to it.type }
+                            .values
+                            .filter { it.size > 1 }
+                            .forEach { group ->
+                                val uploads = group.map { item ->
+                                    val match = Regex("^(\\d{4})-(\\d{2})-(\\d{2})").find(item.date.trim())
+                                    if (match == null) {
+                                        null
+                                    } else {
+                                        val month = match.groupValues[2].toInt()
+                                        val day = match.groupValues[3].toInt()
+                                        // Rejects months outside 1..12 so the index into
+                                        // monthAbbreviations stays in range. Days are only checked
+                                        // against 1..31. A date starting 2020-03-05 yields "5 "
+                                        // followed by monthAbbreviations[2].
+                                        if (month in 1..12 && day in 1..31) "$day ${monthAbbreviations[month - 1]}" else null
+                                    }
+                                }
+                                // Labels drop the year, so two uploads on the same day and month
+                                // in different years produce equal strings. The whole group then
+                                // falls back to version numbers.
+                                val byUploadDate = uploads.all { it != null } && uploads.toSet().size == group.size
+                                group.forEachIndexed { index, item ->
+                                    labels[item.id] = if (byUploadDate) "Subida ${uploads[index]}" else "Versi\u00f3n ${index + 1}"
+                                }
+                            }
+                        labels
+                    }
+                    LazyVerticalGrid(
+                        columns = GridCells.Fixed(4),
+                        modifier = Modifier.weight(1f),
+                        verticalArrangement = Arrangement.spacedBy(24.dp),
+                        horizontalArrangement = Arrangement.spacedBy(20.dp)
+                    ) {
+                        val items = results.value
+                        items(items.size) { index ->
+                            val item = items[index]
+                            Column(
+                                modifier = (if (index == 0) Modifier.focusRequester(resultsFocusRequester) else Modifier)
+                                    .clickable {
+                                        // Opening a result also records the query in the recent
+                                        // list.
+                                        SaveRecentSearch(store, query, recentSearches)
+                                        onPlayChannel(item)
+                                    }
+                            ) {
+                                Text(item.title, color = Color.White)
+                                val label = versionLabels[item.id]
+                                if (label != null) {
+                                    Text(label, color = Color(0xFF8C8C98))
+                                }
+                            }
+                        }
+                    }
+                }
+                else -> {}
+            }
+        }
+    }
+
+    /**
+     * Hides the keyboard and sends focus to the first result if results already exist. Otherwise
+     * it sets the pending flag so HomeContent's effect moves focus when results arrive.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun SubmitSearch(
+        keyboard: SoftwareKeyboardController?,
+        results: MutableState<List<ContentItem>>,
+        focusResultsPending: MutableState<Boolean>,
+        resultsFocusRequester: FocusRequester
+    ) {
+        keyboard?.hide()
+        if (results.value.isNotEmpty()) {
+            focusResultsPending.value = false
+            runCatching { resultsFocusRequester.requestFocus() }
+        } else {
+            focusResultsPending.value = true
+        }
+    }
+
+    /**
+     * Puts the current query at the front of the stored recent list and publishes the new list to
+     * recentSearches. Blank queries are ignored entirely.
+     */
+    fun SaveRecentSearch(
+        store: LibraryStore,
+        query: MutableState<String>,
+        recentSearches: MutableState<List<String>>
+    ) {
+        if (!query.value.isBlank()) {
+            val value = query.value
+            val list: List<String>
+            // The read, merge and write run under the store's monitor, so two callers that both
+            // lock the store cannot interleave and lose an entry.
+            synchronized(store) {
+                // Internal whitespace is collapsed, so "  star   wars " is stored as "star wars".
+                val term = Regex("\\s+").replace(value.trim(), " ")
+                if (term.length < 2) {
+                    // A term shorter than two characters is not saved, but the list is still
+                    // reloaded so the UI matches the store.
+                    list = store.recentSearches
+                } else {
+                    // Newest first, with case-insensitive duplicates removed and at most eight
+                    // kept. Saving "matrix" over ["Matrix", "anime"] gives ["matrix", "anime"].
+                    list = (listOf(term) + store.recentSearches.filter { !it.equals(term, ignoreCase = true) }).take(8)
+                    store.prefs.edit().putString("recent_search", JSONArray(list).toString()).apply()
+                }
+            }
+            // Assigned outside the lock. Only the computed list is published to the state.
+            recentSearches.value = list
+        }
+    }
+
+    /*
+     * Builds pieces of the TV browse UI in Compose: a settings screen made of chip rows that reflect
+     * PlayerState, a self-updating clock badge, an empty-catalogue message, and pure text helpers for
+     * metadata lines, genre labels and live channel keys. SettingsScreen only reads state to pick each
+     * row's highlighted label. Every row's action goes through StateCallback, so state changes happen
+     * outside this object. The focus requester is attached to the first row only, so requesting it
+     * puts focus on the audio language chips.
+     */
+    @Composable
+    @JvmStatic
+    fun SettingsScreen(
+        state: PlayerState,
+        focusRequester: FocusRequester,
+        callbacks: StateCallback,
+    ) {
+        // Pairs of stored code and shown label. "original" also stands for a null audioLanguage.
+        val languages = listOf(
+            "es" to "Español",
+            "en" to "Inglés",
+            "original" to "Original",
+        )
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .verticalScroll(rememberScrollState())
+                .padding(horizontal = 28.dp, vertical = 22.dp),
+            verticalArrangement = Arrangement.spacedBy(22.dp),
+        ) {
+            Text(
+                text = "Ajustes",
+                color = Color.White,
+                fontSize = 32.sp,
+                fontWeight = FontWeight.Bold,
+            )
+
+            // first throws NoSuchElementException if audioLanguage holds a code other than the
+            // three listed. A null value maps to "original" and shows "Original".
+            val activeLanguage = languages.first { it.first == (state.audioLanguage ?: "original") }
+            ChipRow(
+                "Idioma de audio preferido",
+                languages.map { it.second },
+                activeLanguage.second,
+                Modifier.focusRequester(focusRequester),
+            ) { callbacks.store(languages, state) }
+
+            // Maps the boolean onto one of the two option labels passed below, so the active label
+            // always matches an option.
+            val activeState = if (state.subtitlesEnabled) "Activados" else "Desactivados"
+            ChipRow(
+                "Subtítulos al empezar",
+                listOf("Desactivados", "Activados"),
+                activeState,
+            ) { callbacks.prefsState(state) }
+
+            val allLanguages = languageOptions
+            // Unlike the audio row, an unknown or null subtitleLanguage does not throw. It falls
+            // back to the label of the first option.
+            val selectedLang = languageOptions.firstOrNull { it.first == state.subtitleLanguage }?.second
+                ?: languageOptions.first().second
+            ChipRow(
+                "Idioma de subtítulos",
+                allLanguages.map { it.second },
+                selectedLang,
+            ) { callbacks.prefsState(state) }
+
+            // Matches subtitleSizeSp against the first element of each pair. A size with no entry
+            // shows the literal "Normal" even if no option carries that label.
+            val sizeLabel = subtitleSizes.firstOrNull { it.first == state.subtitleSizeSp }?.second ?: "Normal"
+            ChipRow(
+                "Tamaño de subtítulos",
+                subtitleSizes.map { it.second },
+                sizeLabel,
+            ) { callbacks.prefsState(state) }
+
+            // An unmatched resizeMode falls back to the first mode's label.
+            val resizeLabel = resizeModes.firstOrNull { it.first == state.resizeMode }?.second
+                ?: resizeModes.first().second
+            ChipRow(
+                "Formato de imagen",
+                resizeModes.map { it.second },
+                resizeLabel,
+            ) { callbacks.prefsState(state) }
+
+            Text(
+                text = "Si un título no tiene el idioma o los subtítulos elegidos, se usa lo que traiga. Con los subtítulos desactivados se muestran igualmente los forzados (diálogos en otro idioma). Durante la reproducción puedes cambiarlos en «Audio y subtítulos».",
+                modifier = Modifier.widthIn(max = 900.dp),
+                color = Color(0xFF9CA6B3),
+                fontSize = 16.sp,
+            )
+            Text(
+                text = "TV Goyu 1.0",
+                color = Color(0xFF858D94),
+                fontSize = 16.sp,
+            )
+        }
+    }
+
+    /**
+     * Live items always get only the live badge, and genre and rating are ignored. A blank or "—"
+     * field is dropped. For example, genre "Drama" with rating "7.5" gives "Drama · ★ 7.5", and
+     * with both missing the result is null.
+     */
+    @JvmStatic
+    fun formatMetadataLine(item: ContentItem): String? {
+        if (item.isLive) return "● EN VIVO"
+        val genre = item.genre.trim().takeIf { it.isNotEmpty() && it != "—" }
+        val rating = item.rating.trim().takeIf { it.isNotEmpty() && it != "—" }?.let { "★ $it" }
+        val parts = listOfNotNull(genre, rating)
+        return parts.joinToString(" · ").ifEmpty { null }
+    }
+
+    /**
+     * Matching trims and lowercases with Locale.ROOT, so "  Sci-Fi " maps to "Ciencia ficción"
+     * whatever the device language. Unmatched input comes back untrimmed with only its first
+     * character changed.
+     */
+    @JvmStatic
+    fun translateGenre(genre: String): String = when (genre.trim().lowercase(Locale.ROOT)) {
+        "history" -> "Historia"
+        "biography" -> "Biografía"
+        "drama" -> "Drama"
+        "adventure" -> "Aventura"
+        "action" -> "Acción"
+        "sci-fi", "science fiction" -> "Ciencia ficción"
+        "musical" -> "Musical"
+        "western" -> "Wéstern"
+        "news" -> "Noticias"
+        "war" -> "Bélicas"
+        "comedy" -> "Comedia"
+        "talk-show", "talk" -> "Entrevistas"
+        "reality-tv", "reality" -> "Reality"
+        "horror" -> "Terror"
+        "thriller" -> "Suspenso"
+        "mystery" -> "Misterio"
+        "crime" -> "Crimen"
+        "romance" -> "Romance"
+        "fantasy" -> "Fantasía"
+        "animation" -> "Animación"
+        "documentary" -> "Documentales"
+        "music" -> "Música"
+        "kids", "children" -> "Infantil"
+        "family" -> "Familiar"
+        "film-noir" -> "Cine negro"
+        "sports", "sport" -> "Deportes"
+        "anime" -> "Anime"
+        else -> genre.replaceFirstChar {
+            // A first character that is already uppercase or is not a letter is kept, so "biopic"
+            // becomes "Biopic" and "3D" stays "3D".
+            if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString()
+        }
+    }
+
+    /**
+     * A null channel gives the bare key "live", and channel 5 gives "live:5".
+     */
+    fun liveChannelKey(channel: Int?): String = if (channel == null) "live" else "live:$channel"
+
+    @Composable
+    @JvmStatic
+    fun ClockText(
+        modifier: Modifier,
+    ) {
+        // The first value is computed when the clock enters composition, so the time shows at once
+        // instead of after the first tick.
+        val activeTime = remember {
+            mutableStateOf(SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date()))
+        }
+        // Keeps the shown time current while the clock is on screen.
+        LaunchedEffect(Unit) {
+            // The loop ends only when the effect's coroutine is cancelled, which happens when
+            // ClockText leaves composition; delay is where the cancellation takes effect. With a
+            // one-second tick, a minute change shows within a second.
+            while (true) {
+                delay(1_000)
+                // mutableStateOf compares values structurally by default, so writing the same
+                // "HH:mm" string again causes no recomposition. Only minute changes redraw the
+                // text.
+                activeTime.value = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
+            }
+        }
+        Text(
+            text = activeTime.value,
+            modifier = modifier
+                .clip(CircleShape)
+                .background(Color(0x99000000))
+                .padding(horizontal = 14.dp, vertical = 6.dp),
+            color = Color(0xFFE6E6EB),
+            fontSize = 18.sp,
+            fontWeight = FontWeight.SemiBold,
+        )
+    }
+
+    @Composable
+    fun EmptyState() {
+        // The message is centred in all the space the caller gives it.
+        Box(
+            modifier = Modifier.fillMaxSize(),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(
+                text = "No hay títulos disponibles.",
+                color = Color(0xFF9CA6B3),
+                fontSize = 20.sp,
+            )
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Dispatches on mode to one of five composable calls, casting target to the type that belongs to
- * that mode. Mode 0 calls BrowseScreens.showLoadingCatalog with a String, passing changed with bit
+ * that mode. Mode 0 calls HomeScreenKt.showLoadingCatalog with a String, passing changed with bit
  * 1 set and flags as is. Modes 1–4 call f on an o.r_2, p.o_2, q.a_2 or q.e_2, passing changed
  * first and flags with bit 1 set.
  */
@@ -38,7 +38,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 // Only this branch sets bit 1 on changed instead of on flags.
                 int updatedFlags0 = A.G_2.S(changed | 1);
                 int flags0 = flags;
-                BrowseScreens.showLoadingCatalog((String) target, composer2, updatedFlags0, flags0);
+                HomeScreenKt.showLoadingCatalog((String) target, composer2, updatedFlags0, flags0);
                 return Unit.INSTANCE;
             case 1:
                 int updatedFlags1 = A.G_2.S(flags | 1);

@@ -1,6 +1,6 @@
 /*
  * A no-argument callback that passes its captured store, coroutine scope, repository, content item
- * and seven mutable states to BrowseScreens.updateContent. The two branches make the same call.
+ * and seven mutable states to HomeScreenKt.updateContent. The two branches make the same call.
  * They differ only in the boolean passed after the content item (false for branch 0, true
  * otherwise) and in the final integer argument. The callback keeps no state between calls; every
  * invocation hands over the same references.
@@ -57,10 +57,10 @@ public final class PlaybackControlsLambda extends Lambda implements Function0 {
             case 0:
                 // Apart from the flag and the last integer, the trailing nulls and 0L are the same
                 // in both branches.
-                BrowseScreens.updateContent(this.scope, this.loadingState, this.playerState, this.progressState, this.seekState, this.volumeState, this.visibleState, this.controller, this.bufferState, this.errorState, this.repository, false, null, null, null, 0L, 63488);
+                HomeScreenKt.updateContent(this.scope, this.loadingState, this.playerState, this.progressState, this.seekState, this.volumeState, this.visibleState, this.controller, this.bufferState, this.errorState, this.repository, false, null, null, null, 0L, 63488);
                 return Unit.INSTANCE;
             default:
-                BrowseScreens.updateContent(this.scope, this.loadingState, this.playerState, this.progressState, this.seekState, this.volumeState, this.visibleState, this.controller, this.bufferState, this.errorState, this.repository, true, null, null, null, 0L, 61440);
+                HomeScreenKt.updateContent(this.scope, this.loadingState, this.playerState, this.progressState, this.seekState, this.volumeState, this.visibleState, this.controller, this.bufferState, this.errorState, this.repository, true, null, null, null, 0L, 61440);
                 return Unit.INSTANCE;
         }
     }

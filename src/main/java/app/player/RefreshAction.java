@@ -1,6 +1,6 @@
 /*
  * Runs as a no-argument action that first applies an optional loaded result to two state holders
- * and then asks BrowseScreens.updateContent to load content for the request's item. All the
+ * and then asks HomeScreenKt.updateContent to load content for the request's item. All the
  * holders and the navigator it needs are captured at construction and passed straight through.
  */
 package app.player;
@@ -67,7 +67,7 @@ public final class RefreshAction extends f3.j_2 implements e3.a_2 {
         String seasonId = season != null ? season.id : null;
         // Passes false, the episode, and the season values, with 0L and a fixed flags value, to
         // load content for the request's item.
-        BrowseScreens.updateContent(this.viewState, this.playState, this.scrollInsets, this.mediaState, this.progressState, this.volumeState, this.bufferState, this.navigator, this.errorState, this.retryState, request.item, false, episode, seasonNumber, seasonId, 0L, 34816);
+        HomeScreenKt.updateContent(this.viewState, this.playState, this.scrollInsets, this.mediaState, this.progressState, this.volumeState, this.bufferState, this.navigator, this.errorState, this.retryState, request.item, false, episode, seasonNumber, seasonId, 0L, 34816);
         return S2.l_2.a;
     }
 }

@@ -129,7 +129,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
                 }
                 List favoriteList = (List) this.favoriteItems.getValue();
                 Integer page = (Integer) this.pageIndex.getValue();
-                CatalogState selectionState = BrowseScreens.mergeSelectionState(this.itemsByKey, this.liveChannels, this.listState, this.lookup, (Integer) this.pageIndex.getValue());
+                CatalogState selectionState = HomeScreenKt.mergeSelectionState(this.itemsByKey, this.liveChannels, this.listState, this.lookup, (Integer) this.pageIndex.getValue());
                 List currentChannels = (List) this.liveChannels.getValue();
                 composer.a0(-226240136);
                 // When e() returns true, the channel list differs from the one recorded before,
@@ -252,7 +252,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
                 composer.n0(action);
             }
             composer.r(false);
-            BrowseScreens.titleList(label, catalogState, this.layout, itemCallback, (e3.a_2) action, composer, 28096);
+            HomeScreenKt.titleList(label, catalogState, this.layout, itemCallback, (e3.a_2) action, composer, 28096);
             composer.r(false);
         } else if (f3.i_2.a(BrowseScreens.currentSection(this.routeState), "favoritos")) {
             composer.a0(1578834629);
@@ -296,7 +296,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
                 composer.n0(action);
             }
             composer.r(false);
-            BrowseScreens.ResultsSection(label, catalogState, itemCallback, (e3.a_2) action, composer, 3520);
+            HomeScreenKt.ResultsSection(label, catalogState, itemCallback, (e3.a_2) action, composer, 3520);
             composer.r(false);
         }
         // This closes the catalog group opened before the home check, after the inner group of

@@ -23,7 +23,7 @@ public final class SimpleContent extends f3.j_2 implements e3.e_2 {
             case 0: {
                 A.F_2 composer = (A.F_2) obj;
                 ((Number) obj2).intValue();
-                HomeScreenKt.ClockText(this.modifier, composer, A.G_2.S(this.changed | 1));
+                BrowseScreens.ClockText(this.modifier, composer, A.G_2.S(this.changed | 1));
                 return S2.l_2.a;
             }
             case 1: {
