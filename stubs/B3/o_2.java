@@ -3,7 +3,7 @@ package B3;
 
 import java.util.List;
 
-public final class o_2 implements androidx.compose.ui.graphics.Shape {
+public final class o_2 implements androidx.compose.ui.graphics.Shape, app.modifier.ShapeBrush {
     public static final o_2 INSTANCE = new o_2();
 
     private o_2() {

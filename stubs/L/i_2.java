@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import java.util.Collections;
 import java.util.List;
 
-public class i_2 implements Modifier {
+public class i_2 implements Modifier, app.ui.ModifierCompanion {
     public static final i_2 i = new i_2();
 
     protected i_2() {

@@ -4,6 +4,9 @@ package O
 class g_2 {
     var canFocus: Boolean = true
 
+    /** enter: the requester that focus entering this node goes to (recorded; focus here moves in emission order) */
+    var enter: O.k_2? = null
+
     fun f(canFocus: Boolean) {
         this.canFocus = canFocus
     }

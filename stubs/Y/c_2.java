@@ -40,4 +40,15 @@ public final class c_2 {
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** focusBounds(modifier, up, down, left, right, mask): project helper placed here by R8; a record of the
+     * edges focus may not leave by (the stand-in's focus owner moves in emission order) */
+    public static androidx.compose.ui.Modifier l(L.l_2 modifier, boolean up, boolean down, boolean left, boolean right, int mask) {
+        return androidx.compose.ui.ModifierKt.record(modifier, "focusBounds", up, down, left, right);
+    }
+
+    /** onActivated(modifier, action): project helper placed here by R8; a record of the action */
+    public static androidx.compose.ui.Modifier h0(L.l_2 modifier, e3.a_2 action) {
+        return androidx.compose.ui.ModifierKt.record(modifier, "onActivated", action);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its R8 name; kept as a record.
 package s;
 
-public class d_2 implements androidx.compose.ui.graphics.Shape {
+public class d_2 implements androidx.compose.ui.graphics.Shape, app.shape.CornerShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

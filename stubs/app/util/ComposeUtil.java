@@ -11,4 +11,15 @@ public final class ComposeUtil {
     public static List listOfOne(Object element) {
         return h3.a_2.N(element);
     }
+
+    /** foundation Modifier.clickable(interactionSource, enabled, onClick) with indication, role and label defaulted */
+    public static androidx.compose.ui.Modifier clickable(L.l_2 modifier, Object interactionSource, boolean enabled, app.functions.Action0 onClick, int mask) {
+        e3.a_2 action = onClick instanceof e3.a_2 ? (e3.a_2) onClick : () -> onClick.invoke();
+        return h3.a_2.n(modifier, interactionSource, enabled, action, mask);
+    }
+
+    /** ComposableLambdaKt.composableLambda(composer, key, block) */
+    public static H.c_2 composableLambda(Object composer, int key, Object block) {
+        return h3.a_2.v((androidx.compose.runtime.Composer) composer, key, block);
+    }
 }

@@ -3,7 +3,7 @@
 // dump; the rest (padding, size, background, border, clip, graphicsLayer ...) is kept as plain records.
 package androidx.compose.ui
 
-interface Modifier : L.l_2 {
+interface Modifier : L.l_2, app.ui.Modifier {
     fun elements(): List<Element>
 
     override fun s(other: L.l_2): Modifier = then(other as Modifier)

@@ -1,5 +1,5 @@
 /*
- * Two-argument function that calls NavMenuKt.renderDrawer again with the stored visibility and
+ * Two-argument function that calls NavMenuKt.DrawerHeader again with the stored visibility and
  * change flags.
  */
 package app.library;
@@ -24,7 +24,7 @@ public final class ConfirmDialogLambda extends f3.j_2 implements e3.e_2 {
     public final Object S(Object obj, Object obj2) {
         A.F_2 composer = (A.F_2) obj;
         ((Number) obj2).intValue();
-        NavMenuKt.renderDrawer(G_2.S(this.changedFlags | 1), composer, this.visible);
+        NavMenuKt.DrawerHeader(G_2.S(this.changedFlags | 1), composer, this.visible);
         return S2.l_2.a;
     }
 }

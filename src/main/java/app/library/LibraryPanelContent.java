@@ -41,15 +41,15 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
      * enabled flag of the clear-history entry, which is enabled only when this is above zero.
      */
     public final int historyCount;
-    public final J.B_2 onClearHistory;
-    public final J.B_2 onClose;
+    public final e3.a_2 onClearHistory;
+    public final e3.a_2 onClose;
     /**
      * Read twice through NavMenuKt.readBooleanState, once to pick the clear entry's label and once
      * for its highlight flag, and also captured by the clear callback.
      */
     public final o0_2 confirmDelete;
 
-    public LibraryPanelContent(O.k_2 state, int favoriteCount, e3.c_2 onFavoriteClick, int historyCount, J.B_2 onClearHistory, J.B_2 onClose, o0_2 confirmDelete) {
+    public LibraryPanelContent(O.k_2 state, int favoriteCount, e3.c_2 onFavoriteClick, int historyCount, e3.a_2 onClearHistory, e3.a_2 onClose, o0_2 confirmDelete) {
         // The arity passed here, 3, matches the three arguments P takes.
         super(3);
         this.state = state;
@@ -68,9 +68,9 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
         ((Number) obj3).intValue();
         f3.i_2.e(scope, "$this$AnimatedVisibility");
         L.i_2 companion = L.i_2.i;
-        // Panel look in one place: the value 460, the background NavMenuKt.unselectedColor and the
-        // clip shape MenuShapes.panelShape are combined here.
-        L.l_2 panelModifier = androidx.compose.ui.draw.a_2.a(B3.d_2.e(n.F_2.a(n.F_2.g(companion, 460)), NavMenuKt.unselectedColor, Q.z_2.a), MenuShapes.panelShape);
+        // Panel look in one place: the value 460, the background NavMenuKt.backgroundColor and the
+        // clip shape DrawerLambdas.edgeDrawing are combined here.
+        L.l_2 panelModifier = androidx.compose.ui.draw.a_2.a(B3.d_2.e(n.F_2.a(n.F_2.g(companion, 460)), NavMenuKt.backgroundColor, Q.z_2.a), DrawerLambdas.edgeDrawing);
         // The a0 calls with fixed keys, each closed by r(false), bracket the cached values in this
         // method; each key must stay distinct from the others.
         composer.a0(236161992);
@@ -179,7 +179,7 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
         // title also passes q0.k_2.n, which the subtitle leaves null.
         y.w.b("Mi cuenta", null, Q.q_2.c, l0.x_2.y(26), null, q0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 200070, 0, 65490);
-        y.w.b("Perfil local de este dispositivo", null, NavMenuKt.secondaryTextColor, l0.x_2.y(15), null, null, null, 0L, null, null, 0L, 0,
+        y.w.b("Perfil local de este dispositivo", null, NavMenuKt.mutedColor, l0.x_2.y(15), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, composer, 3462, 0, 65522);
         // Two closing calls: the first ends the title column, the second the header row; leaving
         // one out would nest the stats row inside the header.
@@ -211,16 +211,16 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
         L.l_2 favoritesStatModifier = n.E_2.a();
         int favorites = this.favoriteCount;
         // Both stat items get a modifier from n.E_2.a, built separately for each.
-        NavMenuKt.renderStatItem(favorites, "favoritos", favoritesStatModifier, composer, 48);
+        NavMenuKt.StatTile(favorites, "favoritos", (app.ui.Modifier) favoritesStatModifier, composer, 48);
         L.l_2 historyStatModifier = n.E_2.a();
         int inProgress = this.historyCount;
-        NavMenuKt.renderStatItem(inProgress, "en progreso", historyStatModifier, composer, 48);
+        NavMenuKt.StatTile(inProgress, "en progreso", (app.ui.Modifier) historyStatModifier, composer, 48);
         A.m_2.w(composer, false, true, false, false);
 
         // Shared by the continue-watching, clear and settings entries; favorites and close build
         // their own modifiers with different flags and last argument.
         L.l_2 itemModifier = Y.c_2.l(companion, true, true, false, false, 12);
-        NavMenuKt.drawTitle("Biblioteca", composer, 6);
+        NavMenuKt.SectionTitle("Biblioteca", composer, 6);
         U.e_2 favoritesIcon = l0.z_2.s();
         // Badge rule: a count of 5 becomes the text "5", while 0 or a negative count becomes null
         // and the entry shows no badge.
@@ -246,7 +246,7 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
         }
         e3.a_2 onFavorites = (e3.a_2) rememberedFavorites;
         composer.r(false);
-        NavMenuKt.renderNavItem(favoritesIcon, "Mis favoritos", onFavorites, favoritesModifier, favoritesBadge, false, false, composer, 48, 96);
+        NavMenuKt.NavDrawItem(favoritesIcon, "Mis favoritos", onFavorites, (app.ui.Modifier) favoritesModifier, favoritesBadge, false, false, composer, 48, 96);
 
         // History icon, built once and cached
         U.e_2 historyIcon = l0.x_2.b;
@@ -300,7 +300,7 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
         }
         e3.a_2 onHistory = (e3.a_2) rememberedHistory;
         composer.r(false);
-        NavMenuKt.renderNavItem(historyIcon, "Continuar viendo", onHistory, itemModifier, historyBadge, false, false, composer, 48, 96);
+        NavMenuKt.NavDrawItem(historyIcon, "Continuar viendo", onHistory, (app.ui.Modifier) itemModifier, historyBadge, false, false, composer, 48, 96);
 
         // Delete-sweep icon, built once and cached
         U.e_2 historyDeleteIcon = l0.B_2.a;
@@ -353,12 +353,12 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
         o0_2 confirmState = this.confirmDelete;
         // With confirmDelete true the label becomes "Pulsa de nuevo para confirmar"; otherwise it
         // is "Borrar historial de reproducción".
-        String clearLabel = NavMenuKt.readBooleanState(confirmState) ? "Pulsa de nuevo para confirmar" : "Borrar historial de reproducción";
+        String clearLabel = NavMenuKt.isSet(confirmState) ? "Pulsa de nuevo para confirmar" : "Borrar historial de reproducción";
         // With historyCount at 0 the clear entry is drawn disabled.
         boolean clearEnabled = inProgress > 0;
-        boolean confirming = NavMenuKt.readBooleanState(confirmState);
+        boolean confirming = NavMenuKt.isSet(confirmState);
         composer.a0(730653548);
-        J.B_2 clearHistory = this.onClearHistory;
+        e3.a_2 clearHistory = this.onClearHistory;
         boolean clearChanged = composer.e(clearHistory);
         Object rememberedClear = composer.F();
         if (clearChanged || rememberedClear == empty) {
@@ -371,9 +371,9 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
         composer.r(false);
         // No badge here; the highlight flag comes from confirmDelete and the last two ints differ
         // from the other entries.
-        NavMenuKt.renderNavItem(historyDeleteIcon, clearLabel, onClear, itemModifier, null, clearEnabled, confirming, composer, 0, 16);
+        NavMenuKt.NavDrawItem(historyDeleteIcon, clearLabel, onClear, (app.ui.Modifier) itemModifier, null, clearEnabled, confirming, composer, 0, 16);
 
-        NavMenuKt.drawTitle("Aplicación", composer, 6);
+        NavMenuKt.SectionTitle("Aplicación", composer, 6);
         U.e_2 settingsIcon = l0.x_2.w();
         composer.a0(730675477);
         boolean settingsChanged = composer.e(navigate);
@@ -385,11 +385,11 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
         e3.a_2 onSettings = (e3.a_2) rememberedSettings;
         composer.r(false);
         // Settings reuses itemModifier and the shared onFavoriteClick callback through index 2.
-        NavMenuKt.renderNavItem(settingsIcon, "Ajustes", onSettings, itemModifier, null, false, false, composer, 48, 112);
+        NavMenuKt.NavDrawItem(settingsIcon, "Ajustes", onSettings, (app.ui.Modifier) itemModifier, null, false, false, composer, 48, 112);
         U.e_2 closeIcon = l0.j_2.s();
         L.l_2 closeModifier = Y.c_2.l(companion, true, true, false, true, 4);
         // onClose is passed directly, with no cached wrapper.
-        NavMenuKt.renderNavItem(closeIcon, "Cerrar", this.onClose, closeModifier, null, false, false, composer, 48, 112);
+        NavMenuKt.NavDrawItem(closeIcon, "Cerrar", this.onClose, (app.ui.Modifier) closeModifier, null, false, false, composer, 48, 112);
         // Closes the outer column opened at the start; it must come last, after every entry.
         A.m_2.w(composer, false, true, false, false);
         return S2.l_2.a;

@@ -10,11 +10,11 @@ public final class LibraryPanelLambda extends f3.j_2 implements e3.e_2 {
     public final int selected;
     public final int count;
     public final e3.c_2 onSelect;
-    public final J.B_2 onAction;
-    public final J.B_2 onDismiss;
+    public final e3.a_2 onAction;
+    public final e3.a_2 onDismiss;
     public final int flags;
 
-    public LibraryPanelLambda(int selected, int count, e3.c_2 onSelect, J.B_2 onAction, J.B_2 onDismiss, int flags) {
+    public LibraryPanelLambda(int selected, int count, e3.c_2 onSelect, e3.a_2 onAction, e3.a_2 onDismiss, int flags) {
         super(2);
         this.selected = selected;
         this.count = count;
@@ -31,7 +31,7 @@ public final class LibraryPanelLambda extends f3.j_2 implements e3.e_2 {
         // The lowest bit is set before the G_2.S transform; for example stored flags 6 become 7,
         // and G_2.S(7) is what NavigationScreen receives.
         int changedFlags = G_2.S(this.flags | 1);
-        NavMenuKt.NavigationScreen(this.selected, this.count, this.onSelect, this.onAction, this.onDismiss, composer, changedFlags);
+        NavMenuKt.NavigationDrawer(this.selected, this.count, this.onSelect, this.onAction, this.onDismiss, composer, changedFlags);
         return S2.l_2.a;
     }
 }

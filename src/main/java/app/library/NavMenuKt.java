@@ -640,7 +640,7 @@ public abstract class NavMenuKt {
         } else {
             // backAction's change bits move from this function's fifth slot (bits 13-15) to the
             // callee's second slot (bits 4-6) through dirty >> 9 & 0x70.
-            android.support.v4.media.session.b_2.a(false, backAction, composer, dirty >> 9 & 0x70, 1);
+            android.support.v4.media.session.b_2.a(false, (e3.a_2) backAction, composer, dirty >> 9 & 0x70, 1);
             composer.startReplaceGroup(188106485);
             Object cachedRequester = composer.rememberedValue();
             Empty empty = EmptyHolder.empty;
@@ -730,7 +730,7 @@ public abstract class NavMenuKt {
             // run together. DrawerContent receives every input of this function, including the
             // remembered requester and expandedState.
             Animations.animatedVisibility(visibility, null, Transitions.slideIn(AnimationSpecs.tween(220, 6, null), DrawerLambdas.slideOffset).plus(Transitions.fadeIn(AnimationSpecs.tween(220, 6, null), 2)), null, null,
-                    ComposeUtil.composableLambda(composer, 1638134499, new DrawerContent(requester, primaryValue, onNavigate, secondaryValue, mainAction, backAction, expandedState)), composer, 196992);
+                    ComposeUtil.composableLambda(composer, 1638134499, new LibraryPanelContent(requester, primaryValue, (e3.c_2) onNavigate, secondaryValue, (e3.a_2) mainAction, (e3.a_2) backAction, expandedState)), composer, 196992);
             // Closes the node and replace groups opened for the backdrop box. The end calls must
             // mirror the start calls above, or the composer's group structure would no longer
             // match.
@@ -741,7 +741,7 @@ public abstract class NavMenuKt {
         // with the same inputs.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new NavigationDrawerRestart(primaryValue, secondaryValue, onNavigate, mainAction, backAction, changed);
+            scopeUpdate.updateScope = new LibraryPanelLambda(primaryValue, secondaryValue, (e3.c_2) onNavigate, (e3.a_2) mainAction, (e3.a_2) backAction, changed);
         }
     }
 
@@ -749,7 +749,7 @@ public abstract class NavMenuKt {
      * Unboxes the state value as a Boolean. Every state passed to it in this file is created with
      * Boolean.FALSE and holds only Boolean values.
      */
-    public static final boolean isSet(MutableState mutableState) {
+    public static final boolean isSet(A.o0_2 mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
@@ -802,7 +802,7 @@ public abstract class NavMenuKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new HeaderRestart(changed, expanded);
+            scopeUpdate.updateScope = new ConfirmDialogLambda(changed, expanded);
         }
     }
 
@@ -946,7 +946,7 @@ public abstract class NavMenuKt {
             // ScaleLayer is rebuilt when the composer sees a different scale state object, and
             // otherwise reused, which keeps the modifier chain stable between frames.
             if (scaleChanged || cachedScaleLayer == empty) {
-                cachedScaleLayer = new ScaleLayer(0, scale);
+                cachedScaleLayer = new GraphicsLayerScaleLambda(0, scale.animation);
                 composer.updateRememberedValue(cachedScaleLayer);
             }
             Action1 scaleLayer = (Action1) cachedScaleLayer;
@@ -958,7 +958,7 @@ public abstract class NavMenuKt {
                 cachedTracker = new FocusTracker(focusedState, 0);
                 composer.updateRememberedValue(cachedTracker);
             }
-            Action1 focusTracker = (Action1) cachedTracker;
+            e3.c_2 focusTracker = (e3.c_2) cachedTracker;
             composer.endReplaceGroup(false);
             Modifier tracked = androidx.compose.ui.focus.a_2.c(withRequester, focusTracker);
             composer.startReplaceGroup(-261906179);
@@ -968,10 +968,10 @@ public abstract class NavMenuKt {
             int moveRightChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object cachedKeyHandler = composer.rememberedValue();
             if (moveRightChanged != 0 || cachedKeyHandler == empty) {
-                cachedKeyHandler = new KeyHandler(onMoveRight, 0);
+                cachedKeyHandler = new KeyEventLambda((e3.a_2) onMoveRight, 0);
                 composer.updateRememberedValue(cachedKeyHandler);
             }
-            Action1 keyHandler = (Action1) cachedKeyHandler;
+            e3.c_2 keyHandler = (e3.c_2) cachedKeyHandler;
             composer.endReplaceGroup(false);
             // The row is clipped to itemShape before its background is painted, so the animated
             // fill follows the rounded corners. The background color is read from the animated
@@ -996,7 +996,7 @@ public abstract class NavMenuKt {
             int semanticsChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (labelChanged == 4 ? 1 : 0);
             Object cachedSemantics = composer.rememberedValue();
             if (semanticsChanged != 0 || cachedSemantics == empty) {
-                cachedSemantics = new ItemSemantics(label, selected);
+                cachedSemantics = new SemanticsLambda(label, selected);
                 composer.updateRememberedValue(cachedSemantics);
             }
             Action1 semantics = (Action1) cachedSemantics;
@@ -1088,7 +1088,7 @@ public abstract class NavMenuKt {
                 // reads 16384, meaning changed. Otherwise the cached layer keeps the earlier
                 // fraction.
                 if (labelFadeChanged != 0 || cachedLabelFade == empty) {
-                    cachedLabelFade = new FadeLayer(expansion, 0);
+                    cachedLabelFade = new GraphicsLayerAlphaLambda(expansion, 0);
                     composer.updateRememberedValue(cachedLabelFade);
                 }
                 Action1 labelFade = (Action1) cachedLabelFade;
@@ -1106,7 +1106,7 @@ public abstract class NavMenuKt {
                     int badgeFadeChanged = expansionChanged == 16384 ? 1 : 0;
                     Object cachedBadgeFade = composer.rememberedValue();
                     if (badgeFadeChanged != 0 || cachedBadgeFade == empty) {
-                        cachedBadgeFade = new FadeLayer(expansion, 1);
+                        cachedBadgeFade = new GraphicsLayerAlphaLambda(expansion, 1);
                         composer.updateRememberedValue(cachedBadgeFade);
                     }
                     Action1 badgeFade = (Action1) cachedBadgeFade;
@@ -1173,7 +1173,7 @@ public abstract class NavMenuKt {
             cachedFocusHandler = new FocusChangeHandler(onFocusChange, 1);
             composer.updateRememberedValue(cachedFocusHandler);
         }
-        Action1 focusHandler = (Action1) cachedFocusHandler;
+        e3.c_2 focusHandler = (e3.c_2) cachedFocusHandler;
         composer.endReplaceGroup(false);
         // The modifiers are applied in this order: background, focus-change handler, EnterFocus
         // built from requesters and selected, focus group, then padding of iconPadding and 10. The
@@ -1511,7 +1511,7 @@ public abstract class NavMenuKt {
                 cachedTracker = new FocusTracker(focusedState, 1);
                 composer.updateRememberedValue(cachedTracker);
             }
-            Action1 focusTracker = (Action1) cachedTracker;
+            e3.c_2 focusTracker = (e3.c_2) cachedTracker;
             composer.endReplaceGroup(false);
             Modifier styled = Modifiers.background(Modifiers.clip(androidx.compose.ui.focus.a_2.c(sized, focusTracker), itemShape), ((Color) background.state.getValue()).value,
                     ColorUtils.rectangleShape);

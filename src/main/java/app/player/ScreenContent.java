@@ -234,7 +234,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
             composer.r(false);
         } else if (B3.m_2.a0(new String[]{"movies", "series", "kids", "anime"}).contains(BrowseScreens.currentSection(this.routeState))) {
             composer.a0(1578346255);
-            NavItem navItem = NavMenuKt.findItem(BrowseScreens.currentSection(this.routeState));
+            NavItem navItem = NavMenuKt.getItemById(BrowseScreens.currentSection(this.routeState));
             String label = navItem != null ? navItem.label : null;
             if (label == null) {
                 label = "";
@@ -278,7 +278,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
             // Any other section, including one with an unexpected name, ends up in ResultsSection
             // with its nav label or "".
             composer.a0(1579186727);
-            NavItem navItem = NavMenuKt.findItem(BrowseScreens.currentSection(this.routeState));
+            NavItem navItem = NavMenuKt.getItemById(BrowseScreens.currentSection(this.routeState));
             String label = navItem != null ? navItem.label : null;
             if (label == null) {
                 label = "";

@@ -1,0 +1,40 @@
+/*
+ * A merged no-argument lambda class: the tag picks the body. Tag 2 is the drawer's clear-history
+ * entry: the first press arms the confirmation (its label changes, and it goes back after a
+ * while), a press while armed clears the history and disarms it, focus staying on the drawer.
+ */
+package A;
+
+public final class v extends f3.j_2 implements e3.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int tag;
+
+    public v(Object first, Object second, Object third, int tag) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object o() {
+        switch (this.tag) {
+            case 2: {
+                o0_2 confirm = (o0_2) this.second;
+                if (app.library.NavMenuKt.isSet(confirm)) {
+                    ((e3.a_2) this.first).o();
+                    confirm.g(Boolean.FALSE);
+                    ((O.k_2) this.third).b();
+                } else {
+                    confirm.g(Boolean.TRUE);
+                }
+                return S2.l_2.a;
+            }
+            default:
+                throw new IllegalStateException("A.v tag " + this.tag + " has no body yet");
+        }
+    }
+}

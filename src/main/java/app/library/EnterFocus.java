@@ -1,0 +1,30 @@
+/*
+ * The focusProperties block of the menu column: focus entering the menu goes to the requester of
+ * the selected route.
+ */
+package app.library;
+
+import java.util.Map;
+
+public final class EnterFocus extends f3.j_2 implements e3.c_2 {
+    public final Map requesters;
+    public final String selected;
+    public final int tag;
+
+    public EnterFocus(Map requesters, String selected, int tag) {
+        super(1);
+        this.requesters = requesters;
+        this.selected = selected;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        O.g_2 properties = (O.g_2) obj;
+        O.k_2 requester = (O.k_2) this.requesters.get(this.selected);
+        if (requester != null) {
+            properties.setEnter(requester);
+        }
+        return S2.l_2.a;
+    }
+}

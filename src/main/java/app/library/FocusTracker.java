@@ -1,0 +1,25 @@
+/*
+ * An onFocusChanged callback that keeps a row's focus flag: the state becomes whether the row
+ * itself is focused. (The same body as CallbackLambda's modes 0 and 1, which joins the build
+ * with its other modes' classes.)
+ */
+package app.library;
+
+public final class FocusTracker extends f3.j_2 implements e3.c_2 {
+    public final A.o0_2 state;
+    public final int mode;
+
+    public FocusTracker(A.o0_2 state, int mode) {
+        super(1);
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        O.n_2 it = (O.n_2) obj;
+        f3.i_2.e(it, "it");
+        this.state.g(it.b());
+        return S2.l_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * The menu header that DrawerHeader crossfades: the app's name while the menu is expanded,
+ * nothing while it is collapsed.
+ */
+package app.library;
+
+public final class HeaderContent extends f3.j_2 implements e3.f_2 {
+    public static final HeaderContent instance = new HeaderContent();
+
+    private HeaderContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object P(Object obj, Object obj2, Object obj3) {
+        boolean expanded = (Boolean) obj;
+        A.F_2 composer = (A.F_2) obj2;
+        ((Number) obj3).intValue();
+        if (expanded) {
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalContext());
+            y.w.b(context.getString(com.tvgoyu.app.R.string.app_name), l0.o_2.x(L.i_2.i, 4, 0.0F, 0.0F, 0.0F, 14), Q.q_2.c, l0.x_2.y(22), null, q0.k_2.n,
+                    null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 0, 65496);
+        }
+        return S2.l_2.a;
+    }
+}

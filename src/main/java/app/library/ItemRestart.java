@@ -1,0 +1,41 @@
+/*
+ * Calls NavMenuKt.DrawItem again with its stored arguments when its scope recomposes.
+ */
+package app.library;
+
+public final class ItemRestart extends f3.j_2 implements e3.e_2 {
+    public final String label;
+    public final app.vector.ImageVector icon;
+    public final app.vector.ImageVector selectedIcon;
+    public final boolean selected;
+    public final float expansion;
+    public final app.focus.FocusRequester requester;
+    public final app.functions.Action0 onMoveRight;
+    public final app.functions.Action0 onClick;
+    public final String badge;
+    public final int changed;
+    public final int defaults;
+
+    public ItemRestart(String label, app.vector.ImageVector icon, app.vector.ImageVector selectedIcon, boolean selected, float expansion, app.focus.FocusRequester requester, app.functions.Action0 onMoveRight, app.functions.Action0 onClick, String badge, int changed, int defaults) {
+        super(2);
+        this.label = label;
+        this.icon = icon;
+        this.selectedIcon = selectedIcon;
+        this.selected = selected;
+        this.expansion = expansion;
+        this.requester = requester;
+        this.onMoveRight = onMoveRight;
+        this.onClick = onClick;
+        this.badge = badge;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object S(Object obj, Object obj2) {
+        app.recompose.runtime.Composer composer = (app.recompose.runtime.Composer) obj;
+        ((Number) obj2).intValue();
+        NavMenuKt.DrawItem(this.label, this.icon, this.selectedIcon, this.selected, this.expansion, this.requester, this.onMoveRight, this.onClick, this.badge, composer, A.G_2.S(this.changed | 1), this.defaults);
+        return S2.l_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Calls NavMenuKt.LibraryMenu again with its stored arguments when its scope recomposes.
+ */
+package app.library;
+
+public final class MenuRestart extends f3.j_2 implements e3.e_2 {
+    public final String selected;
+    public final float width;
+    public final float expansion;
+    public final java.util.Map requesters;
+    public final int favoriteCount;
+    public final app.functions.Action1 onFocusChange;
+    public final app.functions.Action1 onSelect;
+    public final app.functions.Action1 onMoveRight;
+    public final app.functions.Action0 onAccount;
+    public final app.ui.Modifier modifier;
+    public final int changed;
+
+    public MenuRestart(String selected, float width, float expansion, java.util.Map requesters, int favoriteCount, app.functions.Action1 onFocusChange, app.functions.Action1 onSelect, app.functions.Action1 onMoveRight, app.functions.Action0 onAccount, app.ui.Modifier modifier, int changed) {
+        super(2);
+        this.selected = selected;
+        this.width = width;
+        this.expansion = expansion;
+        this.requesters = requesters;
+        this.favoriteCount = favoriteCount;
+        this.onFocusChange = onFocusChange;
+        this.onSelect = onSelect;
+        this.onMoveRight = onMoveRight;
+        this.onAccount = onAccount;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object S(Object obj, Object obj2) {
+        app.recompose.runtime.Composer composer = (app.recompose.runtime.Composer) obj;
+        ((Number) obj2).intValue();
+        NavMenuKt.LibraryMenu(this.selected, this.width, this.expansion, this.requesters, this.favoriteCount, this.onFocusChange, this.onSelect, this.onMoveRight, this.onAccount, this.modifier, composer, A.G_2.S(this.changed | 1));
+        return S2.l_2.a;
+    }
+}

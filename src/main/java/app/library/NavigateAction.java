@@ -1,0 +1,32 @@
+/*
+ * Binds a menu key to one of LibraryMenu's callbacks. Tag 0 is the move-right action that
+ * DrawItem's key handler runs on a Right key: it returns the callback's answer (true when focus
+ * moved into the content). Tag 1 is the click action, which selects the key.
+ */
+package app.library;
+
+import app.functions.Action1;
+
+public final class NavigateAction extends f3.j_2 implements e3.a_2 {
+    public final Action1 callback;
+    public final String key;
+    public final int tag;
+
+    public NavigateAction(Action1 callback, String key, int tag) {
+        super(0);
+        this.callback = callback;
+        this.key = key;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object o() {
+        switch (this.tag) {
+            case 0:
+                return this.callback.invoke(this.key);
+            default:
+                this.callback.invoke(this.key);
+                return S2.l_2.a;
+        }
+    }
+}

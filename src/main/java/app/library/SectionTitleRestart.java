@@ -1,0 +1,25 @@
+/*
+ * Calls NavMenuKt.SectionTitle again with its stored title when its scope recomposes.
+ */
+package app.library;
+
+public final class SectionTitleRestart extends f3.j_2 implements e3.e_2 {
+    public final int changed;
+    public final int tag;
+    public final String title;
+
+    public SectionTitleRestart(int changed, int tag, String title) {
+        super(2);
+        this.changed = changed;
+        this.tag = tag;
+        this.title = title;
+    }
+
+    @Override
+    public final Object S(Object obj, Object obj2) {
+        app.recompose.runtime.Composer composer = (app.recompose.runtime.Composer) obj;
+        ((Number) obj2).intValue();
+        NavMenuKt.SectionTitle(this.title, composer, A.G_2.S(this.changed | 1));
+        return S2.l_2.a;
+    }
+}

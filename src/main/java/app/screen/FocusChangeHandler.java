@@ -1,0 +1,25 @@
+/*
+ * An onFocusChanged callback that hands on whether focus is on the node or inside it.
+ */
+package app.screen;
+
+import app.functions.Action1;
+
+public final class FocusChangeHandler extends f3.j_2 implements e3.c_2 {
+    public final Action1 callback;
+    public final int tag;
+
+    public FocusChangeHandler(Action1 callback, int tag) {
+        super(1);
+        this.callback = callback;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        O.n_2 state = (O.n_2) obj;
+        f3.i_2.e(state, "it");
+        this.callback.invoke(Boolean.valueOf(state.a()));
+        return S2.l_2.a;
+    }
+}

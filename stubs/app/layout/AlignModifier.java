@@ -1,0 +1,7 @@
+// Stand-in for BoxChildDataElement (= n.i_2, BoxScope.align) under the renamed name app.layout.AlignModifier:
+// a modifier element keeping the alignment as a record.
+package app.layout;
+
+public final class AlignModifier implements androidx.compose.ui.Modifier.Element {
+    public app.ui.Alignment alignment;
+}

@@ -1,0 +1,11 @@
+// Stand-in for IconKt (= y.h_2) under the renamed name app.material.Icon.
+package app.material;
+
+public final class Icon {
+    private Icon() {
+    }
+
+    public static void icon(app.vector.ImageVector icon, String contentDescription, L.l_2 modifier, long tint, Object composer, int changed) {
+        y.h_2.a((U.e_2) icon, contentDescription, modifier, tint, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for material TextKt (= y.w) under the renamed name app.material.Text.
+package app.material;
+
+public final class Text {
+    private Text() {
+    }
+
+    public static void text(String text, L.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, Object onTextLayout, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+        y.w.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

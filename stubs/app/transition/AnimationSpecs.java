@@ -1,0 +1,15 @@
+// Stand-in for AnimationSpecKt under the renamed name app.transition.AnimationSpecs.
+package app.transition;
+
+import androidx.compose.animation.AnimationSpec;
+import java.util.Arrays;
+
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    /** tween(durationMillis) with the delay and easing defaulted */
+    public static AnimationSpec tween(int durationMillis, int mask, Object easing) {
+        return new AnimationSpec("tween", Arrays.asList(durationMillis));
+    }
+}
