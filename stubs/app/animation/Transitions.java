@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt under the renamed name app.animation.Transitions.
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt under the renamed name app.animation.Transitions:
+// transitions are records (animations reach their target at once).
 package app.animation;
 
 import androidx.compose.animation.EnterTransition;
@@ -9,12 +10,12 @@ public final class Transitions {
     }
 
     /** slideIn(animationSpec, initialOffset) */
-    public static EnterTransition slideIn(Object animationSpec, Object initialOffset) {
-        return new EnterTransition(Arrays.asList("slideIn", animationSpec, initialOffset));
+    public static EnterTransition slideIn(Object spec, Object initialOffset) {
+        return new EnterTransition(Arrays.asList("slideIn", spec));
     }
 
-    /** fadeIn(animationSpec) with the initial alpha defaulted */
-    public static EnterTransition fadeIn(Object animationSpec, int mask) {
-        return new EnterTransition(Arrays.asList("fadeIn", animationSpec));
+    /** fadeIn(animationSpec) with the rest defaulted */
+    public static EnterTransition fadeIn(Object spec, int mask) {
+        return new EnterTransition(Arrays.asList("fadeIn", spec));
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for androidx.compose.foundation.FocusableKt.focusGroup under the renamed name app.focusgroup.FocusGroup.
+// Stand-in for androidx.compose.foundation.FocusableKt.focusGroup under the renamed name app.focusgroup.FocusGroup:
+// focus moves in emission order here, so a focus group is kept as a record.
 package app.focusgroup;
-
-import androidx.compose.ui.Modifier;
 
 public final class FocusGroup {
     private FocusGroup() {
     }
 
-    /** Modifier.focusGroup(): a record (focus moves in emission order here) */
-    public static Modifier focusGroup(L.l_2 modifier) {
+    public static androidx.compose.ui.Modifier focusGroup(ui.Modifier modifier) {
         return androidx.compose.ui.ModifierKt.record(modifier, "focusGroup");
     }
 }

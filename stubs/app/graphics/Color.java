@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Color (= Q.q_2) under the renamed name app.graphics.Color: the
-// boxed colour, with the Color.Companion constants as packed values.
+// Stand-in for androidx.compose.ui.graphics.Color (box and companion) under the renamed name
+// app.graphics.Color: a Q.q_2 whose value is also under the name value.
 package app.graphics;
 
-public final class Color {
+public class Color extends Q.q_2 {
     public static final long Black = Q.q_2.b;
     public static final long White = Q.q_2.c;
     public static final long Transparent = Q.q_2.f;
@@ -10,21 +10,12 @@ public final class Color {
     public final long value;
 
     public Color(long value) {
+        super(value);
         this.value = value;
     }
 
     /** copy(alpha) */
     public static long withAlpha(long color, float alpha) {
         return Q.q_2.c(color, alpha);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Color && ((Color) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for the renamed view app.graphics.ColorUtils of Q.z_2 (Color(long), RectangleShape).
+// Stand-in for the merged Q.z_2 (ColorKt, RectangleShape) under the renamed name app.graphics.ColorUtils.
 package app.graphics;
 
 public final class ColorUtils {
-    public static final app.modifier.ShapeBrush rectangleShape = Q.z_2.a;
+    public static final B3.o_2 rectangleShape = Q.z_2.a;
 
     private ColorUtils() {
     }
 
-    /** Color(argb) */
     public static long color(long argb) {
         return Q.z_2.c(argb);
     }

@@ -1,24 +1,22 @@
-// Stand-in for the R8-merged icon holders + OffsetKt under the renamed name app.icons.IconsAndOffset: material icons held
-// by name (the screen shows the icon name).
+// Stand-in for an R8-merged class (material-icon holders and OffsetKt) under the renamed name
+// app.icons.IconsAndOffset: cached icons (built by their callers), icons known by name, Modifier.offset.
 package app.icons;
 
 public final class IconsAndOffset {
-    /** Rounded.LiveTv (cached: built by its caller while null) */
-    public static app.vector.ImageVector liveTvRounded;
-
-    /** Outlined.FavoriteBorder (cached: built by its caller while null) */
+    /** cached Icons.Outlined.FavoriteBorder */
     public static app.vector.ImageVector favoriteBorderOutlined;
+    /** cached Icons.Rounded.LiveTv */
+    public static app.vector.ImageVector liveTvRounded;
 
     private IconsAndOffset() {
     }
 
-    /** Outlined.Movie */
-    public static app.vector.ImageVector moviesOutlined() {
+    public static U.e_2 moviesOutlined() {
         return U.e_2.named("Outlined.Movie");
     }
 
-    /** Modifier.offset(x) with y defaulted */
-    public static androidx.compose.ui.Modifier offset(L.l_2 modifier, float x) {
-        return modifier.s(new app.layout.OffsetModifier(x, 0.0F));
+    /** Modifier.offset(x): kept as a record */
+    public static androidx.compose.ui.Modifier offset(ui.Modifier modifier, float x) {
+        return androidx.compose.ui.ModifierKt.record(modifier, "offset", x, 0f);
     }
 }

@@ -1,47 +1,44 @@
-// Stand-in for the R8-merged icon holders + PaddingKt (= l0.o_2) under the renamed name app.icons.IconsAndPadding: material icons held
-// by name (the screen shows the icon name).
+// Stand-in for an R8-merged class (material-icon holders and PaddingKt, = l0.o_2's shape) under the renamed
+// name app.icons.IconsAndPadding.
 package app.icons;
 
+import androidx.compose.ui.Modifier;
+
 public final class IconsAndPadding {
-    /** Rounded.Search (cached: built by its caller while null) */
-    public static app.vector.ImageVector searchRounded;
-
-    /** Rounded.Home (cached: built by its caller while null) */
-    public static app.vector.ImageVector homeRounded;
-
-    /** Outlined.AccountCircle (cached: built by its caller while null) */
+    /** cached Icons.Outlined.AccountCircle */
     public static app.vector.ImageVector accountCircleOutlined;
+    /** cached Icons.Rounded.Search */
+    public static app.vector.ImageVector searchRounded;
+    /** cached Icons.Rounded.Home */
+    public static app.vector.ImageVector homeRounded;
 
     private IconsAndPadding() {
     }
 
-    /** Outlined.Search */
-    public static app.vector.ImageVector searchOutlined() {
+    public static U.e_2 searchOutlined() {
         return U.e_2.named("Outlined.Search");
     }
 
-    /** Rounded.Movie */
-    public static app.vector.ImageVector moviesRounded() {
+    public static U.e_2 seriesRounded() {
+        return U.e_2.named("Rounded.VideoLibrary");
+    }
+
+    public static U.e_2 moviesRounded() {
         return U.e_2.named("Rounded.Movie");
     }
 
-    /** Rounded.Tv */
-    public static app.vector.ImageVector seriesRounded() {
-        return U.e_2.named("Rounded.Tv");
-    }
-
     /** padding(horizontal, vertical) */
-    public static androidx.compose.ui.Modifier paddingSymmetric(L.l_2 modifier, float horizontal, float vertical) {
+    public static Modifier paddingSymmetric(ui.Modifier modifier, float horizontal, float vertical) {
         return l0.o_2.u(modifier, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with the defaulted ones 0 */
-    public static androidx.compose.ui.Modifier paddingSymmetricDefault(L.l_2 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier paddingSymmetricDefault(ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return l0.o_2.v(modifier, horizontal, vertical, mask);
     }
 
     /** padding(start, top, end, bottom) with the defaulted ones 0 */
-    public static androidx.compose.ui.Modifier paddingEach(L.l_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier paddingEach(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return l0.o_2.x(modifier, start, top, end, bottom, mask);
     }
 }

@@ -1,31 +1,28 @@
-// Stand-in for the R8-merged icon holders + SpacerKt (= l0.z_2) under the renamed name app.icons.IconsAndSpacer: material icons held
-// by name (the screen shows the icon name).
+// Stand-in for an R8-merged class (material-icon holders and SpacerKt, = l0.z_2's shape) under the renamed
+// name app.icons.IconsAndSpacer.
 package app.icons;
 
 public final class IconsAndSpacer {
-    /** Outlined.Home (cached: built by its caller while null) */
+    /** cached Icons.Outlined.Home */
     public static app.vector.ImageVector homeOutlined;
 
     private IconsAndSpacer() {
     }
 
-    /** Outlined.Tv */
-    public static app.vector.ImageVector seriesOutlined() {
-        return U.e_2.named("Outlined.Tv");
-    }
-
-    /** Outlined.ChildCare */
-    public static app.vector.ImageVector kidsOutlined() {
-        return U.e_2.named("Outlined.ChildCare");
-    }
-
-    /** Rounded.Favorite */
-    public static app.vector.ImageVector favoriteRounded() {
+    public static U.e_2 favoriteRounded() {
         return U.e_2.named("Rounded.Favorite");
     }
 
+    public static U.e_2 kidsOutlined() {
+        return U.e_2.named("Outlined.ChildCare");
+    }
+
+    public static U.e_2 seriesOutlined() {
+        return U.e_2.named("Outlined.Tv");
+    }
+
     /** Spacer(modifier) */
-    public static void spacer(Object composer, L.l_2 modifier) {
+    public static void spacer(Object composer, ui.Modifier modifier) {
         l0.z_2.f(composer, modifier);
     }
 }

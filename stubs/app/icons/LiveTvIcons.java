@@ -1,22 +1,18 @@
-// Stand-in for a material-icons holder class under the renamed name app.icons.LiveTvIcons: material icons held
-// by name (the screen shows the icon name).
+// Stand-in for a material-icon holder class under the renamed name app.icons.LiveTvIcons.
 package app.icons;
 
 public final class LiveTvIcons {
-    /** Outlined.LiveTv (cached: built by its caller while null) */
+    /** cached Icons.Outlined.LiveTv */
     public static app.vector.ImageVector liveTvOutlined;
 
     private LiveTvIcons() {
     }
 
-    /** Rounded.ChildCare */
-    public static app.vector.ImageVector kidsRounded() {
+    public static U.e_2 kidsRounded() {
         return U.e_2.named("Rounded.ChildCare");
     }
 
-    /** Rounded.AccountCircle */
-    public static app.vector.ImageVector accountCircleRounded() {
+    public static U.e_2 accountCircleRounded() {
         return U.e_2.named("Rounded.AccountCircle");
     }
-
 }

@@ -5,7 +5,6 @@ public final class ColumnWeight {
     private ColumnWeight() {
     }
 
-    /** weight(1f) */
     public static androidx.compose.ui.Modifier weighted() {
         return n.t_2.a();
     }

@@ -1,7 +1,7 @@
-// Stand-in for the offset modifier node (= n.y_2) under the renamed name app.layout.OffsetModifier: a record.
+// Stand-in for the offset node (Modifier.offset(x, y)) under the renamed name app.layout.OffsetModifier: a record.
 package app.layout;
 
-public final class OffsetModifier implements androidx.compose.ui.Modifier.Element {
+public class OffsetModifier implements androidx.compose.ui.Modifier.Element {
     public final float x;
     public final float y;
 

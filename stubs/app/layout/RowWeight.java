@@ -5,7 +5,6 @@ public final class RowWeight {
     private RowWeight() {
     }
 
-    /** weight(1f) */
     public static androidx.compose.ui.Modifier weighted() {
         return n.E_2.a();
     }

@@ -1,12 +1,11 @@
-// Stand-in for RowKt (= n.D_2) under the renamed name app.layout.Rows.
+// Stand-in for androidx.compose.foundation.layout.RowKt (= n.D_2) under the renamed name app.layout.Rows.
 package app.layout;
 
 public final class Rows {
     private Rows() {
     }
 
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
-    public static app.measure.MeasurePolicy measurePolicy(Object horizontalArrangement, app.ui.VerticalAlignment verticalAlignment, Object composer) {
-        return n.D_2.a(horizontalArrangement, verticalAlignment, composer);
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer) {
+        return n.D_2.a(arrangement, alignment, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class Text {
     private Text() {
     }
 
-    public static void text(String text, L.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Object onTextLayout, Object style, Object composer, int changed, int changed1,
             int defaults) {

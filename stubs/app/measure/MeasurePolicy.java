@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (= d0.z_2) under the renamed name app.measure.MeasurePolicy.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the renamed name app.measure.MeasurePolicy (a type the stand-in class implements).
 package app.measure;
 
 public interface MeasurePolicy {

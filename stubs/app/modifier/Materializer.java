@@ -5,7 +5,7 @@ public final class Materializer {
     private Materializer() {
     }
 
-    public static app.lambda.ComposableContent materializerOf(L.l_2 modifier) {
+    public static H.c_2 materializerOf(ui.Modifier modifier) {
         return B3.m_2.Q(modifier);
     }
 }

@@ -1,29 +1,28 @@
-// Stand-in for the renamed view app.modifier.Modifiers of B3.d_2 (background, clip) and SemanticsModifierKt.
+// Stand-in for the merged B3.d_2 (background, clip) and semantics under the renamed name app.modifier.Modifiers.
 package app.modifier;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.SemanticsElement;
 
 public final class Modifiers {
     private Modifiers() {
     }
 
-    /** background(color, shape) */
-    public static Modifier background(L.l_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static Modifier background(ui.Modifier modifier, long color, Shape shape) {
         return B3.d_2.e(modifier, color, shape);
     }
 
-    /** background(brush, shape, alpha) with the defaulted ones rectangle and 1 */
-    public static Modifier backgroundBrush(L.l_2 modifier, Q.m_2 brush, androidx.compose.ui.graphics.Shape shape, int mask) {
+    public static Modifier backgroundBrush(ui.Modifier modifier, Q.m_2 brush, Shape shape, int mask) {
         return B3.d_2.d(modifier, brush, shape, mask);
     }
 
-    /** clip(shape) */
-    public static Modifier clip(L.l_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static Modifier clip(ui.Modifier modifier, Shape shape) {
         return B3.d_2.r(modifier, shape);
     }
 
     /** semantics(mergeDescendants, properties) */
-    public static Modifier semantics(L.l_2 modifier, boolean mergeDescendants, app.functions.Action1 properties) {
-        return (Modifier) modifier.s(new androidx.compose.ui.node.SemanticsElement(mergeDescendants, properties));
+    public static Modifier semantics(ui.Modifier modifier, boolean mergeDescendants, Object properties) {
+        return androidx.compose.ui.ModifierKt.with(modifier, new SemanticsElement(mergeDescendants, properties));
     }
 }

@@ -2,6 +2,5 @@
 package app.node;
 
 public interface UiNode {
-    /** ComposeUiNode.Companion (its setters are app.node.NodeSetters) */
-    Class<f0.j_2> companion = f0.j_2.class;
+    f0.j_2 companion = f0.k_2.b;
 }

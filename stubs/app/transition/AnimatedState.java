@@ -1,19 +1,13 @@
-// Stand-in for AnimationState (= j.k_2) under the renamed name app.transition.AnimatedState: state is its
-// value, colours boxed under the renamed name app.graphics.Color.
+// Stand-in for androidx.compose.animation.core.AnimationState under the renamed name
+// app.transition.AnimatedState: the State of an animate*AsState, whose value (state) is the target at
+// once; j.k_2 extends it.
 package app.transition;
 
-public final class AnimatedState {
-    public final j.k_2 animation;
-    public final Value state = new Value();
+public class AnimatedState {
+    /** value$delegate */
+    public final A.o0_2 state;
 
-    public AnimatedState(j.k_2 animation) {
-        this.animation = animation;
-    }
-
-    public final class Value {
-        public Object getValue() {
-            Object value = animation.j_3.getValue();
-            return value instanceof Q.q_2 ? new app.graphics.Color(((Q.q_2) value).a) : value;
-        }
+    public AnimatedState(A.o0_2 state) {
+        this.state = state;
     }
 }

@@ -5,8 +5,8 @@ public final class FloatAnimations {
     private FloatAnimations() {
     }
 
-    /** animateFloatAsState(targetValue, animationSpec) */
-    public static AnimatedState animateFloat(float targetValue, Object animationSpec, Object composer, int changed, int defaults) {
-        return new AnimatedState(j.f_2.b(targetValue, animationSpec, composer, changed, defaults));
+    /** animateFloatAsState(target, spec, composer, changed, default): the target at once */
+    public static AnimatedState animateFloat(float target, Object spec, Object composer, int changed, int defaults) {
+        return j.f_2.b(target, spec, composer, changed, defaults);
     }
 }

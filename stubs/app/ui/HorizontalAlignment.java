@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal (= L.b_2) under the renamed name app.ui.HorizontalAlignment.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under the renamed name app.ui.HorizontalAlignment (a type the stand-in class implements).
 package app.ui;
 
 public interface HorizontalAlignment {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier under the renamed name app.ui.Modifier: every androidx Modifier is one.
+// Stand-in for androidx.compose.ui.Modifier under the renamed name app.ui.Modifier (see ui.Modifier).
 package app.ui;
 
-public interface Modifier extends L.l_2 {
+public interface Modifier extends ui.Modifier {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (= L.c_2) under the renamed name app.ui.VerticalAlignment.
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the renamed name app.ui.VerticalAlignment (a type the stand-in class implements).
 package app.ui;
 
 public interface VerticalAlignment {

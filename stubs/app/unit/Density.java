@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (= x0.b_2) under the renamed name app.unit.Density.
+// Stand-in for androidx.compose.ui.unit.Density under the renamed name app.unit.Density (a type the stand-in class implements).
 package app.unit;
 
 public interface Density {

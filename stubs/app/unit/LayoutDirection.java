@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (= x0.j_2) under the renamed name app.unit.LayoutDirection.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the renamed name app.unit.LayoutDirection (a type the stand-in class implements).
 package app.unit;
 
 public interface LayoutDirection {

@@ -3,21 +3,20 @@ package app.vector;
 
 import java.util.List;
 
-public final class ImageVectorBuilder {
-    private final U.d_2 builder;
-
-    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-        builder = new U.d_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+public class ImageVectorBuilder extends U.d_2 {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
     /** addPath(builder, pathData, fill) with the rest defaulted */
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<?> pathData, app.graphics.SolidColor fill) {
-        U.d_2.a(builder.builder, pathData, fill.brush);
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<?> pathData, Object fill) {
+        U.d_2.a(builder, pathData, fill);
         return builder;
     }
 
-    public ImageVector build() {
-        return builder.b();
+    /** build() */
+    public U.e_2 build() {
+        return b();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for VectorKt (= U.K_2) under the renamed name app.vector.VectorDefaults.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (= U.K_2) under the renamed name app.vector.VectorDefaults.
 package app.vector;
 
 public final class VectorDefaults {

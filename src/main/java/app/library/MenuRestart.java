@@ -13,10 +13,10 @@ public final class MenuRestart extends f3.j_2 implements e3.e_2 {
     public final app.functions.Action1 onSelect;
     public final app.functions.Action1 onMoveRight;
     public final app.functions.Action0 onAccount;
-    public final app.ui.Modifier modifier;
+    public final ui.Modifier modifier;
     public final int changed;
 
-    public MenuRestart(String selected, float width, float expansion, java.util.Map requesters, int favoriteCount, app.functions.Action1 onFocusChange, app.functions.Action1 onSelect, app.functions.Action1 onMoveRight, app.functions.Action0 onAccount, app.ui.Modifier modifier, int changed) {
+    public MenuRestart(String selected, float width, float expansion, java.util.Map requesters, int favoriteCount, app.functions.Action1 onFocusChange, app.functions.Action1 onSelect, app.functions.Action1 onMoveRight, app.functions.Action0 onAccount, ui.Modifier modifier, int changed) {
         super(2);
         this.selected = selected;
         this.width = width;
@@ -35,7 +35,7 @@ public final class MenuRestart extends f3.j_2 implements e3.e_2 {
     public final Object S(Object obj, Object obj2) {
         app.recompose.runtime.Composer composer = (app.recompose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        NavMenuKt.LibraryMenu(this.selected, this.width, this.expansion, this.requesters, this.favoriteCount, this.onFocusChange, this.onSelect, this.onMoveRight, this.onAccount, this.modifier, composer, A.G_2.S(this.changed | 1));
+        NavMenuKt.LibraryMenu(this.selected, this.width, this.expansion, this.requesters, this.favoriteCount, this.onFocusChange, this.onSelect, this.onMoveRight, this.onAccount, (app.ui.Modifier) this.modifier, composer, A.G_2.S(this.changed | 1));
         return S2.l_2.a;
     }
 }

@@ -946,7 +946,7 @@ public abstract class NavMenuKt {
             // ScaleLayer is rebuilt when the composer sees a different scale state object, and
             // otherwise reused, which keeps the modifier chain stable between frames.
             if (scaleChanged || cachedScaleLayer == empty) {
-                cachedScaleLayer = new GraphicsLayerScaleLambda(0, scale.animation);
+                cachedScaleLayer = new GraphicsLayerScaleLambda(0, (j.k_2) scale);
                 composer.updateRememberedValue(cachedScaleLayer);
             }
             Action1 scaleLayer = (Action1) cachedScaleLayer;
