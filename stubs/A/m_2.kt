@@ -16,8 +16,8 @@ object m_2 {
     /** materializerContent(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key). */
     @JvmStatic
     fun r(changed: Int, content: Any, updater: Any?, composer: Composer, key: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(updater, composer, changed)
+        // A Java cast: Kotlin's checked cast to Function3 takes a composable lambda (also a Function2) for arity 2.
+        androidx.compose.ui.node.Calls.call3(content, updater, composer, changed)
         composer.startReplaceableGroup(key)
     }
 

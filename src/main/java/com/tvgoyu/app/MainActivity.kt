@@ -3,11 +3,12 @@ package com.tvgoyu.app
 import android.app.Activity
 import android.os.Bundle
 import android.view.KeyEvent
-import androidx.compose.material3.Text
 import androidx.compose.ui.platform.ComposeView
 import app.catalog.InstallationRegistrar
 import app.catalog.PortalLoader
 import app.events.PortalCallback
+import app.theme.AppTheme
+import com.tvgoyu.app.ui.screens.HomeScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -37,9 +38,8 @@ class MainActivity : Activity() {
             registrar.register()
             loader.load()
         }
-        val title = getString(R.string.app_name)
         host = ComposeView(this)
-        host.setContent { Text(title) }
+        host.setContent { AppTheme(true, false) { HomeScreen() } }
         setContentView(host)
     }
 
