@@ -18,4 +18,9 @@ public final class ComposeUtil {
             kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return h3.a_2.n(modifier, interactionSource, enabled, onClick, mask);
     }
+
+    /** ComposableLambdaKt.composableLambda(composer, key, block) (= h3.a_2.v) */
+    public static H.c_2 composableLambda(Object composer, int key, Object block) {
+        return h3.a_2.v((androidx.compose.runtime.Composer) composer, key, block);
+    }
 }
