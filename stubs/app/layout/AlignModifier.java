@@ -3,5 +3,5 @@
 package app.layout;
 
 public class AlignModifier implements androidx.compose.ui.Modifier.Element {
-    public L.d_2 alignment;
+    public Object alignment;
 }

@@ -2,7 +2,7 @@
 // app.modifier.ShapeBrush: B3.o_2 extends it.
 package app.modifier;
 
-public abstract class ShapeBrush implements androidx.compose.ui.graphics.Shape {
+public abstract class ShapeBrush extends draw.Shape {
     /** Brush.verticalGradient(colors) */
     public static Q.m_2 verticalGradient(java.util.List<?> colors) {
         return B3.o_2.w(colors);

@@ -13,16 +13,16 @@ import androidx.compose.ui.layout.startLayout
 import androidx.compose.ui.node.Calls
 
 /** An animation spec (tween, spring ...): a record. */
-data class AnimationSpec(val kind: String, val values: List<Any?>)
+data class AnimationSpec(val kind: String, val values: List<Any?>) : animspec.AnimSpec
 
 /** An enter or exit transition: a record of its parts, joined by plus. */
 open class Transition(val parts: List<Any?>) {
     operator fun plus(other: Transition): Transition = Transition(parts + other.parts)
 }
 
-class EnterTransition(parts: List<Any?>) : Transition(parts)
+open class EnterTransition(parts: List<Any?>) : Transition(parts)
 
-class ExitTransition(parts: List<Any?>) : Transition(parts)
+open class ExitTransition(parts: List<Any?>) : Transition(parts)
 
 interface AnimatedVisibilityScope
 
