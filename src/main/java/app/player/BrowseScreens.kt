@@ -741,6 +741,7 @@ object BrowseScreens {
      * it sets the pending flag so HomeContent's effect moves focus when results arrive.
      */
     @OptIn(ExperimentalComposeUiApi::class)
+    @JvmStatic
     fun SubmitSearch(
         keyboard: SoftwareKeyboardController?,
         results: MutableState<List<ContentItem>>,
@@ -760,6 +761,7 @@ object BrowseScreens {
      * Puts the current query at the front of the stored recent list and publishes the new list to
      * recentSearches. Blank queries are ignored entirely.
      */
+    @JvmStatic
     fun SaveRecentSearch(
         store: LibraryStore,
         query: MutableState<String>,

@@ -25,7 +25,7 @@ public final class NavigationCallback extends f3.j_2
    public final A.o0_2 routeState;
    public final Object target;
 
-   public NavigationCallback(A.o0_2 resultsState, L2.LibraryStore libraryStore, A.o0_2 state, A.o0_2 state2, androidx.compose.ui.platform.b0_2 controller, A.o0_2 state3, O.k_2 focusRequester) {
+   public NavigationCallback(A.o0_2 resultsState, app.catalog.LibraryStore libraryStore, A.o0_2 state, A.o0_2 state2, androidx.compose.ui.platform.b0_2 controller, A.o0_2 state3, O.k_2 focusRequester) {
       super(0);
       this.variant = 1;
       this.host = resultsState;
@@ -41,19 +41,19 @@ public final class NavigationCallback extends f3.j_2
    public final Object o() {
       switch(this.variant) {
       case 0: {
-         boolean r = BrowseScreens.isMenuFocused(this.checkState);
+         boolean r = com.tvgoyu.app.ui.screens.HomeScreenKt.isMenuFocused(this.checkState);
          A.o0_2 propertyDelegate = this.routeState;
          Map focusMap = (Map)this.target;
          // When isMenuFocused returns false, the current route is only refocused and no navigation
          // happens.
          if (!r) {
-            BrowseScreens.focusCurrentRoute(propertyDelegate, focusMap);
-         } else if (!f3.i_2.a(BrowseScreens.currentRoute(propertyDelegate), "home")) {
+            com.tvgoyu.app.ui.screens.HomeScreenKt.focusCurrentRoute(propertyDelegate, focusMap);
+         } else if (!f3.i_2.a(com.tvgoyu.app.ui.screens.HomeScreenKt.currentRoute(propertyDelegate), "home")) {
             A.o0_2 extraState = (A.o0_2)this.extra;
             // After navigating to "home" with false as the last argument, focus is moved to the
             // home entry in focusMap.
-            BrowseScreens.navigate(propertyDelegate, (A.o0_2)this.navigator, this.toggleState, extraState, "home", false);
-            BrowseScreens.focusRoute("home", focusMap);
+            com.tvgoyu.app.ui.screens.HomeScreenKt.navigate(propertyDelegate, (A.o0_2)this.navigator, this.toggleState, extraState, "home", false);
+            com.tvgoyu.app.ui.screens.HomeScreenKt.focusRoute("home", focusMap);
          } else {
             A.o0_2 exitRequested = this.toggleState;
             // On home, the first call only sets exitRequested, and this class never clears it. The
@@ -78,12 +78,12 @@ public final class NavigationCallback extends f3.j_2
       }
       default: {
          A.o0_2 list = (A.o0_2)this.host;
-         // storeResults is skipped for an empty list, but submitSearch below always runs.
+         // SaveRecentSearch is skipped for an empty list, but SubmitSearch below always runs.
          if (!((List)list.getValue()).isEmpty()) {
-            BrowseScreens.storeResults((L2.LibraryStore)this.navigator, this.toggleState, this.checkState);
+            BrowseScreens.SaveRecentSearch((app.catalog.LibraryStore)this.navigator, this.toggleState, this.checkState);
          }
 
-         BrowseScreens.submitSearch((androidx.compose.ui.platform.b0_2)this.extra, list, this.routeState, (O.k_2)this.target);
+         BrowseScreens.SubmitSearch((androidx.compose.ui.platform.b0_2)this.extra, list, this.routeState, (O.k_2)this.target);
          return S2.l_2.a;
       }
       }

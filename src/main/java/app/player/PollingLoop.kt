@@ -11,7 +11,7 @@ import app.focus.Action
 import app.focus.FocusNavigator
 import kotlinx.coroutines.delay
 
-private suspend fun retryUntilReady(enabledFlow: MutableState<Number>, sourceFlow: MutableState<String>, navigator: FocusNavigator, statusFlow: MutableState<Boolean>, action: Action) {
+suspend fun retryUntilReady(enabledFlow: MutableState<Number>, sourceFlow: MutableState<String>, navigator: FocusNavigator, statusFlow: MutableState<Boolean>, action: Action) {
         val enabled = enabledFlow.value
         // A zero enabled value skips the loop entirely.
         if (enabled.toInt() == 0) return
@@ -26,7 +26,7 @@ private suspend fun retryUntilReady(enabledFlow: MutableState<Number>, sourceFlo
             if (!statusFlow.value) return
             if (current !in navSections) {
                 if (navigator.move(4)) return
-            } else if (tryRunSection(sourceFlow, action)) return
+            } else if (BrowseScreens.tryRunSection(sourceFlow as A.o0_2<String>, action as O.k_2)) return
 
             delay(100)
         }
