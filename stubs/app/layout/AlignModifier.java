@@ -3,5 +3,5 @@
 package app.layout;
 
 public class AlignModifier implements androidx.compose.ui.Modifier.Element {
-    public app.ui.Alignment alignment;
+    public Object alignment;
 }
