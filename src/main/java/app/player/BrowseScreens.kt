@@ -457,20 +457,21 @@ object BrowseScreens {
 
     /*
      * Builds the search home screen: a search field, recent searches, category shortcuts, and a
-     * results grid backed by PortalRepository.search. Compose state in HomeContent drives everything.
+     * results grid backed by PortalRepository.search. Compose state in SearchScreen drives everything.
      * A LaunchedEffect reruns the search whenever the query or retry counter changes, and the when
      * block below renders loading, error, empty or results from that state. Focus moves between the
      * field, the first recent term and the first result through three FocusRequesters. A pending flag
      * defers moving focus to the results until they arrive. SaveRecentSearch and SubmitSearch are
-     * plain helpers that act on the MutableState objects HomeContent passes in.
+     * plain helpers that act on the MutableState objects SearchScreen passes in.
      */
     /**
      * Renders search and browse, and calls onPlayChannel when a result is clicked and onOpenTab
      * with a category key when a category is clicked.
      */
+    @JvmStatic
     @OptIn(ExperimentalComposeUiApi::class)
     @Composable
-    fun HomeContent(
+    fun SearchScreen(
         portal: PortalRepository,
         store: LibraryStore,
         onPlayChannel: (ContentItem) -> Unit,
@@ -647,9 +648,9 @@ object BrowseScreens {
                     items(categories.size) { index ->
                         val category = categories[index]
                         Text(
-                            category.title,
+                            category.label,
                             color = Color.White,
-                            modifier = Modifier.clickable { onOpenTab(category.key) }
+                            modifier = Modifier.clickable { onOpenTab(category.id) }
                         )
                     }
                 }
@@ -658,11 +659,11 @@ object BrowseScreens {
             when {
                 // Loading takes precedence over a stale error, and an error over the empty
                 // message, so only one state shows at a time.
-                loading.value -> LoadingState("Buscando \u201c${query.value}\u201d\u2026")
-                error.value != null -> ErrorState(error.value ?: "") { retryToken.value += 1 }
+                loading.value -> showLoadingCatalog("Buscando \u201c${query.value}\u201d\u2026")
+                error.value != null -> showErrorWithRetry(error.value ?: "") { retryToken.value += 1 }
                 // Shown only for a non-blank query, which keeps the initial blank screen free of a
                 // no-results message.
-                query.value.isNotBlank() && results.value.isEmpty() -> EmptyResults(query.value)
+                query.value.isNotBlank() && results.value.isEmpty() -> emptyTab(query.value)
                 results.value.isNotEmpty() -> {
                     Text(
                         "Resultados para \u201c${query.value}\u201d",
@@ -738,7 +739,7 @@ object BrowseScreens {
 
     /**
      * Hides the keyboard and sends focus to the first result if results already exist. Otherwise
-     * it sets the pending flag so HomeContent's effect moves focus when results arrive.
+     * it sets the pending flag so SearchScreen's effect moves focus when results arrive.
      */
     @OptIn(ExperimentalComposeUiApi::class)
     fun SubmitSearch(
@@ -787,6 +788,27 @@ object BrowseScreens {
             // Assigned outside the lock. Only the computed list is published to the state.
             recentSearches.value = list
         }
+    }
+
+    /**
+     * The search field of SearchScreen: searchField with a D-pad Down press handed to onMoveDown
+     * (consumed), every other key left to the field.
+     */
+    @Composable
+    fun SearchField(
+        value: String,
+        onValueChange: (String) -> Unit,
+        focusRequester: FocusRequester,
+        focused: Boolean,
+        onFocusChange: (Boolean) -> Unit,
+        onMoveDown: () -> Unit,
+        onSubmit: () -> Unit
+    ) {
+        searchField(value, onValueChange, focusRequester, focused, onFocusChange, {
+            val down = it.a.action == android.view.KeyEvent.ACTION_DOWN && it.a.keyCode == android.view.KeyEvent.KEYCODE_DPAD_DOWN
+            if (down) onMoveDown()
+            down
+        }, onSubmit)
     }
 
     /*

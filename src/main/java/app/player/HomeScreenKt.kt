@@ -43,6 +43,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -97,7 +98,7 @@ import app.style.TextAlignment
 import app.text.Modifiers
 import app.text.TextUnits
 import app.theme.AccentColor
-import app.theme.FocusColor
+import app.theme.AppColors
 import app.theme.HighlightColor
 import app.theme.ThemeColors
 import app.ui.theme.Orange2
@@ -325,7 +326,7 @@ fun menuItem(
                 .clickable { onSelect() }
                 .then(
                     if (!focused.value) Modifier
-                    else Modifier.border(3.dp, Orange2, RoundedCornerShape(16.dp))
+                    else Modifier.border(3.dp, Color(AppColors.accent.toULong()), RoundedCornerShape(16.dp))
                 )
                 .background(
                     Brush.verticalGradient(listOf(Color(0xFF2B2B33), Color(0xFF0E0E12))),
@@ -336,15 +337,15 @@ fun menuItem(
             // The icon and its tint both switch on focus. contentDescription repeats the title
             // because the Text below is a separate node.
             Icon(
-                if (!focused.value) category.activeIcon else category.icon,
-                contentDescription = category.title,
-                tint = if (!focused.value) Color(0xFF8C8C98) else Orange2,
+                if (!focused.value) category.selectedIcon else category.icon,
+                contentDescription = category.label,
+                tint = if (!focused.value) Color(0xFF8C8C98) else Color(AppColors.accent.toULong()),
                 modifier = Modifier.size(48.dp),
             )
         }
         Spacer(Modifier.height(12.dp))
         Text(
-            category.title,
+            category.label,
             color = if (!focused.value) Color(0xFFB9B9B9) else Color.White,
             fontSize = 20.sp,
             fontWeight = if (!focused.value) FontWeight.Normal else FontWeight.SemiBold,
@@ -455,7 +456,7 @@ fun showLoadingCatalog(message: String = "Cargando catálogo…") {
     // The spinner and message are centred on the whole available area.
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Column(verticalArrangement = Arrangement.spacedBy(18.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            CircularProgressIndicator(color = AccentColor, strokeWidth = 4.dp)
+            CircularProgressIndicator(color = accentColor, strokeWidth = 4.dp)
             Text(text = message, color = Color(0xFFB9B9B9), fontSize = 20.sp)
         }
     }
@@ -479,7 +480,7 @@ fun showErrorWithRetry(message: String, onRetry: () -> Unit) {
         Text(text = message, color = Color(0xFFFFAA00), fontSize = 20.sp)
         Spacer(modifier = Modifier.height(12.dp))
         // Retry is always enabled and simply invokes the caller's callback.
-        TextButton(onClick = onRetry, text = "Reintentar", enabled = true)
+        TextButton(0, 4, currentComposer as UiComposer, null, StringCallback { onRetry() }, "Reintentar", true)
     }
 }
 
@@ -508,7 +509,7 @@ fun searchField(
             .background(Color(0xFF1A1A20), RoundedCornerShape(12.dp))
             .border(
                 if (focusedState.value) 3.dp else 1.5.dp,
-                if (focusedState.value) FocusColor else Color(0xFF3A3A44),
+                if (focusedState.value) Color(AppColors.focus.toULong()) else Color(0xFF3A3A44),
                 RoundedCornerShape(12.dp)
             )
             .padding(horizontal = 24.dp),
