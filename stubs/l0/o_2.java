@@ -7,6 +7,9 @@ import static androidx.compose.ui.ModifierKt.record;
 import androidx.compose.ui.Modifier;
 
 public final class o_2 {
+    /** Cached Icons.Outlined.Favorite backing field (built on first use by its caller) */
+    public static U.e_2 b;
+
     private o_2() {
     }
 

@@ -1,7 +1,8 @@
 /*
  * A merged no-argument lambda class: the tag picks the body. Tag 2 is the drawer's clear-history
  * entry: the first press arms the confirmation (its label changes, and it goes back after a
- * while), a press while armed clears the history and disarms it, focus staying on the drawer.
+ * while), a press while armed clears the history and disarms it, focus staying on the drawer. Tag
+ * 8 is the click of a row's title card: the item goes to the row's action.
  */
 package A;
 
@@ -33,6 +34,10 @@ public final class v extends f3.j_2 implements e3.a_2 {
                 }
                 return S2.l_2.a;
             }
+            case 8:
+                // A card of a row (ItemsRowLambda): its item goes to the row's action.
+                ((e3.c_2) this.first).j(this.second);
+                return S2.l_2.a;
             default:
                 throw new IllegalStateException("A.v tag " + this.tag + " has no body yet");
         }

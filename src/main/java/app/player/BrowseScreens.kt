@@ -60,6 +60,7 @@ import app.catalog.LibraryStore
 import app.catalog.PortalRepository
 import app.model.ContentItem
 import app.storage.ItemList
+import app.functions.StringCallback
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -194,14 +195,14 @@ object BrowseScreens {
             // browseChanged is true.
             var browseAction: Any? = composer.F()
             if (browseChanged || browseAction === A.l_2.a) {
-                browseAction = P2.p_2(onBrowse, 3)
+                browseAction = StringCallback<Unit> { onBrowse("home") }
                 composer.n0(browseAction)
             }
             @Suppress("UNCHECKED_CAST")
-            val onExplore = browseAction as () -> Unit
+            val onExplore = browseAction as StringCallback<Unit>
             composer.r(false)
             // The button runs the remembered onExplore, which is built from onBrowse.
-            ActionButton(54, 4, composer, null, onExplore, "Explorar catálogo", true)
+            TextButton(54, 4, composer, null, onExplore, "Explorar catálogo", true)
             A.m_2.w(composer, false, true, false, false)
             composer.r(false)
         } else {
@@ -212,7 +213,7 @@ object BrowseScreens {
             val gridSpacing = n.d_2(f5)
             // The grid receives n.d_2(16) for both of its spacing arguments, so any spacing change
             // has to be made in both places.
-            l0.B_2.d(cells, gridModifier, null, null, false, n.d_2(f5), gridSpacing, null, false, GridContent(favorites, itemContent, 0), composer, 1769520,
+            l0.B_2.d(cells, gridModifier, null, null, false, n.d_2(f5), gridSpacing, null, false, GridListBuilder(favorites, e3.c_2<ContentItem, Unit> { itemContent(it) }, 0), composer, 1769520,
                 412)
             composer.r(false)
         }
@@ -220,11 +221,11 @@ object BrowseScreens {
         composer.r(true)
         composer.r(false)
         composer.r(false)
-        // When a scope is returned, its d field receives an H.a_2 built from this call's own
+        // When a scope is returned, its d field receives a restart built from this call's own
         // arguments.
         val scope = composer.w()
         if (scope != null) {
-            scope.d = H.a_2(favorites, itemContent, onBrowse, changed, 3)
+            scope.d = { c: Any?, _: Any? -> FavoritesScreen(favorites, itemContent, onBrowse, c as A.F_2, changed or 1) }
         }
     }
 
@@ -296,7 +297,8 @@ object BrowseScreens {
         y.w.b("Inicio", null, Q.q_2.c, l0.x_2.y(32), null, q0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, null, null,
             composer, 200070, 0, 65490)
         l0.z_2.f(composer, n.F_2.g(companion, 14f))
-        val items: List<ContentItem> = state.items
+        @Suppress("UNCHECKED_CAST")
+        val items = state.items as List<ContentItem>
         // The count comes straight from state.items, so 12 items read "12 títulos", and it still
         // shows while a reload is in progress.
         y.w.b("${items.size} títulos", null, Q.z_2.c(4286942612L), l0.x_2.y(18), null, null, null, 0L, null, null,
@@ -309,17 +311,19 @@ object BrowseScreens {
         // cached items.
         if (state.loading && items.isEmpty()) {
             composer.a0(-1033480321)
-            showLoadingCatalog(null, composer, 0, 1)
+            @Suppress("UNCHECKED_CAST")
+            (loadingContent as (A.F_2, Int) -> Unit)(composer, 0)
             composer.r(false)
         } else {
             val error: String? = state.error
             if (error != null && items.isEmpty()) {
                 composer.a0(-1033477903)
-                showMessageWithRetry(error, onRetry, composer, changed shr 6 and 0x70)
+                showMessageWithRetry(error, StringCallback { onRetry() }, composer, changed shr 6 and 0x70)
                 composer.r(false)
             } else if (items.isEmpty()) {
                 composer.a0(-1033475683)
-                EmptyState(0, composer)
+                @Suppress("UNCHECKED_CAST")
+                (emptyContent as (A.F_2, Int) -> Unit)(composer, 0)
                 composer.r(false)
             } else {
                 composer.a0(-1972855377)
@@ -342,7 +346,7 @@ object BrowseScreens {
                 val listModifier = n.F_2.b(companion)
                 // The pinned list and the grouped sections are both passed to I.i_2 together with
                 // itemContent to build the list content.
-                l0.z_2.d(listModifier, null, null, false, n.d_2(f3), null, null, false, I.i_2(pinned, sections, itemContent, 2), composer,
+                l0.z_2.d(listModifier, null, null, false, n.d_2(f3), null, null, false, app.ui.compose.ComposeActionLambda(pinned, sections, e3.c_2<ContentItem, Unit> { itemContent(it) }, 2), composer,
                     24582, 238)
                 composer.r(false)
             }
@@ -353,7 +357,7 @@ object BrowseScreens {
         composer.r(false)
         val scope = composer.w()
         if (scope != null) {
-            scope.d = H.b_2(state, pinned, itemContent, onRetry, changed, 2)
+            scope.d = { c: Any?, _: Any? -> HomeSection(state, pinned, itemContent, onRetry, c as A.F_2, changed or 1) }
         }
     }
 
@@ -979,6 +983,24 @@ object BrowseScreens {
             fontSize = 18.sp,
             fontWeight = FontWeight.SemiBold,
         )
+    }
+
+    // HomeSection is written in the composer's own calls; it runs these composables through their lambdas.
+    private val loadingContent: @Composable () -> Unit = { showLoadingCatalog() }
+    private val emptyContent: @Composable () -> Unit = { EmptyState() }
+
+    /** A section's row header: title over a subtitle. */
+    @JvmStatic
+    @Composable
+    fun SectionHeader(title: String, subtitle: String) {
+        titleWithSubtitle(title, subtitle)
+    }
+
+    /** A title card of a row (ItemsRowLambda, whose click handler holds the item). */
+    @JvmStatic
+    @Composable
+    fun ContentCard(item: ContentItem, onClick: () -> Unit) {
+        MediaCard(item.title, itemSubtitle(item), item.image.ifBlank { item.fallbackImage }, onClick = onClick)
     }
 
     @Composable

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
@@ -150,7 +151,7 @@ fun ChipRow(title: String, items: List<String>, selected: String, modifier: Modi
                 val isSelected = item == selected
                 // Only the first chip receives the caller's modifier.
                 val chipModifier = if (index == 0) modifier else Modifier
-                selectableChip(chipModifier, { onSelect(item) }, item, isSelected)
+                selectableChip(item, isSelected, chipModifier) { onSelect(item) }
             }
         }
     }
@@ -173,7 +174,7 @@ fun ResultsSection(title: String, state: CatalogState, onSelect: (HomeItem) -> U
         if (state.loading && state.items.isEmpty()) {
             showLoadingCatalog()
         } else if (state.error != null && state.items.isEmpty()) {
-            showMessageWithRetry(state.error, onRetry)
+            showErrorWithRetry(state.error, onRetry)
         } else if (state.items.isEmpty()) {
             BrowseScreens.EmptyState()
         } else {
@@ -184,12 +185,45 @@ fun ResultsSection(title: String, state: CatalogState, onSelect: (HomeItem) -> U
                 horizontalArrangement = Arrangement.spacedBy(16.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp)
             ) {
-                items(state.items) { item ->
+                @Suppress("UNCHECKED_CAST")
+                items(state.items as List<HomeItem>) { item ->
                     HomeItemCard(item, onClick = { onSelect(item) })
                 }
             }
         }
     }
+}
+
+/** The titles ResultsSection shows are catalogue items. */
+typealias HomeItem = ContentItem
+
+@Composable
+fun HomeItemCard(item: HomeItem, onClick: () -> Unit) {
+    MediaCard(item.title, itemSubtitle(item), item.image.ifBlank { item.fallbackImage }, onClick = onClick)
+}
+
+/** A card's second line: "2020 · Drama", or whichever of the two the item has. */
+fun itemSubtitle(item: ContentItem): String =
+    listOf(item.year, item.genre).filter { it.isNotBlank() }.joinToString(" · ")
+
+@Composable
+fun titleWithSubtitle(title: String, subtitle: String) {
+    Column {
+        Text(title, color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        Text(subtitle, color = Color(0xFF858D94), fontSize = 15.sp)
+    }
+}
+
+/** The rows of a catalogue section (latest, rated, one per category), as RecomposeLambda kind 2 registers them. */
+fun LazyListScope.catalogSections(
+    prefix: String,
+    groups: Map<String, List<ContentItem>>,
+    latest: List<ContentItem>,
+    focusRequester: FocusRequester,
+    onSelect: (ContentItem) -> Unit,
+    rated: List<ContentItem>,
+) {
+    app.recompose.runtime.RecomposeLambda(prefix, groups, latest, focusRequester as O.k_2, onSelect, rated).invoke(this)
 }
 
 /*
@@ -209,7 +243,8 @@ fun titleList(
     onOpenPlayer: (ContentItem) -> Unit,
     onRetry: () -> Unit,
 ) {
-    val items = state.items
+    @Suppress("UNCHECKED_CAST")
+    val items = state.items as List<ContentItem>
     // Sorting by index in descending order reverses the list, so with 20 items this yields the
     // items at indices 19 down to 5. It is recomputed only when items changes.
     val latestItems = remember(items) {
@@ -252,7 +287,7 @@ fun titleList(
                 showLoadingCatalog("Cargando $title…")
             }
             state.error != null && items.isEmpty() -> {
-                showMessageWithRetry(state.error, onRetry)
+                showErrorWithRetry(state.error, onRetry)
             }
             items.isEmpty() -> {
                 BrowseScreens.EmptyState()

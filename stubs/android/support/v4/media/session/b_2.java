@@ -27,6 +27,14 @@ public final class b_2 {
         return ScrollKt.verticalScroll(modifier, state, true);
     }
 
+    /** The project's title card (app.player.MediaCard), hosted here by R8: title, subtitle, image URL, wide,
+     *  modifier, onClick, composer, changed, default */
+    public static void b(String title, String subtitle, String imageUrl, boolean wide, ui.Modifier modifier, Object onClick,
+            Object composer, int changed, int defaults) {
+        app.player.MediaCardKt.MediaCard(title, subtitle, imageUrl, wide, modifier == null ? L.i_2.i : (Modifier) modifier,
+                (kotlin.jvm.functions.Function0) onClick, (androidx.compose.runtime.Composer) composer, changed, defaults & ~16);
+    }
+
     /** BackHandler(enabled, onBack, composer, changed, default): a node without size that takes Back */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed, int defaults) {
         LayoutKt.emitLeaf(composer, L.i_2.i, new BackElement((defaults & 1) != 0 || enabled, onBack::invoke));
