@@ -989,6 +989,16 @@ object BrowseScreens {
     private val loadingContent: @Composable () -> Unit = { showLoadingCatalog() }
     private val emptyContent: @Composable () -> Unit = { EmptyState() }
 
+    /** A row of title cards (ChannelItemContent kind 2): ComposeActionLambda kind 4 fills it with ItemsRowLambda cards. */
+    @JvmStatic
+    @Composable
+    fun ItemList(items: List<ContentItem>, modifier: Modifier = Modifier, onSelect: (ContentItem) -> Unit) {
+        val expanded = remember { mutableStateOf<Any?>(null) }
+        LazyRow(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(14.dp)) {
+            app.ui.compose.ComposeActionLambda(items, e3.c_2<ContentItem, Unit> { onSelect(it) }, expanded, 4).invoke(this)
+        }
+    }
+
     /** A section's row header: title over a subtitle. */
     @JvmStatic
     @Composable
