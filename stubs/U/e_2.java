@@ -4,7 +4,7 @@ package U;
 
 import java.util.List;
 
-public final class e_2 implements app.vector.ImageVector {
+public final class e_2 implements app.vector.ImageVector, vector.IconImage {
     public final String name;
     public final List<Object> paths;
 

@@ -2,5 +2,5 @@
 // a Function2 (node, value) that the runtime's Updater.set runs on the current node.
 package f0;
 
-public interface i_2 extends e3.e_2<Object, Object, Object> {
+public interface i_2 extends e3.e_2<Object, Object, Object>, node.NodeSetter {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its R8 name: a record.
 package n;
 
-public final class A_2 {
+public final class A_2 implements layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

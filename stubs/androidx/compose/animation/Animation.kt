@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.startLayout
 import androidx.compose.ui.node.Calls
 
 /** An animation spec (tween, spring ...): a record. */
-data class AnimationSpec(val kind: String, val values: List<Any?>)
+data class AnimationSpec(val kind: String, val values: List<Any?>) : animspec.AnimSpec
 
 /** An enter or exit transition: a record of its parts, joined by plus. */
 open class Transition(val parts: List<Any?>) {

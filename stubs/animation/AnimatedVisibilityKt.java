@@ -1,0 +1,13 @@
+// Stand-in for AnimatedVisibilityKt under the renamed name animation.AnimatedVisibilityKt: the content while visible.
+package animation;
+
+public final class AnimatedVisibilityKt {
+    private AnimatedVisibilityKt() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed) */
+    public static void animatedVisibility(boolean visible, ui.Modifier modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed) {
+        androidx.compose.animation.AnimationKt.animatedVisibility(composer, visible, modifier, content);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for AnimateAsStateKt (= j.f_2) under the renamed name animspec.FloatAnimations.
+package animspec;
+
+public final class FloatAnimations {
+    private FloatAnimations() {
+    }
+
+    /** animateFloatAsState(target, spec, composer, changed, default): the target at once */
+    public static AnimatedState animate(float target, Object spec, Object composer, int changed, int defaults) {
+        return new AnimatedState(j.f_2.b(target, spec, composer, changed, defaults).j_3);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for coil's ImageRequest.Builder (= x2.f_2) under the renamed name image.ImageRequestBuilder.
+package image;
+
+public class ImageRequestBuilder {
+    public Object data;
+
+    public ImageRequestBuilder(android.content.Context context) {
+    }
+
+    /** crossfade(true) */
+    public ImageRequestBuilder crossfade() {
+        return this;
+    }
+
+    /** build() */
+    public ImageRequest build() {
+        return new ImageRequest(data);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for BoxKt (= n.n_2) under the renamed name layout.Boxes.
+package layout;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    /** Box(modifier) */
+    public static void box(ui.Modifier modifier, Object composer, int changed) {
+        n.n_2.a(modifier, composer, changed);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static androidx.compose.ui.layout.MeasurePolicy policy(L.d_2 alignment, boolean propagate, Object composer) {
+        return n.n_2.c(alignment, propagate, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for ColumnKt (= n.s_2) under the renamed name layout.ColumnPolicies.
+package layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static androidx.compose.ui.layout.MeasurePolicy column(Object arrangement, Object alignment, Object composer) {
+        return n.s_2.a(arrangement, alignment, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for ColumnScope.weight (= n.t_2) under the renamed name layout.ColumnWeights.
+package layout;
+
+public final class ColumnWeights {
+    private ColumnWeights() {
+    }
+
+    /** weight(1f) */
+    public static androidx.compose.ui.Modifier fill() {
+        return n.t_2.a();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for SizeKt (= n.F_2) under the renamed name layout.Sizes.
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static Modifier width(ui.Modifier modifier, float width) { return n.F_2.g(modifier, width); }
+    public static Modifier height(ui.Modifier modifier, float height) { return n.F_2.e(modifier, height); }
+    public static Modifier fillMaxSize(ui.Modifier modifier) { return n.F_2.b(modifier); }
+    public static Modifier size(ui.Modifier modifier, float size) { return n.F_2.f(modifier, size); }
+    public static Modifier fillMaxWidth(ui.Modifier modifier, float fraction) { return n.F_2.c(modifier, fraction); }
+    public static Modifier fillMaxHeight(ui.Modifier modifier) { return n.F_2.a(modifier); }
+    public static Modifier widthIn(ui.Modifier modifier, float min, float max, int mask) { return n.F_2.h(modifier, min, max, mask); }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the R8-merged class l0.x_2 (TextUnitKt, AspectRatioKt, icons) under the renamed name misc.Measures.
+package misc;
+
+public final class Measures {
+    private Measures() {
+    }
+
+    /** getSp(int) */
+    public static long sp(int value) {
+        return l0.x_2.y(value);
+    }
+
+    /** Icons.*.FavoriteBorder */
+    public static U.e_2 favoriteBorderIcon() {
+        return U.e_2.named("Filled.FavoriteBorder");
+    }
+
+    /** Modifier.aspectRatio(ratio) */
+    public static androidx.compose.ui.Modifier aspectRatio(ui.Modifier modifier, float ratio) {
+        return l0.x_2.g(modifier, ratio);
+    }
+}

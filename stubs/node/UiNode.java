@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode (= f0.k_2) under the renamed name node.UiNode.
+package node;
+
+public interface UiNode {
+    f0.j_2 COMPANION = f0.k_2.b;
+}
