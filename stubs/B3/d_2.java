@@ -29,4 +29,9 @@ public final class d_2 {
     public static Modifier r(ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return record(modifier, "clip", shape);
     }
+
+    /** LayoutCoordinates.positionInRoot(), packed: nothing is measured, so the origin */
+    public static long O(d0.p_2 coordinates) {
+        return Y.c_2.c(0f, 0f);
+    }
 }

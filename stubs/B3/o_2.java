@@ -3,7 +3,7 @@ package B3;
 
 import java.util.List;
 
-public final class o_2 extends app.modifier.ShapeBrush {
+public final class o_2 extends app.modifier.ShapeBrush implements draw.Shape {
     public static final o_2 INSTANCE = new o_2();
 
     private o_2() {

@@ -1,19 +1,16 @@
-// Stand-in for the Brush companion (= B3.o_2) under the renamed name draw.Shape.
+// Stand-in for the rectangle shape / Brush companion (= B3.o_2) under the renamed name draw.Shape.
 package draw;
 
 import java.util.Arrays;
 
-public final class Shape {
-    private Shape() {
-    }
-
+public interface Shape extends androidx.compose.ui.graphics.Shape {
     /** Brush.linearGradient(colorStops, start, end, tileMode) */
-    public static Q.m_2 linearGradient(Object[] colorStops, long start, long end, int tileMode) {
+    static Q.m_2 linearGradient(Object[] colorStops, long start, long end, int tileMode) {
         return B3.o_2.w(Arrays.asList(colorStops));
     }
 
     /** Brush.verticalGradient(colorStops) */
-    public static Q.m_2 verticalGradient(Object[] colorStops) {
+    static Q.m_2 verticalGradient(Object[] colorStops) {
         return B3.o_2.w(Arrays.asList(colorStops));
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (= q0.k_2) under the renamed name font.FontWeight.
 package font;
 
-public final class FontWeight {
-    public static final q0.k_2 MEDIUM = q0.k_2.Medium;
-    public static final q0.k_2 LIGHT = new q0.k_2(300);
-    public static final q0.k_2 NORMAL = new q0.k_2(400);
+public class FontWeight extends q0.k_2 {
+    public static final FontWeight MEDIUM = new FontWeight(500);
+    public static final FontWeight LIGHT = new FontWeight(300);
+    public static final FontWeight NORMAL = new FontWeight(400);
 
-    private FontWeight() {
+    public FontWeight(int weight) {
+        super(weight);
     }
 }

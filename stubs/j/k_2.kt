@@ -2,6 +2,6 @@
 // animate*AsState, whose value (j_3) is the target at once.
 package j
 
-class k_2(@JvmField val j_3: A.o0_2<Any?>) : app.transition.AnimatedState(j_3), A.U0_2<Any?> {
+open class k_2(@JvmField val j_3: A.o0_2<Any?>) : app.transition.AnimatedState(j_3), A.U0_2<Any?> {
     override val value: Any? get() = j_3.value
 }

@@ -11,7 +11,7 @@ public final class Boxes {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static androidx.compose.ui.layout.MeasurePolicy policy(L.d_2 alignment, boolean propagate, Object composer) {
-        return n.n_2.c(alignment, propagate, composer);
+    public static androidx.compose.ui.layout.MeasurePolicy policy(Object alignment, boolean propagate, Object composer) {
+        return n.n_2.c((L.d_2) alignment, propagate, composer);
     }
 }

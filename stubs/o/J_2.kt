@@ -2,7 +2,7 @@
 // scrolling only records the index asked for.
 package o
 
-open class J_2(firstVisibleItemIndex: Int = 0) : app.lazy.ListState {
+open class J_2(firstVisibleItemIndex: Int = 0) : app.lazylist.ListScrollState(), app.lazy.ListState {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight and its Companion constants under their R8 name.
 package q0;
 
-public final class k_2 implements app.text.FontWeight {
+public class k_2 implements app.text.FontWeight {
     /** Normal */
     public static final k_2 k = new k_2(400);
     /** Medium */

@@ -8,7 +8,7 @@ public final class Shapes {
     }
 
     /** RoundedCornerShape(dp) */
-    public static RoundedShape rounded(int radius) {
+    public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }
 

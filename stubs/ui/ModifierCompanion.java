@@ -1,8 +1,8 @@
 // Stand-in for Modifier.Companion (= L.i_2) under the renamed name ui.ModifierCompanion.
 package ui;
 
-public final class ModifierCompanion {
-    public static final L.i_2 INSTANCE = L.i_2.i;
+public final class ModifierCompanion extends L.i_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
     }

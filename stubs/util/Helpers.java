@@ -9,6 +9,18 @@ public final class Helpers {
     private Helpers() {
     }
 
+    /** Modifier.clickable(interactionSource, indication, enabled, onClick) (= h3.a_2.n) */
+    public static androidx.compose.ui.Modifier clickable(ui.Modifier modifier, Object interactionSource, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        e3.a_2 click = onClick instanceof e3.a_2 ? (e3.a_2) onClick : onClick::invoke;
+        return h3.a_2.n(modifier, interactionSource, enabled, click, mask);
+    }
+
+    /** composableLambda(composer, key, block) (= h3.a_2.v) */
+    public static H.c_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return h3.a_2.v(composer, key, block);
+    }
+
     /** CollectionsKt.build(ListBuilder) */
     public static ListBuilder build(ListBuilder builder) {
         h3.a_2.i(builder);

@@ -2,7 +2,7 @@
 // app.playback.PlaybackClient: seek and selectIndex scroll to the item.
 package app.playback
 
-open class PlaybackClient(firstVisibleItemIndex: Int = 0) : app.lazylist.ListScrollState(firstVisibleItemIndex) {
+open class PlaybackClient(firstVisibleItemIndex: Int = 0) : o.J_2(firstVisibleItemIndex) {
     /** animateScrollToItem(index) */
     suspend fun seek(index: Int) = animateScrollToItem(index)
 

@@ -17,7 +17,7 @@ public final class HeaderContent extends f3.j_2 implements e3.f_2 {
         A.F_2 composer = (A.F_2) obj2;
         ((Number) obj3).intValue();
         if (expanded) {
-            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalContext());
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
             y.w.b(context.getString(com.tvgoyu.app.R.string.app_name), l0.o_2.x(L.i_2.i, 4, 0.0F, 0.0F, 0.0F, 14), Q.q_2.c, l0.x_2.y(22), null, q0.k_2.n,
                     null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 0, 65496);
         }

@@ -59,6 +59,10 @@ import androidx.compose.ui.unit.sp
 import app.catalog.LibraryStore
 import app.catalog.PortalRepository
 import app.model.ContentItem
+import app.api.Episode
+import app.catalog.WatchProgress
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import app.storage.ItemList
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -995,4 +999,30 @@ object BrowseScreens {
             )
         }
     }
+
+    /**
+     * Opens the detail of [item] (CallbackLambda's item clicks): the root shows
+     * SeriesComposables.SeasonDetailContent while [detailState] holds an item, and Back sets it
+     * to null again.
+     */
+    @JvmStatic
+    fun selectSource(detailState: MutableState<ContentItem?>, item: ContentItem) {
+        detailState.value = item
+    }
+
+    /**
+     * Plays an episode of the detail's series (EpisodePlaybackLambda): updateContent with the
+     * episode, its season number and start position; mask bit 11 leaves force at false.
+     */
+    @JvmStatic
+    fun playEpisode(
+        store: LibraryStore, jobState: MutableState<Job?>, scope: CoroutineScope, loadingState: MutableState<Boolean>,
+        queryState: MutableState<String?>, titleState: MutableState<String>,
+        resultState: MutableState<List<WatchProgress>>, loader: PortalRepository, requestState: MutableState<Any?>,
+        messageState: MutableState<Any?>, item: ContentItem, force: Boolean, episode: Episode?, index: Int?,
+        sourceUrl: String?, startPosition: Long, mask: Int,
+    ) = updateContent(
+        store, jobState, scope, loadingState, queryState, titleState, resultState, loader, requestState, messageState,
+        item, if (mask and 2048 != 0) false else force, episode, index, sourceUrl, startPosition,
+    )
 }

@@ -5,7 +5,7 @@
  */
 package app.player;
 
-import app.data.CatalogRepository;
+import app.catalog.LibraryStore;
 import app.model.ContentItem;
 import java.util.List;
 import kotlin.Unit;
@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Writes the repository's list into the items state after acting on the source. */
-public final class CatalogLoadLambda extends Lambda implements Function0 {
+public final class CatalogLoadLambda extends Lambda implements Function0, ToggleHandler {
    public final int mode;
    public final A.o0_2 itemsState;
-   public final CatalogRepository repository;
+   public final LibraryStore repository;
    public final ContentItem source;
 
-   public CatalogLoadLambda(CatalogRepository repository, ContentItem source, A.o0_2 itemsState, int mode) {
+   public CatalogLoadLambda(LibraryStore repository, ContentItem source, A.o0_2 itemsState, int mode) {
       super(0);
       this.mode = mode;
       this.repository = repository;
@@ -32,18 +32,18 @@ public final class CatalogLoadLambda extends Lambda implements Function0 {
       switch(this.mode) {
          case 0: {
             ContentItem current = this.source;
-            CatalogRepository repo = this.repository;
+            LibraryStore repo = this.repository;
             // Removal must come before getAll, so the list written to itemsState no longer
             // contains the source.
-            repo.remove(current.id);
-            List items = repo.getAll();
+            repo.removeProgress(current.id);
+            List items = repo.getContinueWatching();
             this.itemsState.g(items);
             return Unit.INSTANCE;
          }
          default: {
             ContentItem current = this.source;
             // There is no separate reload here; the list returned by save is what gets written.
-            List items = this.repository.save(current);
+            List items = this.repository.toggleFavorite(current);
             this.itemsState.g(items);
             return Unit.INSTANCE;
          }

@@ -16,11 +16,11 @@ public final class CategoryItemsContent
    public final app.api.Season selectedItem;
    public final List extras;
    public final O.k_2 filters;
-   public final SearchListContent selector;
+   public final SeasonHandler selector;
    public final kotlinx.coroutines.internal.d_2 scope;
    public final o.J_2 listState;
 
-   public CategoryItemsContent(List items, app.api.Season selectedItem, List extras, O.k_2 filters, SearchListContent selector, kotlinx.coroutines.internal.d_2 scope, o.J_2 listState) {
+   public CategoryItemsContent(List items, app.api.Season selectedItem, List extras, O.k_2 filters, SeasonHandler selector, kotlinx.coroutines.internal.d_2 scope, o.J_2 listState) {
       super(4);
       this.items = items;
       this.selectedItem = selectedItem;
@@ -90,12 +90,12 @@ public final class CategoryItemsContent
          s.d_2 chipGap = SeriesComposables.SpacingSmall;
          L.l_2 modifier2 = androidx.compose.ui.focus.a_2.c(base, new J.u_2(onFocusChanged, index));
          composer.a0(1629824683);
-         SearchListContent selector = this.selector;
+         SeasonHandler selector = this.selector;
          boolean clickChanged = composer.e(selector);
          clickChanged |= composer.e(season);
          Object clickValue = composer.F();
          if (clickChanged || clickValue == A.l_2.a) {
-            clickValue = new J.UpdateStateAction(selector, 3, season);
+            clickValue = new app.account.UpdateStateAction(selector, 3, season);
             composer.n0(clickValue);
          }
          e3.a_2 onSeasonClick = (e3.a_2)clickValue;

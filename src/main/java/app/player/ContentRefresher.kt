@@ -13,7 +13,7 @@ import app.catalog.LibraryStore
 import app.catalog.PortalRepository
 import app.model.ContentItem
 
-private suspend fun refreshContent(repository: PortalRepository, library: LibraryStore, currentFlow: MutableState<ContentItem?>, itemsFlow: MutableState<List<ApiSeason>>, selectedFlow: MutableState<ApiSeason?>, playbackFlow: MutableState<List<ApiEpisode>>, loadingFlow: MutableState<Boolean>) {
+suspend fun refreshContent(repository: PortalRepository, library: LibraryStore, currentFlow: MutableState<ContentItem?>, itemsFlow: MutableState<List<ApiSeason>>, selectedFlow: MutableState<ApiSeason?>, playbackFlow: MutableState<List<ApiEpisode>>, loadingFlow: MutableState<Boolean>) {
         val target = currentFlow.value ?: return
 
         // These are cleared first, so a live or unresolvable item ends with empty lists and no

@@ -13,11 +13,11 @@ public final class ContentWrapper extends f3.j_2 implements e3.e_2 {
     public final boolean showIcon;
     public final boolean enabled;
     public final boolean expanded;
-    public final e3.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentWrapper(U.e_2 colors, String title, L.l_2 itemState, boolean showTitle, boolean showIcon, boolean enabled, boolean expanded, e3.a_2 content, int changedFlags, int defaultFlags) {
+    public ContentWrapper(U.e_2 colors, String title, L.l_2 itemState, boolean showTitle, boolean showIcon, boolean enabled, boolean expanded, kotlin.jvm.functions.Function0 content, int changedFlags, int defaultFlags) {
         super(2);
         this.colors = colors;
         this.title = title;

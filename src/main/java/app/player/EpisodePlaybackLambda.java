@@ -7,8 +7,8 @@
  */
 package app.player;
 
-import app.data.CatalogRepository;
-import app.data.SettingsStore;
+import app.catalog.LibraryStore;
+import app.catalog.PortalRepository;
 import app.model.ContentItem;
 import app.api.Episode;
 import app.api.Season;
@@ -18,21 +18,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Starts playback of the given episode at the given position, passing along the current season selection. */
-public final class EpisodePlaybackLambda extends Lambda implements Function2 {
+public final class EpisodePlaybackLambda extends Lambda implements Function2, EpisodeHandler {
    public final A.o0_2 audio;
    public final o3.y_2 scope;
    public final A.o0_2 progress;
    public final A.o0_2 queue;
-   public final CatalogRepository repository;
+   public final LibraryStore repository;
    public final ContentItem session;
-   public final SettingsStore settings;
+   public final PortalRepository settings;
    public final A.o0_2 speed;
    public final A.o0_2 subtitles;
    public final A.o0_2 trackState;
    public final A.o0_2 video;
    public final A.o0_2 volume;
 
-   public EpisodePlaybackLambda(ContentItem session, A.o0_2 trackState, CatalogRepository repository, A.o0_2 queue, o3.y_2 scope, A.o0_2 progress, A.o0_2 volume, A.o0_2 speed, A.o0_2 subtitles, SettingsStore settings, A.o0_2 audio, A.o0_2 video) {
+   public EpisodePlaybackLambda(ContentItem session, A.o0_2 trackState, LibraryStore repository, A.o0_2 queue, o3.y_2 scope, A.o0_2 progress, A.o0_2 volume, A.o0_2 speed, A.o0_2 subtitles, PortalRepository settings, A.o0_2 audio, A.o0_2 video) {
       super(2);
       this.session = session;
       this.trackState = trackState;

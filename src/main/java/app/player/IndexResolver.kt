@@ -6,6 +6,18 @@ package app.player
 import app.api.ApiEpisode
 import app.catalog.SeriesProgress
 import app.playback.PlaybackClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The episode list's LaunchedEffect: selects the episode before the saved one. */
+internal class IndexResolver(
+    private val episodes: List<ApiEpisode>,
+    private val client: PlaybackClient,
+    private val progress: SeriesProgress?,
+    unused: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = selectProgressEpisode(episodes, client, progress)
+}
 
 private suspend fun selectProgressEpisode(episodes: List<ApiEpisode>, client: PlaybackClient, progress: SeriesProgress?) {
         // Select the entry just before the last watched episode, or the first one

@@ -5,13 +5,16 @@ package app.player
 
 import app.api.Season
 import app.lazylist.ListScrollState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class ItemScroller(
     private val directIndex: List<Season>,
     private val sampledWatched: ListScrollState,
-    private val preferredForcedLanguage: Season?
-) {
-    suspend operator fun invoke() {
+    private val preferredForcedLanguage: Season?,
+    unused: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val index = directIndex.indexOfFirst { it.id == preferredForcedLanguage?.id }
         // Matches at 0 to 2 and a missing match (-1) need no scroll, while index 5 scrolls to 3.
         if (index <= 2) return

@@ -26,16 +26,16 @@ public final class ListContent extends Lambda implements Function2 {
    public final List extras;
    public final boolean visible;
    public final SeriesProgress label;
-   public final PlaybackControlsLambda leading;
-   public final GuideSeasonLambda trailing;
-   public final EpisodePlaybackLambda shape;
-   public final PlaybackControlsLambda start;
-   public final CatalogLoadLambda first;
-   public final CatalogLoadLambda second;
+   public final PlayHandler leading;
+   public final SeasonHandler trailing;
+   public final EpisodeHandler shape;
+   public final PlayHandler start;
+   public final ToggleHandler first;
+   public final ToggleHandler second;
    public final int width;
    public final int height;
 
-   public ListContent(ContentItem item, boolean selected, String id, boolean enabled, WatchProgress colors, List items, Season state, List extras, boolean visible, SeriesProgress label, PlaybackControlsLambda leading, GuideSeasonLambda trailing, EpisodePlaybackLambda shape, PlaybackControlsLambda start, CatalogLoadLambda first, CatalogLoadLambda second, int width, int height) {
+   public ListContent(ContentItem item, boolean selected, String id, boolean enabled, WatchProgress colors, List items, Season state, List extras, boolean visible, SeriesProgress label, PlayHandler leading, SeasonHandler trailing, EpisodeHandler shape, PlayHandler start, ToggleHandler first, ToggleHandler second, int width, int height) {
       super(2);
       this.item = item;
       this.selected = selected;

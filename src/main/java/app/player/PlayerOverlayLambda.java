@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class PlayerOverlayLambda extends Lambda implements Function2 {
-	public final CatalogLoadLambda lifecycle;
+	public final ToggleHandler lifecycle;
 	public final Function0 onRetry;
 	public final Function0 onBack;
 	public final Function0 onSettings;
@@ -25,7 +25,7 @@ public final class PlayerOverlayLambda extends Lambda implements Function2 {
 	public final O.k_2 modifier;
 	public final int channelIdState;
 
-	public PlayerOverlayLambda(boolean z, boolean z2, boolean z3, String channelName, boolean z5, O.k_2 modifier, Function0 stringCallback, Function0 stringCallback2, Function0 stringCallback3, CatalogLoadLambda catalogLoadLambda, int i) {
+	public PlayerOverlayLambda(boolean z, boolean z2, boolean z3, String channelName, boolean z5, O.k_2 modifier, Function0 stringCallback, Function0 stringCallback2, Function0 stringCallback3, ToggleHandler catalogLoadLambda, int i) {
 		super(2);
 		this.showControls = z;
 		this.showTitle = z2;
@@ -47,8 +47,8 @@ public final class PlayerOverlayLambda extends Lambda implements Function2 {
 		// The int argument is discarded, and the flags always come from the captured
 		// channelIdState, so every run passes the same base value.
 		int iUpdateChangedFlags = A.G_2.S(this.channelIdState | 1);
-		CatalogLoadLambda catalogLoadLambda = this.lifecycle;
-		SeriesComposables.ActionSheet(this.showControls, this.showTitle, this.showSubtitles, this.channelName, this.isLive, this.modifier, this.onRetry, this.onBack, this.onSettings, catalogLoadLambda, channelId, iUpdateChangedFlags);
+		ToggleHandler catalogLoadLambda = this.lifecycle;
+		SeriesComposables.ActionSheet(this.showControls, this.showTitle, this.showSubtitles, this.channelName, this.isLive, (focus.FocusHandle) this.modifier, this.onRetry, this.onBack, this.onSettings, catalogLoadLambda, channelId, iUpdateChangedFlags);
 		return Unit.INSTANCE;
 	}
 }

@@ -22,7 +22,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
     public final List groups;
     public final boolean enabled;
     public final SeriesProgress download;
-    public final GuideSeasonLambda actions;
+    public final SeasonHandler actions;
     public final Function1 onSelect;
     public final O.k_2 focusRequester;
     public final L.l_2 modifier;
@@ -35,7 +35,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
      */
     public ScreenContent2(String name, String url, List channels,
                           Season category, List groups, boolean enabled,
-                          SeriesProgress download, GuideSeasonLambda actions,
+                          SeriesProgress download, SeasonHandler actions,
                           Function1 onSelect, O.k_2 focusRequester,
                           L.l_2 modifier, int value, int changed) {
         super(2);
@@ -65,7 +65,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
         int updatedChanged = A.G_2.S(flags);
 
         L.l_2 modifier = this.modifier;
-        GuideSeasonLambda actions = this.actions;
+        SeasonHandler actions = this.actions;
         Function1 onSelect = this.onSelect;
         O.k_2 focusRequester = this.focusRequester;
 
@@ -74,7 +74,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
         SeriesComposables.EpisodeList(
                 name, url, channels, category, groups,
                 enabled, download, actions,
-                onSelect, focusRequester,
+                onSelect, (focus.FocusHandle) focusRequester,
                 modifier, composers,
                 updatedFlags, updatedChanged
         );

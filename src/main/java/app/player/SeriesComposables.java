@@ -48,6 +48,8 @@ import font.FontWeight;
 import functions.Callback;
 import functions.Callback1;
 import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import graphics.ColorKt;
 import image.ImageRequest;
@@ -95,7 +97,6 @@ import runtime.LocalKey;
 import app.recompose.runtime.MutableState;
 import runtime.PlayActionLambda;
 import app.recompose.runtime.ScopeUpdate;
-import runtime.SeasonListContent;
 import scroll.OverviewContent;
 import scroll.ScrollElement;
 import scroll.ScrollState;
@@ -178,7 +179,7 @@ public abstract class SeriesComposables {
      * to false, 0x20 sets enabled to true and 0x40 sets loading to false.
      */
     public static final void ActionButton(IconImage icon, String label, Modifier modifier, boolean highlight, boolean dim,
-            boolean enabled, boolean loading, Callback onClick, Composer composer, int changedFlags, int defaultFlags) {
+            boolean enabled, boolean loading, Function0 onClick, Composer composer, int changedFlags, int defaultFlags) {
         // Opens the restart group. Every path, including the skip branch, must reach the single
         // endRestartGroup call at the bottom so the group structure stays balanced.
         composer.startRestartGroup(1087692571);
@@ -293,7 +294,7 @@ public abstract class SeriesComposables {
                 scaleBlockObj = new GraphicsLayerScaleLambda(1, scale);
                 composer.updateRememberedValue(scaleBlockObj);
             }
-            Callback1 scaleBlock = (Callback1) scaleBlockObj;
+            e3.c_2 scaleBlock = (e3.c_2) scaleBlockObj;
             composer.end(false);
             Modifier scaled = androidx.compose.ui.graphics.a_2.a(sized, scaleBlock);
             composer.startReplaceableGroup(1715049986);
@@ -309,7 +310,7 @@ public abstract class SeriesComposables {
             } else {
                 focusedState = focused;
             }
-            Callback1 focusCallback = (Callback1) focusCallbackObj;
+            e3.c_2 focusCallback = (e3.c_2) focusCallbackObj;
             composer.end(false);
             // Modifier order matters here. Focus observation and scale wrap the sized modifier
             // first, then the circular clip, then the animated background painted inside the clip.
@@ -390,7 +391,7 @@ public abstract class SeriesComposables {
         // its own later.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonRestart(icon, label, modifier, highlight, dim, enabled, loading, onClick, changedFlags, defaultFlags);
+            scope.block = new ContentWrapper((U.e_2) icon, label, (L.l_2) modifier, highlight, dim, enabled, loading, onClick, changedFlags, defaultFlags);
         }
     }
 
@@ -401,7 +402,7 @@ public abstract class SeriesComposables {
      * through that handle land on it.
      */
     public static final void ActionSheet(boolean isSeries, boolean loading, boolean favorite, String primaryLabel,
-            boolean showRestart, FocusHandle focusHandle, Callback onPlay, Callback onPlayFromStart, Callback onRemove,
+            boolean showRestart, FocusHandle focusHandle, Function0 onPlay, Function0 onPlayFromStart, Function0 onRemove,
             ToggleHandler onToggleFavorite, Composer composer, int changedFlags) {
         composer.startRestartGroup(1579087056);
         int changed;
@@ -522,7 +523,7 @@ public abstract class SeriesComposables {
 
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRowRestart(isSeries, loading, favorite, primaryLabel, showRestart, focusHandle, onPlay, onPlayFromStart, onRemove, onToggleFavorite, changedFlags);
+            scope.block = new PlayerOverlayLambda(isSeries, loading, favorite, primaryLabel, showRestart, focusHandle, onPlay, onPlayFromStart, onRemove, onToggleFavorite, changedFlags);
         }
     }
 
@@ -546,7 +547,7 @@ public abstract class SeriesComposables {
             if (TextUtils.isBlank(value)) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new InfoLineRestart(changedFlags, 0, label, value);
+                    scope.block = new PlayerActionLambda(changedFlags, 0, label, value);
                 }
                 return;
             }
@@ -577,7 +578,7 @@ public abstract class SeriesComposables {
 
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoLineRestart(changedFlags, 1, label, value);
+            scope.block = new PlayerActionLambda(changedFlags, 1, label, value);
         }
     }
 
@@ -1108,7 +1109,7 @@ public abstract class SeriesComposables {
                 focusCallbackObj = new CallbackLambda(episodesFocused, 3);
                 composer.updateRememberedValue(focusCallbackObj);
             }
-            Callback1 focusCallback = (Callback1) focusCallbackObj;
+            e3.c_2 focusCallback = (e3.c_2) focusCallbackObj;
             composer.end(false);
             Modifier episodesModifier = androidx.compose.ui.focus.a_2.c(listModifier, focusCallback);
             // Episode thumbnails fall back to the raw poster, or to the resolved screen image when
@@ -1143,7 +1144,7 @@ public abstract class SeriesComposables {
         // currentProgress, so a restart filters it again against the episodes of that moment.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailContentRestart(item, loading, errorMessage, favorite, watchProgress, seasons, selectedSeason,
+            scope.block = new ListContent(item, loading, errorMessage, favorite, watchProgress, seasons, selectedSeason,
                     episodes, loadingEpisodes, seriesProgress, onPlay, onSelectSeason, onPlayEpisode, onPlayFromStart,
                     onRemoveFromContinue, onToggleFavorite, changedFlags, changedFlags1);
         }
@@ -1155,7 +1156,7 @@ public abstract class SeriesComposables {
      * together with each list's state.
      */
     public static final void EpisodeList(String seriesTitle, String seriesPoster, List seasons, Season selectedSeason,
-            List episodes, boolean loading, SeriesProgress progress, SeasonHandler onSelectSeason, Callback1 onEpisodeClick,
+            List episodes, boolean loading, SeriesProgress progress, SeasonHandler onSelectSeason, Function1 onEpisodeClick,
             FocusHandle focusHandle, Modifier modifier, Composer composer, int changedFlags, int changedFlags1) {
         composer.startRestartGroup(972067096);
         boolean multipleSeasons;
@@ -1219,7 +1220,7 @@ public abstract class SeriesComposables {
             // changes, even though a new effect object is built on each composition.
             LazyListState seasonListState = Extras.rememberListState(0, composer, 3);
             String seasonId = selectedSeason != null ? selectedSeason.id : null;
-            ComposerUtils.launchedEffect(composer, new SeasonScrollEffect(seasons, seasonListState, selectedSeason, null), seasonId);
+            ComposerUtils.launchedEffect(composer, new ItemScroller(seasons, seasonListState, selectedSeason, null), seasonId);
             float itemSpacing = 4;
             SpacedArrangement spacing = new SpacedArrangement(itemSpacing);
             PaddingValues contentPadding = Paddings.values(itemSpacing, 1);
@@ -1227,7 +1228,7 @@ public abstract class SeriesComposables {
             // 4 content padding. SeasonListContent receives the selection, the focus handle, the
             // handler, the shared scope and the list state.
             Widgets.lazyColumn(Sizes.fillMaxHeight(Sizes.width(companion, PosterHeight)), seasonListState, contentPadding, false, spacing,
-                    null, null, false, new SeasonListContent(seasons, selectedSeason, focusHandle, onSelectSeason, coroutineScope, seasonListState),
+                    null, null, false, new CategoryItemsContent(seasons, selectedSeason, seasons, focusHandle, onSelectSeason, coroutineScope, seasonListState),
                     composer, 24966, 232);
             // The divider is a 1-wide, full-height line of foreground at 12% alpha, with 20 of
             // horizontal padding on each side.
@@ -1341,7 +1342,7 @@ public abstract class SeriesComposables {
             // or the progress episode id changes, with null when there is no progress.
             LazyListState episodeListState = Extras.rememberListState(0, composer, 3);
             ComposerUtils.launchedEffect2(episodes, progress != null ? progress.episodeId : null,
-                    new EpisodeScrollEffect(episodes, episodeListState, progress, null), composer);
+                    new IndexResolver(episodes, episodeListState, progress, null), composer);
             float itemSpacing = 4;
             SpacedArrangement spacing = new SpacedArrangement(itemSpacing);
             PaddingValues contentPadding = Paddings.values(itemSpacing, 1);
@@ -1350,7 +1351,7 @@ public abstract class SeriesComposables {
             // list state.
             Widgets.lazyColumn(Sizes.fillMaxHeight(Sizes.widthIn(companion, 0.0F, MaxContentWidth, 1)), episodeListState, contentPadding, false,
                     spacing, null, null, false,
-                    new EpisodeItemsContent(episodes, progress, seriesTitle, seriesPoster, multipleSeasons, focusHandle, onEpisodeClick,
+                    new DownloadListBuilder(episodes, progress, seriesTitle, seriesPoster, multipleSeasons, focusHandle, onEpisodeClick,
                             coroutineScope, episodeListState),
                     composer, 24966, 232);
             composer.end(false);
@@ -1366,8 +1367,8 @@ public abstract class SeriesComposables {
 
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EpisodeListRestart(seriesTitle, seriesPoster, seasons, selectedSeason, episodes, loading, progress,
-                    onSelectSeason, onEpisodeClick, focusHandle, modifier, changedFlags, changedFlags1);
+            scope.block = new ScreenContent2(seriesTitle, seriesPoster, seasons, selectedSeason, episodes, loading, progress,
+                    onSelectSeason, onEpisodeClick, focusHandle, (L.l_2) modifier, changedFlags, changedFlags1);
         }
     }
 
@@ -1525,7 +1526,7 @@ public abstract class SeriesComposables {
      * style all follow the row's own remembered focus state.
      */
     public static final void EpisodeRow(Episode episode, String seriesTitle, String seriesPoster, boolean watched,
-            Integer progressPercent, Long remainingMs, Modifier modifier, Callback onClick, Composer composer, int changedFlags) {
+            Integer progressPercent, Long remainingMs, Modifier modifier, Function0 onClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(-2062276827);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -1596,7 +1597,7 @@ public abstract class SeriesComposables {
                 focusCallbackObj = new CallbackLambda(focused, 4);
                 composer.updateRememberedValue(focusCallbackObj);
             }
-            Callback1 focusCallback = (Callback1) focusCallbackObj;
+            e3.c_2 focusCallback = (e3.c_2) focusCallbackObj;
             composer.end(false);
             Modifier focusModifier = androidx.compose.ui.focus.a_2.c(rowBase, focusCallback);
             RoundedShape rowShape = SpacingMedium;
@@ -1794,7 +1795,7 @@ public abstract class SeriesComposables {
 
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EpisodeRowRestart(episode, seriesTitle, seriesPoster, watched, progressPercent, remainingMs, modifier, onClick, changedFlags);
+            scope.block = new ItemContent(episode, seriesTitle, seriesPoster, watched, progressPercent, remainingMs, (L.l_2) modifier, onClick, changedFlags);
         }
     }
 
@@ -1802,7 +1803,7 @@ public abstract class SeriesComposables {
      * Focusable, clickable season tab labeled 'Temporada N'. Its remembered focus state and the
      * selected flag drive its colors, weight and a launched effect.
      */
-    public static final void SeasonHeader(int seasonNumber, boolean selected, Modifier modifier, Callback onClick, Composer composer, int changedFlags) {
+    public static final void SeasonHeader(int seasonNumber, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(804876366);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -1869,7 +1870,7 @@ public abstract class SeriesComposables {
                 focusCallbackObj = new CallbackLambda(focused, 5);
                 composer.updateRememberedValue(focusCallbackObj);
             }
-            Callback1 focusCallback = (Callback1) focusCallbackObj;
+            e3.c_2 focusCallback = (e3.c_2) focusCallbackObj;
             composer.end(false);
             Modifier focusModifier = androidx.compose.ui.focus.a_2.c(containerModifier, focusCallback);
             float corner = 8;
@@ -1891,7 +1892,7 @@ public abstract class SeriesComposables {
 
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SeasonTabRestart(seasonNumber, selected, modifier, onClick, changedFlags);
+            scope.block = new ContentComposable(seasonNumber, selected, (L.l_2) modifier, onClick, changedFlags);
         }
     }
 

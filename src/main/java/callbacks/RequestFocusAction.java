@@ -1,0 +1,24 @@
+/*
+ * Asks the focus handle for focus (mode 1: the detail screen's root, when activated).
+ */
+package callbacks;
+
+import focus.FocusHandle;
+import functions.Callback;
+import kotlin.Unit;
+
+public final class RequestFocusAction implements Callback {
+    public final FocusHandle focusHandle;
+    public final int mode;
+
+    public RequestFocusAction(FocusHandle focusHandle, int mode) {
+        this.focusHandle = focusHandle;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke() {
+        focusHandle.requestFocus();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,122 @@
+package app.player
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.api.Episode
+import app.api.Season
+import app.catalog.LibraryStore
+import app.catalog.PortalRepository
+import app.catalog.SeriesProgress
+import app.catalog.WatchProgress
+import app.model.ContentItem
+import app.playback.PlaybackClient
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import portal.PortalServer
+import runtime.EpisodeClickLambda
+import runtime.PlayActionLambda
+
+/** The title detail's loading (refreshContent, SeasonEpisodesLoader), its actions and its list scrolls. */
+@RunWith(RobolectricTestRunner::class)
+class DetailTest {
+    private lateinit var repo: PortalRepository
+    private val store by lazy { LibraryStore(RuntimeEnvironment.getApplication()) }
+    private val current = mutableStateOf<ContentItem?>(null)
+    private val seasons = mutableStateOf<List<Season>>(emptyList())
+    private val selected = mutableStateOf<Season?>(null)
+    private val episodes = mutableStateOf<List<Episode>>(emptyList())
+    private val loading = mutableStateOf(true)
+
+    @Before
+    fun setUp() {
+        System.setProperty("portal.url", portalUrl)
+        repo = PortalRepository(RuntimeEnvironment.getApplication())
+    }
+
+    private fun open(category: String, id: String) = runBlocking {
+        current.value = repo.loadCategory(category, false).first { it.id == id }
+        refreshContent(repo, store, current, seasons, selected, episodes, loading)
+    }
+
+    @Test
+    fun job11FilmDetailLoadsItsFullRecordWithoutSeasons() {
+        open("movies", "pel-3")
+        val film = current.value!!
+        assertEquals("Noches de tango", film.title)
+        assertEquals("Elena Vidal", film.director)
+        assertEquals("Martín Paz, Clara Gil", film.cast)
+        assertEquals("Una bailarina vuelve a Buenos Aires para salvar la academia de su abuelo.", film.description)
+        assertEquals(emptyList<Season>(), seasons.value)
+        assertNull(selected.value)
+        assertFalse(loading.value)
+    }
+
+    @Test
+    fun job12SeasonWithLatestProgressIsPreselectedAndAPickedSeasonLoads() = runBlocking {
+        store.prefs.edit().putString("series_progress", """{"ser-1": {"seasonId": "ser-1-t2", "seasonNumber": 2,
+            "episodeId": "ser-1-t2-e1", "episodeNumber": 1, "positionMs": 100000, "durationMs": 2000000, "updatedAt": 3}}""").apply()
+        open("series", "ser-1")
+        assertEquals(listOf(1, 2), seasons.value.map { it.number })
+        assertEquals("ser-1-t2", selected.value!!.id)
+        assertEquals(listOf("El regreso", "El invierno"), episodes.value.map { it.title })
+        // Picking season 1 (GuideSeasonLambda branch 0 sets the season and loading, then launches the loader).
+        selected.value = seasons.value[0]
+        SeasonEpisodesLoader(repo, seasons.value[0], current.value!!, current, selected, episodes, loading, null).invoke(this)
+        assertEquals(listOf(1, 2, 3), episodes.value.map { it.number })
+        assertFalse(loading.value)
+        // A result for a season no longer selected is dropped.
+        SeasonEpisodesLoader(repo, seasons.value[1], current.value!!, current, selected, episodes, loading, null).invoke(this)
+        assertEquals(3, episodes.value.size)
+    }
+
+    @Test
+    fun actionsPlayFromTheRightPositionAndRemoveFromContinueWatching() {
+        val item = repo.run { runBlocking { loadCategory("movies", false)[0] } }
+        store.saveProgress(listOf(WatchProgress(item, 600_000, 5_400_000, 1)))
+        val list = mutableStateOf<Any?>(null) as MutableState<Any?>
+        CatalogLoadLambda(store, item, list as A.o0_2<Any?>, 0).invoke()
+        assertEquals(emptyList<WatchProgress>(), list.value)
+        assertEquals(emptyList<WatchProgress>(), store.continueWatching)
+        CatalogLoadLambda(store, item, list, 1).invoke() // favourite
+        assertEquals(listOf(item.id), (list.value as List<*>).map { (it as ContentItem).id })
+
+        val played = ArrayList<Pair<String, Long>>()
+        val onEpisode = object : EpisodeHandler {
+            override fun invoke(p1: Any?, p2: Any?): Any? { played.add((p1 as Episode).id to p2 as Long); return Unit }
+        }
+        val ep = Episode("e3", 3, "t", "", "44:00", "")
+        val target = PlayTarget(ep, 1_200_000, "Continuar T2:E3")
+        PlayActionLambda(target, onEpisode, { error("no target") }, 3).invoke() // play resumes
+        PlayActionLambda(target, onEpisode, { error("no target") }, 4).invoke() // "Desde el inicio"
+        fun progress(completed: Boolean) = SeriesProgress("s", "s-t2", 2, "e3", 3, if (completed) 2_600_000 else 1_200_000, 2_640_000, 1)
+        EpisodeClickLambda(progress(false), 6, onEpisode).invoke(ep) // the saved episode resumes
+        EpisodeClickLambda(progress(true), 6, onEpisode).invoke(ep) // a finished one starts over
+        assertEquals(listOf("e3" to 1_200_000L, "e3" to 0L, "e3" to 1_200_000L, "e3" to 0L), played)
+    }
+
+    @Test
+    fun listsScrollToTheSelectedSeasonAndBeforeTheSavedEpisode() = runBlocking {
+        val list = (1..6).map { Season(it, "t$it") }
+        val state = PlaybackClient()
+        ItemScroller(list, state, list[1], null).invoke(this)
+        assertEquals(0, state.firstVisibleItemIndex) // rows 0 to 2 need no scroll
+        ItemScroller(list, state, list[5], null).invoke(this)
+        assertEquals(3, state.firstVisibleItemIndex)
+        val eps = (1..5).map { Episode("e$it", it, "t", "", "", "") }
+        IndexResolver(eps, state, SeriesProgress("s", "t", 1, "e4", 4, 0, 0, 0), null).invoke(this)
+        assertEquals(2, state.firstVisibleItemIndex)
+        IndexResolver(eps, state, null, null).invoke(this)
+        assertEquals(0, state.firstVisibleItemIndex)
+    }
+
+    companion object {
+        private val portalUrl by lazy { "http://127.0.0.1:" + PortalServer.start(0) + "/" }
+    }
+}
