@@ -1,5 +1,5 @@
-// Stand-in for the merged animation lambda that maps an IntSize (expandVertically / shrinkVertically size
-// adapter) under the renamed name adapters.SizeMapping.
+// Stand-in for the merged animation lambda mapping an IntSize (expandVertically / shrinkVertically size
+// adapter) under the renamed name adapters.SizeMapping: a record.
 package adapters;
 
 public final class SizeMapping {

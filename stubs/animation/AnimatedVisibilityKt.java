@@ -1,4 +1,4 @@
-// Stand-in for AnimatedVisibilityKt under the renamed name animation.AnimatedVisibilityKt: the content while visible.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt under the renamed name animation.AnimatedVisibilityKt.
 package animation;
 
 public final class AnimatedVisibilityKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.ChangeSize under the renamed name animation.ChangeSize.
+// Stand-in for androidx.compose.animation.ChangeSize under the renamed name animation.ChangeSize: a record.
 package animation;
 
 public final class ChangeSize {

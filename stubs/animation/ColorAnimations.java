@@ -6,8 +6,7 @@ public final class ColorAnimations {
     private ColorAnimations() {
     }
 
-    /** animateColorAsState(target, spec, composer, changed, default): the target at once */
     public static animspec.AnimatedState animate(long target, Object spec, Object composer, int changed, int defaults) {
-        return new animspec.AnimatedState(androidx.compose.animation.AnimationKt.animateAsState(composer, new graphics.Color(target)).j_3);
+        return androidx.compose.animation.AnimationKt.animateAsState(composer, new graphics.Color(target));
     }
 }

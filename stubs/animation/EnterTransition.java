@@ -1,20 +1,22 @@
-// Stand-in for androidx.compose.animation.EnterTransition (EnterTransitionImpl) under the renamed name animation.EnterTransition.
+// Stand-in for androidx.compose.animation.EnterTransition under the renamed name animation.EnterTransition.
 package animation;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class EnterTransition extends androidx.compose.animation.Transition {
+public class EnterTransition extends androidx.compose.animation.EnterTransition {
     public EnterTransition(TransitionData data) {
-        super(Collections.<Object>singletonList(data));
+        super(Collections.singletonList(data));
     }
 
-    EnterTransition(List<? extends Object> parts) {
+    EnterTransition(List<Object> parts) {
         super(parts);
     }
 
-    /** plus(other) */
     public EnterTransition plus(EnterTransition other) {
-        return new EnterTransition(plus((androidx.compose.animation.Transition) other).getParts());
+        List<Object> parts = new ArrayList<>(getParts());
+        parts.addAll(other.getParts());
+        return new EnterTransition(parts);
     }
 }

@@ -1,15 +1,17 @@
 // Stand-in for androidx.compose.animation.ExitTransition under the renamed name animation.ExitTransition.
 package animation;
 
+import java.util.ArrayList;
 import java.util.List;
 
-public class ExitTransition extends androidx.compose.animation.Transition {
-    ExitTransition(List<?> parts) {
+public class ExitTransition extends androidx.compose.animation.ExitTransition {
+    ExitTransition(List<Object> parts) {
         super(parts);
     }
 
-    /** plus(other) */
     public ExitTransition plus(ExitTransition other) {
-        return new ExitTransition(plus((androidx.compose.animation.Transition) other).getParts());
+        List<Object> parts = new ArrayList<>(getParts());
+        parts.addAll(other.getParts());
+        return new ExitTransition(parts);
     }
 }

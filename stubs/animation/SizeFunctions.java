@@ -1,5 +1,5 @@
 // Stand-in for the default size lambdas of expandVertically / shrinkVertically under the renamed name
-// animation.SizeFunctions: the full height.
+// animation.SizeFunctions: named values (nothing is animated).
 package animation;
 
 public final class SizeFunctions {

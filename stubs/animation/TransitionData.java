@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.animation.TransitionData (fade, slide, changeSize) under the renamed name animation.TransitionData.
+// Stand-in for androidx.compose.animation.TransitionData under the renamed name animation.TransitionData: a record.
 package animation;
 
 public final class TransitionData {
     public final Object fade;
     public final Object slide;
-    public final ChangeSize changeSize;
+    public final Object changeSize;
 
-    public TransitionData(Object fade, Object slide, ChangeSize changeSize, int mask) {
+    public TransitionData(Object fade, Object slide, Object changeSize, int mask) {
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;

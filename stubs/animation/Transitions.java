@@ -1,4 +1,5 @@
-// Stand-in for EnterExitTransitionKt under the renamed name animation.Transitions: transitions are records.
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt under the renamed name animation.Transitions:
+// records (animations reach their target at once).
 package animation;
 
 import java.util.Arrays;
@@ -7,18 +8,16 @@ public final class Transitions {
     private Transitions() {
     }
 
-    /** fadeIn(animationSpec) */
     public static EnterTransition fadeIn(Object spec, int mask) {
         return new EnterTransition(Arrays.asList("fadeIn", spec));
     }
 
-    /** fadeOut(animationSpec) */
     public static ExitTransition fadeOut(Object spec, int mask) {
         return new ExitTransition(Arrays.asList("fadeOut", spec));
     }
 
     /** shrinkOut(animationSpec, shrinkTowards, targetSize, clip) */
-    public static ExitTransition shrinkOut(Object shrinkTowards, Object targetSize, Object spec, boolean clip) {
-        return new ExitTransition(Arrays.asList("shrinkOut", new ChangeSize(shrinkTowards, targetSize, spec, clip)));
+    public static ExitTransition shrinkOut(Object spec, Object shrinkTowards, Object targetSize, boolean clip) {
+        return new ExitTransition(Arrays.asList("shrinkOut", spec, shrinkTowards));
     }
 }

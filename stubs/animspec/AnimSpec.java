@@ -1,4 +1,5 @@
-// Stand-in for AnimationSpec (= j.C_2; androidx.compose.animation.AnimationSpec) under the renamed name animspec.AnimSpec (a type the stand-in class implements).
+// Stand-in for androidx.compose.animation.core.AnimationSpec under the renamed name animspec.AnimSpec
+// (a type the spec records implement).
 package animspec;
 
 public interface AnimSpec {

@@ -5,8 +5,7 @@ public final class FloatAnimations {
     private FloatAnimations() {
     }
 
-    /** animateFloatAsState(target, spec, composer, changed, default): the target at once */
     public static AnimatedState animate(float target, Object spec, Object composer, int changed, int defaults) {
-        return new AnimatedState(j.f_2.b(target, spec, composer, changed, defaults).j_3);
+        return j.f_2.b(target, spec, composer, changed, defaults);
     }
 }

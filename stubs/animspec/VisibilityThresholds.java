@@ -2,7 +2,8 @@
 package animspec;
 
 public final class VisibilityThresholds {
-    public static final unit.IntSize INT_SIZE = new unit.IntSize(misc.Paddings.packInts(1, 1));
+    /** IntSize.VisibilityThreshold (1 x 1, packed) */
+    public static final Object INT_SIZE = new unit.IntSize((1L << 32) | 1L);
 
     private VisibilityThresholds() {
     }

@@ -1,25 +1,23 @@
-// Stand-in for the merged class B3.d_2 (BackgroundKt, ClipKt, ComposedModifierKt) under the renamed name draw.Modifiers.
+// Stand-in for the merged B3.d_2 (background, clip, composed) under the renamed name draw.Modifiers.
 package draw;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class Modifiers {
     private Modifiers() {
     }
 
-    /** Modifier.background(color, shape) */
-    public static Modifier background(ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static Modifier background(ui.Modifier modifier, long color, Shape shape) {
         return B3.d_2.e(modifier, color, shape);
     }
 
-    /** Modifier.clip(shape) */
-    public static Modifier clip(ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return B3.d_2.r(modifier, shape);
+    public static Modifier backgroundBrush(ui.Modifier modifier, Q.m_2 brush, Shape shape, int mask) {
+        return B3.d_2.d(modifier, brush, shape, mask);
     }
 
-    /** Modifier.background(brush, shape)$default */
-    public static Modifier backgroundBrush(ui.Modifier modifier, Q.m_2 brush, androidx.compose.ui.graphics.Shape shape, int mask) {
-        return B3.d_2.d(modifier, brush, shape, mask);
+    public static Modifier clip(ui.Modifier modifier, Shape shape) {
+        return B3.d_2.r(modifier, shape);
     }
 
     /** Modifier.composed(inspectorInfo, factory) */

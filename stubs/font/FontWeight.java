@@ -1,12 +1,9 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (= q0.k_2) under the renamed name font.FontWeight.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (= q0.k_2) under the renamed name font.FontWeight: a type
+// that q0.k_2 implements, with the constants.
 package font;
 
-public class FontWeight extends q0.k_2 {
-    public static final FontWeight MEDIUM = new FontWeight(500);
-    public static final FontWeight LIGHT = new FontWeight(300);
-    public static final FontWeight NORMAL = new FontWeight(400);
-
-    public FontWeight(int weight) {
-        super(weight);
-    }
+public interface FontWeight {
+    q0.k_2 LIGHT = new q0.k_2(300);
+    q0.k_2 NORMAL = q0.k_2.k;
+    q0.k_2 MEDIUM = q0.k_2.l;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (= Q.q_2) under the renamed name graphics.Color.
+// Stand-in for androidx.compose.ui.graphics.Color (box and companion) under the renamed name graphics.Color.
 package graphics;
 
 public class Color extends app.graphics.Color {

@@ -1,4 +1,4 @@
-// Stand-in for compose.ui.graphics ColorKt / RectangleShapeKt (= Q.z_2) under the renamed name graphics.ColorKt.
+// Stand-in for the merged Q.z_2 (ColorKt, RectangleShape) under the renamed name graphics.ColorKt.
 package graphics;
 
 public final class ColorKt {
@@ -7,7 +7,6 @@ public final class ColorKt {
     private ColorKt() {
     }
 
-    /** Color(long) */
     public static long color(long argb) {
         return Q.z_2.c(argb);
     }

@@ -1,4 +1,4 @@
-// Stand-in for coil's ImageRequest (= x2.g_2) under the renamed name image.ImageRequest: keeps its URL.
+// Stand-in for coil.request.ImageRequest (= x2.g_2) under the renamed name image.ImageRequest.
 package image;
 
 public class ImageRequest extends x2.g_2 {

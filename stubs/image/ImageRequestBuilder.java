@@ -1,4 +1,4 @@
-// Stand-in for coil's ImageRequest.Builder (= x2.f_2) under the renamed name image.ImageRequestBuilder.
+// Stand-in for coil.request.ImageRequest.Builder (= x2.f_2) under the renamed name image.ImageRequestBuilder.
 package image;
 
 public class ImageRequestBuilder {
@@ -12,7 +12,6 @@ public class ImageRequestBuilder {
         return this;
     }
 
-    /** build() */
     public ImageRequest build() {
         return new ImageRequest(data);
     }

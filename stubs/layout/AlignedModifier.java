@@ -1,7 +1,5 @@
-// Stand-in for BoxChildDataElement (= n.i_2) under the renamed name layout.AlignedModifier: a modifier element
-// that keeps its alignment.
+// Stand-in for BoxChildDataElement (BoxScope.align) under the renamed name layout.AlignedModifier.
 package layout;
 
-public final class AlignedModifier implements androidx.compose.ui.Modifier.Element {
-    public ui.Alignment alignment;
+public class AlignedModifier extends app.layout.AlignModifier {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Arrangement (= n.g_2) under the renamed name layout.Arrangements.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (= n.g_2) under the renamed name layout.Arrangements.
 package layout;
 
 public final class Arrangements {

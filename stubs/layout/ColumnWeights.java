@@ -5,7 +5,6 @@ public final class ColumnWeights {
     private ColumnWeights() {
     }
 
-    /** weight(1f) */
     public static androidx.compose.ui.Modifier fill() {
         return n.t_2.a();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Arrangement.Horizontal (= n.b_2) under the renamed name layout.HorizontalArrangement (a type the stand-in class implements).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the renamed name layout.HorizontalArrangement (a type the stand-in class implements).
 package layout;
 
 public interface HorizontalArrangement {

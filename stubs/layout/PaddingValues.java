@@ -1,4 +1,4 @@
-// Stand-in for PaddingValues (= n.A_2) under the renamed name layout.PaddingValues (a type the stand-in class implements).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the renamed name layout.PaddingValues (a type the stand-in class implements).
 package layout;
 
 public interface PaddingValues {

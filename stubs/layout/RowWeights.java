@@ -5,7 +5,6 @@ public final class RowWeights {
     private RowWeights() {
     }
 
-    /** weight(1f) */
     public static androidx.compose.ui.Modifier fill() {
         return n.E_2.a();
     }

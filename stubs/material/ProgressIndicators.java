@@ -5,7 +5,6 @@ public final class ProgressIndicators {
     private ProgressIndicators() {
     }
 
-    /** CircularProgressIndicator(modifier, color, strokeWidth, composer, changed, default) */
     public static void circular(ui.Modifier modifier, long color, float strokeWidth, Object composer, int changed, int defaults) {
         y.o_2.a(modifier, color, strokeWidth, composer, changed, defaults);
     }

@@ -1,4 +1,4 @@
-// Stand-in for ContentScale (= d0.D_2) under the renamed name measure.ContentScale (a type the stand-in class implements).
+// Stand-in for androidx.compose.ui.layout.ContentScale under the renamed name measure.ContentScale (a type the stand-in class implements).
 package measure;
 
 public interface ContentScale {

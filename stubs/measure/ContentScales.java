@@ -2,7 +2,7 @@
 package measure;
 
 public final class ContentScales {
-    public static final d0.D_2 CROP = d0.i_2.b;
+    public static final d0.D_2 CROP = new d0.D_2("Crop");
 
     private ContentScales() {
     }

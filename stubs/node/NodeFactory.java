@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode's node factory type (= f0.m_2) under the renamed name node.NodeFactory (a type the stand-in class implements).
+// Stand-in for the node factory type of ComposeUiNode under the renamed name node.NodeFactory.
 package node;
 
-public interface NodeFactory {
+public interface NodeFactory extends app.node.NodeFactory {
 }

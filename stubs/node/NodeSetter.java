@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode's node setter type (= f0.i_2) under the renamed name node.NodeSetter (a type the stand-in class implements).
+// Stand-in for the node setter type of ComposeUiNode under the renamed name node.NodeSetter.
 package node;
 
-public interface NodeSetter {
+public interface NodeSetter extends app.node.NodeSetter {
 }

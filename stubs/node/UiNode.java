@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode (= f0.k_2) under the renamed name node.UiNode.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (= f0.k_2) under the renamed name node.UiNode.
 package node;
 
 public interface UiNode {

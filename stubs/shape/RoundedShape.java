@@ -1,8 +1,5 @@
-// Stand-in for RoundedCornerShape (= s.d_2) under the renamed name shape.RoundedShape.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the renamed name shape.RoundedShape (a type the stand-in class implements).
 package shape;
 
-public class RoundedShape extends s.d_2 {
-    public RoundedShape(float radius) {
-        super(radius, radius, radius, radius);
-    }
+public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
 }

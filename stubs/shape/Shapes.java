@@ -7,13 +7,11 @@ public final class Shapes {
     private Shapes() {
     }
 
-    /** RoundedCornerShape(dp) */
-    public static RoundedShape rounded(float radius) {
-        return new RoundedShape(radius);
-    }
-
-    /** CircleShape */
     public static s.d_2 circle() {
         return s.e_2.a();
+    }
+
+    public static s.d_2 rounded(float size) {
+        return s.e_2.b(size);
     }
 }

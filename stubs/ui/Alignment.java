@@ -1,4 +1,4 @@
-// Stand-in for Alignment (= L.d_2) under the renamed name ui.Alignment (a type the stand-in class implements).
+// Stand-in for androidx.compose.ui.Alignment under the renamed name ui.Alignment (a type the stand-in class implements).
 package ui;
 
 public interface Alignment {

@@ -1,4 +1,4 @@
-// Stand-in for Alignment.Companion (= L.a_2) under the renamed name ui.Alignments.
+// Stand-in for androidx.compose.ui.Alignment.Companion (= L.a_2) under the renamed name ui.Alignments.
 package ui;
 
 public final class Alignments {

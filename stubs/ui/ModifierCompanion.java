@@ -1,9 +1,7 @@
-// Stand-in for Modifier.Companion (= L.i_2) under the renamed name ui.ModifierCompanion.
+// Stand-in for androidx.compose.ui.Modifier.Companion (= L.i_2) under the renamed name ui.ModifierCompanion:
+// a modifier type that L.i_2 implements.
 package ui;
 
-public final class ModifierCompanion extends L.i_2 {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-
-    private ModifierCompanion() {
-    }
+public interface ModifierCompanion extends Modifier {
+    L.i_2 INSTANCE = L.i_2.i;
 }

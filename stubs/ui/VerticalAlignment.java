@@ -1,4 +1,4 @@
-// Stand-in for Alignment.Vertical (= L.c_2) under the renamed name ui.VerticalAlignment (a type the stand-in class implements).
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the renamed name ui.VerticalAlignment (a type the stand-in class implements).
 package ui;
 
 public interface VerticalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for Density (= x0.b_2) under the renamed name unit.Density (a type the stand-in class implements).
+// Stand-in for androidx.compose.ui.unit.Density under the renamed name unit.Density (a type the stand-in class implements).
 package unit;
 
 public interface Density {

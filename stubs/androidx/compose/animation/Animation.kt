@@ -20,9 +20,9 @@ open class Transition(val parts: List<Any?>) {
     operator fun plus(other: Transition): Transition = Transition(parts + other.parts)
 }
 
-class EnterTransition(parts: List<Any?>) : Transition(parts)
+open class EnterTransition(parts: List<Any?>) : Transition(parts)
 
-class ExitTransition(parts: List<Any?>) : Transition(parts)
+open class ExitTransition(parts: List<Any?>) : Transition(parts)
 
 interface AnimatedVisibilityScope
 

@@ -291,7 +291,7 @@ public abstract class SeriesComposables {
             boolean scaleChanged = composer.changed(scale);
             Object scaleBlockObj = composer.rememberedValue();
             if (scaleChanged || scaleBlockObj == empty) {
-                scaleBlockObj = new GraphicsLayerScaleLambda(1, scale);
+                scaleBlockObj = new GraphicsLayerScaleLambda(1, (j.k_2) scale);
                 composer.updateRememberedValue(scaleBlockObj);
             }
             e3.c_2 scaleBlock = (e3.c_2) scaleBlockObj;
@@ -1220,7 +1220,7 @@ public abstract class SeriesComposables {
             // changes, even though a new effect object is built on each composition.
             LazyListState seasonListState = Extras.rememberListState(0, composer, 3);
             String seasonId = selectedSeason != null ? selectedSeason.id : null;
-            ComposerUtils.launchedEffect(composer, new ItemScroller(seasons, seasonListState, selectedSeason, null), seasonId);
+            ComposerUtils.launchedEffect(composer, new ItemScroller(seasons, (app.lazylist.ListScrollState) seasonListState, selectedSeason, null), seasonId);
             float itemSpacing = 4;
             SpacedArrangement spacing = new SpacedArrangement(itemSpacing);
             PaddingValues contentPadding = Paddings.values(itemSpacing, 1);
@@ -1342,7 +1342,7 @@ public abstract class SeriesComposables {
             // or the progress episode id changes, with null when there is no progress.
             LazyListState episodeListState = Extras.rememberListState(0, composer, 3);
             ComposerUtils.launchedEffect2(episodes, progress != null ? progress.episodeId : null,
-                    new IndexResolver(episodes, episodeListState, progress, null), composer);
+                    new IndexResolver(episodes, (app.playback.PlaybackClient) episodeListState, progress, null), composer);
             float itemSpacing = 4;
             SpacedArrangement spacing = new SpacedArrangement(itemSpacing);
             PaddingValues contentPadding = Paddings.values(itemSpacing, 1);

@@ -9,7 +9,6 @@ import app.catalog.PortalRepository
 import app.catalog.SeriesProgress
 import app.catalog.WatchProgress
 import app.model.ContentItem
-import app.playback.PlaybackClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -104,7 +103,7 @@ class DetailTest {
     @Test
     fun listsScrollToTheSelectedSeasonAndBeforeTheSavedEpisode() = runBlocking {
         val list = (1..6).map { Season(it, "t$it") }
-        val state = PlaybackClient()
+        val state = o.J_2()
         ItemScroller(list, state, list[1], null).invoke(this)
         assertEquals(0, state.firstVisibleItemIndex) // rows 0 to 2 need no scroll
         ItemScroller(list, state, list[5], null).invoke(this)
