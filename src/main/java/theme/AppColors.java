@@ -1,15 +1,13 @@
 /*
- * The detail screen's theme colors: the accent (focus fills, rating, progress), the dark text
- * drawn on the accent, and the watched green.
+ * The app's colours as packed values for the Java screens: the accent, its dark variant (content
+ * on the accent) and the success green.
  */
 package theme;
 
-import graphics.ColorKt;
-
 public final class AppColors {
-    public static final long ACCENT = ColorKt.color(0xFFFFA000L);
-    public static final long ACCENT_DARK = ColorKt.color(0xFF121212L);
-    public static final long SUCCESS = ColorKt.color(0xFF4CAF50L);
+    public static final long ACCENT = app.theme.AppColors.accent;
+    public static final long ACCENT_DARK = Q.z_2.c(0xFF0B0B0FL);
+    public static final long SUCCESS = Q.z_2.c(0xFF2ECC71L);
 
     private AppColors() {
     }
