@@ -1,9 +1,7 @@
 package app.player
 
 import androidx.compose.runtime.structuralEqualityPolicy
-import app.catalog.LibraryStore
 import app.catalog.PortalRepository
-import app.data.CatalogRepository
 import app.model.ContentItem
 import app.recompose.runtime.MutableState
 import app.recompose.snapshots.SnapshotStateMap
@@ -17,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import portal.PortalServer
 import java.net.ServerSocket
 
-/** The catalogue sections' loading (SectionLoader) and the favourites toggle (CatalogLoadLambda). */
+/** The catalogue sections' loading (SectionLoader) (the favourites toggle is in DetailTest). */
 @RunWith(RobolectricTestRunner::class)
 class CatalogSectionsTest {
     private fun <T> state(value: T) = MutableState(value, structuralEqualityPolicy())
@@ -45,21 +43,6 @@ class CatalogSectionsTest {
         SectionLoader(map, PortalRepository(RuntimeEnvironment.getApplication()), route, state(0))()
         assertEquals(emptyList<Any>(), map["series"]!!.items)
         assertEquals(true, map["series"]!!.error!!.isNotBlank())
-    }
-
-    @Test
-    fun favouriteToggleWritesTheSavedListIntoItsState() {
-        val repo = CatalogRepository(LibraryStore(RuntimeEnvironment.getApplication()))
-        val item = ContentItem("pel-1", "Uno", "movies", "película", "7.5", "2020", "1:30:00", listOf("Drama"), "Dir",
-            "Cast", "Syn", "p.jpg", "l.jpg", "b.jpg", "http://s/1", "pelicula")
-        val favourites = state<Any?>(emptyList<Any>())
-        CatalogLoadLambda(repo, item, favourites, 1).invoke()
-        assertEquals(listOf("pel-1"), (favourites.value as List<*>).map { (it as ContentItem).id })
-        CatalogLoadLambda(repo, item, favourites, 0).invoke()
-        assertEquals(emptyList<Any>(), favourites.value)
-        CatalogLoadLambda(repo, item, favourites, 1).invoke()
-        CatalogLoadLambda(repo, item, favourites, 1).invoke()
-        assertEquals(emptyList<Any>(), repo.getAll())
     }
 
     companion object {
