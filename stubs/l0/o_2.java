@@ -45,4 +45,9 @@ public final class o_2 {
     public static n.A_2 e(float all) {
         return new n.A_2(all, all, all, all);
     }
+
+    /** RegexKt.findNext(matcher, from, input): the first match at or after from, or null */
+    public static n3.e_2 g(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new n3.e_2(matcher, input) : null;
+    }
 }

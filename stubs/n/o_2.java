@@ -12,6 +12,11 @@ public class o_2 implements androidx.compose.foundation.layout.Arrangement.Verti
         this.name = name;
     }
 
+    /** BoxScope.align(alignment) on the plain Modifier (the form the code calls) */
+    public androidx.compose.ui.Modifier b(L.d_2 alignment) {
+        return b(L.i_2.i, alignment);
+    }
+
     /** BoxScope.align(modifier, alignment) */
     public androidx.compose.ui.Modifier b(ui.Modifier modifier, L.d_2 alignment) {
         return androidx.compose.ui.ModifierKt.record(modifier, "align", alignment);

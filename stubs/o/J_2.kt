@@ -2,7 +2,7 @@
 // scrolling only records the index asked for.
 package o
 
-open class J_2(firstVisibleItemIndex: Int = 0) {
+open class J_2(firstVisibleItemIndex: Int = 0) : app.lazylist.ListScrollState() {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
 

@@ -2,6 +2,7 @@
  * Stand-in for the remote portal behind app.api.PortalClient: a small HTTP server (the JDK's
  * com.sun.net.httpserver) answering every client call from portal-data.json beside it.
  *   GET /category/{key}        titles of a category ("featured": those tagged "destacado")
+ *   GET /live                  the live categories: the countries, then the themes
  *   GET /live/{index}?page=N   live channels of a category index, 50 a page (76182: all of them)
  *   GET /detail/{id}           a title with its seasons, or its episodes when it has one season;
  *                              a season id gives that season's episodes; a channel id the channel
@@ -126,6 +127,9 @@ class PortalServer(private val data: JSONObject) {
                 }.map { titleJson(it, base) }))
             }
             "live" -> {
+                if (path.size == 1) return 200 to JSONObject().put("items", JSONArray((countries + themes).map {
+                    JSONObject().put("id", it.getInt("id")).put("name", it.getString("name"))
+                }))
                 val index = path.getOrNull(1)?.toIntOrNull() ?: return notFound
                 val list = listing(index) ?: return notFound
                 val page = query["page"]?.toIntOrNull() ?: 1

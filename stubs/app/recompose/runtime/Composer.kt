@@ -12,8 +12,6 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.RememberObserver
 import java.util.IdentityHashMap
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -425,11 +423,10 @@ private class LaunchedEffectImpl(
     private var job: Job? = null
 
     override fun onRemembered() {
+        // Started as kotlinx starts a suspend lambda (through create), so a decompiled block gets
+        // its own instance and a completion of the type it expects.
         @Suppress("UNCHECKED_CAST")
-        val body = block as Function2<CoroutineScope, Continuation<Any?>, Any?>
-        job = CoroutineScope(context).launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { body.invoke(this, it) }
-        }
+        job = CoroutineScope(context).launch(block = block as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onForgotten() {

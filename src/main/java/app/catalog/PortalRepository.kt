@@ -10,6 +10,7 @@ package app.catalog
 
 import android.content.Context
 import app.api.Episode
+import app.api.LiveCategory
 import app.api.PortalClient
 import app.api.PortalDetails
 import app.api.PortalSeason
@@ -162,6 +163,10 @@ class PortalRepository(context: Context) {
         if (result.isNotEmpty()) listCache[key] = result
         return result
     }
+
+    /** The live categories (countries and themes) the channel guide lists; empty when the portal fails. */
+    suspend fun loadLiveCategories(): List<LiveCategory> =
+        withContext(Dispatchers.IO) { portalClient.getLiveCategories() }
 
     suspend fun fetchRelated(item: ContentItem, category: String?, kind: String) =
         withContext(Dispatchers.IO) { portalClient.related(item, category, kind) }

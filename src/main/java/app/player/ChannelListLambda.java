@@ -65,7 +65,7 @@ public final class ChannelListLambda extends Lambda implements Function2 {
 		ChannelListHandler channelListHandler = this.focusState;
 		CatalogState channelState = this.itemClickState;
 		ChannelSelectHandler channelSelectHandler = this.menuState;
-		ChannelScreenKt.channelScreen(this.channelList, this.selectedIndex, channelState, this.favoriteIds, this.columns, this.rows, this.modifier, this.paddingDp, this.title, this.onItemClick, channelSelectHandler, channelListHandler, this.onBack, composer2, iUpdateChangedFlags, iUpdateChangedFlags2);
+		ChannelScreenKt.channelScreen(this.channelList, this.selectedIndex, channelState, this.favoriteIds, this.columns, this.rows, this.modifier, this.paddingDp, this.title, (e3.c_2) this.onItemClick, channelSelectHandler, channelListHandler, (e3.a_2) this.onBack, composer2, iUpdateChangedFlags, iUpdateChangedFlags2);
 		return Unit.INSTANCE;
 	}
 }

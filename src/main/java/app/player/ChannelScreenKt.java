@@ -4,8 +4,6 @@ import android.content.Context;
 
 import app.api.LiveCategory;
 import app.model.ContentItem;
-import app.library.CallbackLambda;
-import app.library.GraphicsLayerScaleLambda;
 import app.theme.AppColors;
 
 import java.util.ArrayList;
@@ -176,9 +174,9 @@ public abstract class ChannelScreenKt {
         }
         A.w0_2 scope = composer.w();
         if (scope != null) {
-            // TextRowRestart is also used by remoteHelp; the second argument, 0 here and 1 there,
+            // TypedComposableWrapper is also used by remoteHelp; the second argument, 0 here and 1 there,
             // keeps the two apart.
-            scope.d = new TextRowRestart(changed, 0, modifier, digits);
+            scope.d = new TypedComposableWrapper(changed, 0, modifier, digits);
         }
     }
 
@@ -216,8 +214,12 @@ public abstract class ChannelScreenKt {
         }
         A.w0_2 scope = composer.w();
         if (scope != null) {
-            // Records a TextPairRestart with the same key and value for later passes.
-            scope.d = new TextPairRestart(changed, 3, key, value);
+            // Records a restart with the same key and value for later passes (the merged
+            // PlayerActionLambda mode 3, which has not joined the build).
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                labelPair(key, value, (A.F_2) c, A.G_2.S(changed | 1));
+                return S2.l_2.a;
+            };
         }
     }
 
@@ -327,7 +329,11 @@ public abstract class ChannelScreenKt {
         }
         A.w0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new EmptyStateRestart(changed, 0, categoryId);
+            // The merged ComposableLambda variant 0, which has not joined the build.
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                emptyState(categoryId, (A.F_2) c, A.G_2.S(changed | 1));
+                return S2.l_2.a;
+            };
         }
     }
 
@@ -346,7 +352,7 @@ public abstract class ChannelScreenKt {
                 break;
             }
             GuideElement element = (GuideElement) iterator.next();
-            if (element instanceof FilterItem && f3.i_2.a(((FilterItem) element).categoryId, selectedId)) {
+            if (element instanceof FilterItem && f3.i_2.a(((FilterItem) element).id, selectedId)) {
                 break;
             }
             selectedIndex++;
@@ -378,7 +384,11 @@ public abstract class ChannelScreenKt {
                 new I.c_2(options, selectedId, focusRequester, onSelect, 2), composer, 24960, 232);
         A.w0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new CategoryRowRestart(options, selectedId, focusRequester, onSelect, modifier, changed, 1);
+            // The merged BrowseLambda kind 1, which has not joined the build.
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                categoryRow(options, selectedId, focusRequester, onSelect, modifier, (A.F_2) c, A.G_2.S(changed | 1));
+                return S2.l_2.a;
+            };
         }
     }
 
@@ -447,7 +457,7 @@ public abstract class ChannelScreenKt {
         }
         A.w0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new TextRowRestart(changed, 1, modifier, message);
+            scope.d = new TypedComposableWrapper(changed, 1, modifier, message);
         }
     }
 
@@ -563,7 +573,7 @@ public abstract class ChannelScreenKt {
         }
         A.o0_2 pendingJump = (A.o0_2) rememberedJump;
         composer.r(false);
-        List channels = catalog.channels;
+        List channels = catalog.items;
         // The channel list and the selected category are wrapped in holders so DigitEntryEffect
         // can read their latest values without being rebuilt on every change.
         A.o0_2 channelsState = A.G_2.L(channels, composer);
@@ -793,7 +803,7 @@ public abstract class ChannelScreenKt {
                 // and the title's bits from 0xe000000 to 0x1c00, matching channelGrid's slots;
                 // selectHandler's bits 0xe in changed1 shifted left by 15 land in 0x70000.
                 int shiftedFlags = changed >> 15;
-                channelGrid(catalog.channels, favoriteIds, currentChannel, currentChannelTitle, matchingJump,
+                channelGrid(catalog.items, favoriteIds, currentChannel, currentChannelTitle, matchingJump,
                         selectHandler, favoriteToggle, composer,
                         shiftedFlags & 0x1c00 | (shiftedFlags & 0x380 | 0x48) | changed1 << 15 & 0x70000);
                 composer.r(false);
@@ -830,7 +840,7 @@ public abstract class ChannelScreenKt {
         A.w0_2 scope = composer.w();
         if (scope != null) {
             // ChannelScreenRestart captures every argument and both flag words.
-            scope.d = new ChannelScreenRestart(categories, selectedCategoryId, catalog, favoriteIds, favoritesCount,
+            scope.d = new ChannelListLambda(categories, selectedCategoryId, catalog, favoriteIds, favoritesCount,
                     recentsCount, entryRequester, currentChannel, currentChannelTitle, onSelectCategory, selectHandler,
                     listHandler, onRetry, changed, changed1);
         }
@@ -864,7 +874,7 @@ public abstract class ChannelScreenKt {
             if (target == null && error == null) {
                 A.w0_2 scope = composer.w();
                 if (scope != null) {
-                    scope.d = new ConnectingStatusRestart(target, error, modifier, changed, 0);
+                    scope.d = new PlaybackControlLambda(target, error, modifier, changed, 0);
                 }
                 return;
             }
@@ -929,7 +939,7 @@ public abstract class ChannelScreenKt {
         }
         A.w0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ConnectingStatusRestart(target, error, modifier, changed, 1);
+            scope.d = new PlaybackControlLambda(target, error, modifier, changed, 1);
         }
     }
 
@@ -987,7 +997,13 @@ public abstract class ChannelScreenKt {
         boolean scaleChanged = composer.e(scale);
         Object rememberedLayer = composer.F();
         if (scaleChanged || rememberedLayer == empty) {
-            rememberedLayer = new GraphicsLayerScaleLambda(3, scale);
+            // The merged GraphicsLayerScaleLambda mode 3, which has not joined the build.
+            rememberedLayer = (e3.c_2) layer -> {
+                Q.B_2 layerScope = (Q.B_2) layer;
+                layerScope.i = ((Number) scale.j_3.getValue()).floatValue();
+                layerScope.j = ((Number) scale.j_3.getValue()).floatValue();
+                return S2.l_2.a;
+            };
             composer.n0(rememberedLayer);
         }
         e3.c_2 layerBlock = (e3.c_2) rememberedLayer;
@@ -998,7 +1014,11 @@ public abstract class ChannelScreenKt {
         // The focus callback is created once and writes into the focused holder, which the scale,
         // border and title read.
         if (rememberedFocus == empty) {
-            rememberedFocus = new CallbackLambda(focused, 11);
+            rememberedFocus = (e3.c_2) state -> {
+                // The merged app.library.CallbackLambda mode 11, which has not joined the build.
+                focused.g(((O.n_2) state).b());
+                return S2.l_2.a;
+            };
             composer.n0(rememberedFocus);
         }
         e3.c_2 onFocusChanged = (e3.c_2) rememberedFocus;
@@ -1189,7 +1209,7 @@ public abstract class ChannelScreenKt {
         composer.r(false);
         A.w0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ChannelCardRestart(item, number, favorite, modifier, onClick, onFocus, changed);
+            scope.d = new GuideOverlayLambda(item, number, favorite, modifier, onClick, onFocus, changed);
         }
     }
 
@@ -1277,7 +1297,11 @@ public abstract class ChannelScreenKt {
             composer.a0(-1052601239);
             Object rememberedFocus = composer.F();
             if (rememberedFocus == empty) {
-                rememberedFocus = new CallbackLambda(focused, 12);
+                rememberedFocus = (e3.c_2) state -> {
+                // The merged app.library.CallbackLambda mode 12, which has not joined the build.
+                focused.g(((O.n_2) state).b());
+                return S2.l_2.a;
+            };
                 composer.n0(rememberedFocus);
             }
             e3.c_2 onFocusChanged = (e3.c_2) rememberedFocus;
@@ -1331,7 +1355,7 @@ public abstract class ChannelScreenKt {
                 if ((Boolean) focused.getValue()) {
                     iconTint = AppColors.onAccent;
                 } else {
-                    Integer categoryId = filter.categoryId;
+                    Integer categoryId = filter.id;
                     iconTint = categoryId == null || categoryId.intValue() != -1 ? selected ? AppColors.highlight
                             : contentColor : AppColors.accent;
                 }
@@ -1344,7 +1368,7 @@ public abstract class ChannelScreenKt {
             // heavier q0.k_2.m.
             q0.k_2 labelWeight = !((Boolean) focused.getValue()).booleanValue() && !selected ? q0.k_2.k : q0.k_2.m;
             L.l_2 labelModifier = n.E_2.a();
-            y.w.b(filter.label, labelModifier, contentColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2,
+            y.w.b(filter.name, labelModifier, contentColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2,
                     false, 1, null, null, composer, 3072, 3120, 55248);
             composer.a0(1148084600);
             Integer count = filter.count;
@@ -1375,7 +1399,11 @@ public abstract class ChannelScreenKt {
         }
         A.w0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new CategoryItemRestart(filter, selected, modifier, onClick, changed, 0);
+            // The merged ContentLambda2 variant 0, which has not joined the build.
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                categoryItem(filter, selected, modifier, onClick, (A.F_2) c, A.G_2.S(changed | 1));
+                return S2.l_2.a;
+            };
         }
     }
 
@@ -1423,7 +1451,8 @@ public abstract class ChannelScreenKt {
         if (title.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + title.length());
         }
-        RegexFindLambda firstMatch = new RegexFindLambda(regex, title, 0, 1);
+        // The first match (the merged RegexMatchLambda variant 1, which has not joined the build).
+        kotlin.jvm.functions.Function0 firstMatch = () -> l0.o_2.g(regex.i.matcher(title), 0, title);
         n3.f_2 nextMatch = n3.f_2.q;
         m3.f_2 matches = new m3.f_2(firstMatch, nextMatch);
         F.c_2 iterator = new F.c_2(matches);

@@ -32,11 +32,7 @@ internal class ChannelSelector2(
             errorMessage.value = "El canal $number no está en esta lista"
         } else {
             val previous = pendingNumber.value
-            manifestId.value = ChannelJump(
-                uriState = previous,
-                index = liveIndex,
-                itemId = (manifestId.value?.itemId ?: 0) + 1
-            )
+            manifestId.value = ChannelJump(previous, liveIndex, (manifestId.value?.token ?: 0) + 1)
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Restart callback that calls CatalogScreens.CatalogGrid again with the arguments captured at
+ * Restart callback that calls ChannelScreenKt.channelGrid again with the arguments captured at
  * construction, taking the composer from its first argument. The incoming changed value is read
  * and ignored; the flags passed on are derived from the stored changed value instead.
  */
@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposableWrapper extends Lambda implements Function2 {
    public final List items;
    public final int changed;
-   public final CatalogActions callbacks;
-   public final CatalogController listState;
+   public final ChannelJump callbacks;
+   public final ChannelSelectHandler listState;
    public final String title;
    public final Set keys;
    public final I.i_2 modifier;
@@ -26,7 +26,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     * flags and changed are distinct: flags is passed through as CatalogGrid's third argument,
     * while changed only feeds the value computed for its last argument.
     */
-   public ComposableWrapper(List items, Set keys, int flags, String title, CatalogActions callbacks, CatalogController listState, I.i_2 modifier, int changed) {
+   public ComposableWrapper(List items, Set keys, int flags, String title, ChannelJump callbacks, ChannelSelectHandler listState, I.i_2 modifier, int changed) {
       super(2);
       this.items = items;
       this.keys = keys;
@@ -47,11 +47,11 @@ public final class ComposableWrapper extends Lambda implements Function2 {
       int updatedFlags = A.G_2.S(this.changed | 1);
       I.i_2 currentModifier = this.modifier;
       String currentTitle = this.title;
-      CatalogActions actions = this.callbacks;
-      CatalogController controller = this.listState;
-      // The arguments follow CatalogGrid's order, with listState given where a CatalogController
+      ChannelJump actions = this.callbacks;
+      ChannelSelectHandler controller = this.listState;
+      // The arguments follow CatalogGrid's order, with listState given where a ChannelSelectHandler
       // is expected.
-      CatalogScreens.CatalogGrid(this.items, this.keys, this.flags, currentTitle, actions, controller, currentModifier, composer, updatedFlags);
+      ChannelScreenKt.channelGrid(this.items, this.keys, this.flags, currentTitle, actions, controller, currentModifier, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

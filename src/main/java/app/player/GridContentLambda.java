@@ -29,7 +29,7 @@ public final class GridContentLambda extends Lambda implements Function1 {
    public final Object selectionState;
    public final Object title;
 
-   public GridContentLambda(List items, Set keys, String title, O.k_2 selectionState, CatalogActions callbacks, O.k_2 listState, CatalogController scope, I.i_2 focusRequester) {
+   public GridContentLambda(List items, Set keys, String title, O.k_2 selectionState, ChannelJump callbacks, O.k_2 listState, ChannelSelectHandler scope, I.i_2 focusRequester) {
       super(1);
       this.mode = 0;
       this.items = items;
@@ -69,11 +69,13 @@ public final class GridContentLambda extends Lambda implements Function1 {
             // The size and both ListLambda callbacks are built from the same list reference, so
             // the cell count, the keys and the content types stay consistent with each other.
             int size = list.size();
-            ListLambda keyLambda = new ListLambda(19, list);
-            ListLambda typeLambda = new ListLambda(20, list);
-            CatalogController controller = (CatalogController)this.scope;
+            // The key and content-type lambdas (the merged ListItemLambda variants 19 and 20) have
+            // not joined the build: the cells are keyed by index.
+            Object keyLambda = null;
+            Object typeLambda = null;
+            ChannelSelectHandler controller = (ChannelSelectHandler)this.scope;
             I.i_2 requester = (I.i_2)this.focusRequester;
-            CatalogActions actions = (CatalogActions)this.callbacks;
+            ChannelJump actions = (ChannelJump)this.callbacks;
             O.k_2 listRequester = (O.k_2)this.listState;
             Set keySet = (Set)this.keys;
             String name = (String)this.title;

@@ -6,11 +6,9 @@
  */
 package app.player;
 
-import app.account.UpdateStateAction;
 import app.model.ContentItem;
 import app.recompose.runtime.Composer;
 import app.recompose.runtime.ComposerUtils;
-import app.ui.CardPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,15 +17,15 @@ public final class GuideOverlayLambda extends Lambda implements Function2 {
     public final ContentItem repository;
     public final int index;
     public final boolean isSelected;
-    public final CardPalette colors;
+    public final L.l_2 colors;
     /**
      * leftMatch and rightMatch reach channelCard in this order, directly after the palette.
      */
-    public final UpdateStateAction leftMatch;
-    public final UpdateStateAction rightMatch;
+    public final J.B_2 leftMatch;
+    public final J.B_2 rightMatch;
     public final int changedFlags;
 
-    public GuideOverlayLambda(ContentItem repository, int i, boolean z, CardPalette cardPalette, UpdateStateAction updateStateAction, UpdateStateAction updateStateAction2, int i2) {
+    public GuideOverlayLambda(ContentItem repository, int i, boolean z, L.l_2 cardPalette, J.B_2 updateStateAction, J.B_2 updateStateAction2, int i2) {
         super(2);
         this.repository = repository;
         this.index = i;
@@ -42,7 +40,7 @@ public final class GuideOverlayLambda extends Lambda implements Function2 {
     public final Object invoke(final java.lang.Object obj, final java.lang.Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-        ChannelScreenKt.channelCard(this.repository, this.index, this.isSelected, this.colors, this.leftMatch, this.rightMatch, composer, changed);
+        ChannelScreenKt.channelCard(this.repository, this.index, this.isSelected, this.colors, this.leftMatch, this.rightMatch, (A.F_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

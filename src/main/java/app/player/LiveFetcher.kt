@@ -1,5 +1,5 @@
 /*
- * Fetches live channels only when the selected section is "live" and the list state is empty, so
+ * Fetches the live categories only when the selected section is "live" and the list state is empty, so
  * later calls make no request while the list holds items.
  */
 package app.player
@@ -7,7 +7,7 @@ package app.player
 import app.catalog.PortalRepository
 import app.recompose.runtime.MutableState
 
-/** Loads the live list when the live section is shown and nothing is loaded yet. */
+/** Loads the live categories when the live section is shown and nothing is loaded yet. */
 internal class LiveFetcher(
     private val remote: PortalRepository,
     private val preferredAudioLanguage: MutableState<String>,
@@ -16,7 +16,7 @@ internal class LiveFetcher(
     suspend operator fun invoke() {
         if (preferredAudioLanguage.value != "live") return
         if (preferredSubtitleLanguage.value.isNotEmpty()) return
-        val live = remote.loadLiveChannels(null, false) {}
+        val live = remote.loadLiveCategories()
         preferredSubtitleLanguage.value = live
     }
 }

@@ -37,13 +37,13 @@ public final class TypedComposableWrapper extends Lambda implements Function2 {
            // Both branches derive the flags the same way, setting bit 0 of changed before calling
            // A.G_2.S, so a stored 0 becomes 1; the composer's own changed argument is ignored.
            int updatedFlags = A.G_2.S(this.changed | 1);
-           CatalogScreens.MessageText(this.label, this.style, composer, updatedFlags);
+           ChannelScreenKt.digitLabel(this.label, this.style, composer, updatedFlags);
            return Unit.INSTANCE;
 	   }
 	   default: {
            int updatedFlags = A.G_2.S(this.changed | 1);
            L.l_2 currentStyle = this.style;
-           CatalogScreens.TitleText(this.label, currentStyle, composer, updatedFlags);
+           ChannelScreenKt.remoteHelp(this.label, currentStyle, composer, updatedFlags);
            return Unit.INSTANCE;
 	   }
 	   }

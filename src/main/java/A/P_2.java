@@ -1,0 +1,48 @@
+/*
+ * R8-merged one-argument lambda class (tag, captured). Tag 10: the key handler of a channel card
+ * (ChannelScreenKt.channelCard), which runs its long-press action on MENU or on OK held past the
+ * long-press timeout (judged on release, so a held OK does not also click).
+ */
+package A;
+
+import android.view.KeyEvent;
+import android.view.ViewConfiguration;
+
+public final class P_2 extends f3.j_2 implements e3.c_2 {
+    public final int tag;
+    public final Object captured;
+
+    public P_2(int tag, Object captured) {
+        super(1);
+        this.tag = tag;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object j(Object it) {
+        if (this.tag != 10) {
+            throw new IllegalStateException("key handler " + this.tag + " is not built yet");
+        }
+        KeyEvent event = ((Y.b_2) it).a;
+        f3.i_2.e(event, "event");
+        long key = Y.c_2.K(event);
+        boolean down = Y.c_2.A(Y.c_2.M(event), 2);
+        if (Y.a_2.b(key, Y.a_2.J)) {
+            if (down) {
+                ((e3.a_2) this.captured).o();
+            }
+            return Boolean.TRUE;
+        }
+        if (Y.a_2.b(key, Y.a_2.g) || Y.a_2.b(key, Y.a_2.s) || Y.a_2.b(key, Y.a_2.F)) {
+            if (down) {
+                // Repeats of a held OK are swallowed; the first press goes on to the click.
+                return event.getRepeatCount() > 0;
+            }
+            if (event.getEventTime() - event.getDownTime() >= ViewConfiguration.getLongPressTimeout()) {
+                ((e3.a_2) this.captured).o();
+                return Boolean.TRUE;
+            }
+        }
+        return Boolean.FALSE;
+    }
+}
