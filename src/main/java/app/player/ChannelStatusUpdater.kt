@@ -4,14 +4,13 @@
 package app.player
 
 import androidx.compose.runtime.MutableState
-import app.account.AccountStore
 import app.catalog.PortalRepository
 
-private suspend fun refreshLiveChannels(liveFlow: MutableState<PlaybackRequest?>, statusFlow: MutableState<String>, valueFlow: MutableState<Int?>, repository: AccountStore, plLinkCache: Set<String>, listener: PortalRepository) {
+private suspend fun refreshLiveChannels(liveFlow: MutableState<PlaybackRequest?>, statusFlow: MutableState<String>, valueFlow: MutableState<Int?>, repository: J.y_2<String, CatalogState>, plLinkCache: MutableSet<String>, listener: PortalRepository) {
         if (liveFlow.value != null &&
             statusFlow.value == "live"
         ) {
             // The value is passed even when null, since only the request and status are checked.
-            loadChannels(repository, plLinkCache, listener, valueFlow.value, isBackground = false)
+            BrowseScreens.loadChannels(repository, plLinkCache, listener, valueFlow.value, force = false)
         }
     }

@@ -6,16 +6,16 @@
 package app.player;
 
 import app.core.SearchDefaults;
-import app.functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 import app.functions.StringCallback;
 import app.lang.Lambda;
 import app.model.ContentItem;
 
 public final class ClickCallback extends Lambda implements StringCallback {
-    public final ComposeFunction onClick;
+    public final Function1 onClick;
     public final ContentItem item;
     public final int kind;
-    public ClickCallback(ComposeFunction onClick, ContentItem contentItem, int i) {
+    public ClickCallback(Function1 onClick, ContentItem contentItem, int i) {
         // The arity passed to Lambda is zero, matching the no-argument invoke.
         super(0);
         this.kind = i;

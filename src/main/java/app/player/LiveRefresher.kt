@@ -1,12 +1,11 @@
 /*
- * Asks refreshLiveSection to update the live entry of the map, passing the guide channel ids and
+ * Asks BrowseScreens.loadChannels to update the live entry of the map, passing the guide channel ids and
  * repository, but only while the selected section is "live".
  */
 package app.player
 
 import app.catalog.PortalRepository
 import app.recompose.runtime.MutableState
-import app.recompose.snapshots.SnapshotStateMap
 
 /**
  * Refreshes the live section while it is shown; the refresh is forced when the
@@ -16,8 +15,8 @@ internal class LiveRefresher(
     private val preferredAudioLanguage: MutableState<String>,
     private val allowsPositiveValues: MutableState<Int>,
     private val allowsScorePlacement: MutableState<Int?>,
-    private val sampledWatched: SnapshotStateMap<String, PoolConfigKt>,
-    private val currentGuideChannelIds: Set<String>,
+    private val sampledWatched: J.y_2<String, CatalogState>,
+    private val currentGuideChannelIds: MutableSet<String>,
     private val remote: PortalRepository
 ) {
     suspend operator fun invoke() {
@@ -25,6 +24,6 @@ internal class LiveRefresher(
         // Network is forced when the count is above 0 and no score placement is set, and a count
         // of 0 or a non-null placement leaves it false.
         val forceNetwork = allowsPositiveValues.value > 0 && allowsScorePlacement.value == null
-        refreshLiveSection(sampledWatched, currentGuideChannelIds, remote, null, forceNetwork)
+        BrowseScreens.loadChannels(sampledWatched, currentGuideChannelIds, remote, null, forceNetwork)
     }
 }

@@ -5,15 +5,14 @@
 package app.player
 
 import androidx.compose.runtime.MutableState
-import app.account.AccountStore
 import app.catalog.PortalRepository
 
 private suspend fun reloadLiveChannels(
     statusFlow: MutableState<String>,
     valueFlow: MutableState<Int?>,
     countFlow: MutableState<Int>,
-    repository: AccountStore,
-    plLinkCache: Set<String>,
+    repository: J.y_2<String, CatalogState>,
+    plLinkCache: MutableSet<String>,
     listener: PortalRepository
 ) {
     if (statusFlow.value == "live" &&
@@ -21,6 +20,6 @@ private suspend fun reloadLiveChannels(
     ) {
         // The flag is true only for a positive count; zero or negative gives false.
         val reversed = countFlow.value > 0
-        loadChannels(repository, plLinkCache, listener, valueFlow.value, reversed)
+        BrowseScreens.loadChannels(repository, plLinkCache, listener, valueFlow.value, reversed)
     }
 }
