@@ -16,8 +16,9 @@ object m_2 {
     /** materializerContent(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key). */
     @JvmStatic
     fun r(changed: Int, content: Any, updater: Any?, composer: Composer, key: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(updater, composer, changed)
+        // Through Java: Kotlin's checked cast to Function3 rejects a composable lambda, which is
+        // also a Function2 (the arity check takes the first function interface it finds).
+        androidx.compose.ui.node.Calls.call3(content, updater, composer, changed)
         composer.startReplaceableGroup(key)
     }
 

@@ -1127,7 +1127,7 @@ public abstract class ChannelScreenKt {
         // A non-blank image is loaded with the Context read through composer.k, shown with fit
         // scaling and padded 14 by 10; otherwise the name is drawn in the centre, on at most two
         // lines.
-        if (!n3.q_2.N(image)) {
+        if (image != null && !n3.q_2.N(image)) {
             composer.a0(-346203967);
             x2.f_2 requestBuilder = new x2.f_2((Context) composer.k(androidx.compose.ui.platform.J_2.b));
             requestBuilder.c = image;
