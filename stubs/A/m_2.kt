@@ -16,8 +16,7 @@ object m_2 {
     /** materializerContent(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key). */
     @JvmStatic
     fun r(changed: Int, content: Any, updater: Any?, composer: Composer, key: Int) {
-        // Through Java: Kotlin's checked cast to Function3 rejects a composable lambda, which is
-        // also a Function2 (the arity check takes the first function interface it finds).
+        // A Java cast: Kotlin's checked cast to Function3 takes a composable lambda (also a Function2) for arity 2.
         androidx.compose.ui.node.Calls.call3(content, updater, composer, changed)
         composer.startReplaceableGroup(key)
     }
