@@ -25,4 +25,9 @@ public final class Helpers {
     public static long atLeast(long value, long minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
+
+    /** composableLambda(composer, key, block) (= h3.a_2.v) */
+    public static H.c_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return h3.a_2.v(composer, key, block);
+    }
 }
