@@ -372,7 +372,7 @@ object BrowseScreens {
     fun updateRecentLive(
         activeJob: A.o0_2<o3.a0_2?>,
         store: LibraryStore,
-        request: A.o0_2<ListItem?>,
+        request: A.o0_2<PlaybackRequest?>,
         recentLive: A.o0_2<ItemList?>,
         selectedTab: A.o0_2<String>,
         liveCount: A.o0_2<Int>,
@@ -384,7 +384,7 @@ object BrowseScreens {
         // The list is read while holding the store's monitor, so it does not run at the same time
         // as other code that synchronizes on the same store.
         val recent: ItemList? = synchronized(store) {
-            store.loadList("recent_live")
+            store.loadList("recent_live") as ItemList?
         }
         recentLive.g(recent)
         // Only a live item on the "live" tab increments liveCount. Every other case goes to
@@ -439,23 +439,23 @@ object BrowseScreens {
         // same category does nothing.
         if (!pendingKeys.add(key)) return
         try {
-            val cached: List<ContentItem> = existing?.items ?: emptyList()
-            cache[key] = CatalogState(loading = true, items = cached)
+            val cached: List<ContentItem> = existing?.items as List<ContentItem>? ?: emptyList()
+            cache[key] = PoolConfigKt(isLoading = true, items = cached)
             // portal.loadLiveChannels receives the cache and key wrapped by A.f_2, together with
             // categoryId and force.
-            val channels: List<ContentItem> = portal.loadLiveChannels(categoryId, force, A.f_2(cache, 8, key))
+            val channels: List<ContentItem> = portal.loadLiveChannels(categoryId, force) { cache[key] = PoolConfigKt(isLoading = true, items = it) }
             // An empty result becomes an error state with no items rather than an empty list, so
             // HomeSection shows the message instead of its empty state.
             cache[key] = when {
-                channels.isEmpty() -> CatalogState(error = "El portal no devolvió canales para esta categoría.")
-                else -> CatalogState(items = channels)
+                channels.isEmpty() -> PoolConfigKt(error = "El portal no devolvió canales para esta categoría.")
+                else -> PoolConfigKt(items = channels)
             }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
             // Any other failure replaces the entry with an error text built by h3.a_2.C from the
             // exception and a fallback message, which drops the cached items.
-            cache[key] = CatalogState(error = h3.a_2.C(error, "No se pudo cargar esta sección."))
+            cache[key] = PoolConfigKt(error = error.messageOr("No se pudo cargar esta sección."))
         } finally {
             // Removing the key in finally, on success, failure or cancellation, lets a later call
             // load this category again.
@@ -823,16 +823,16 @@ object BrowseScreens {
 
     /*
      * Builds pieces of the TV browse UI in Compose: a settings screen made of chip rows that reflect
-     * PlayerState, a self-updating clock badge, an empty-catalogue message, and pure text helpers for
+     * PlayerPrefs, a self-updating clock badge, an empty-catalogue message, and pure text helpers for
      * metadata lines, genre labels and live channel keys. SettingsScreen only reads state to pick each
-     * row's highlighted label. Every row's action goes through StateCallback, so state changes happen
+     * row's highlighted label. Every row passes the chosen value to StateCallback, so state changes happen
      * outside this object. The focus requester is attached to the first row only, so requesting it
      * puts focus on the audio language chips.
      */
     @Composable
     @JvmStatic
     fun SettingsScreen(
-        state: PlayerState,
+        state: PlayerPrefs,
         focusRequester: FocusRequester,
         callbacks: StateCallback,
     ) {
@@ -864,7 +864,7 @@ object BrowseScreens {
                 languages.map { it.second },
                 activeLanguage.second,
                 Modifier.focusRequester(focusRequester),
-            ) { callbacks.store(languages, state) }
+            ) { label -> callbacks.j(state.copy(audioLanguage = languages.first { it.second == label }.first.takeIf { it != "original" })) }
 
             // Maps the boolean onto one of the two option labels passed below, so the active label
             // always matches an option.
@@ -873,7 +873,7 @@ object BrowseScreens {
                 "Subtítulos al empezar",
                 listOf("Desactivados", "Activados"),
                 activeState,
-            ) { callbacks.prefsState(state) }
+            ) { callbacks.j(state.copy(subtitlesEnabled = it == "Activados")) }
 
             val allLanguages = languageOptions
             // Unlike the audio row, an unknown or null subtitleLanguage does not throw. It falls
@@ -884,7 +884,7 @@ object BrowseScreens {
                 "Idioma de subtítulos",
                 allLanguages.map { it.second },
                 selectedLang,
-            ) { callbacks.prefsState(state) }
+            ) { label -> callbacks.j(state.copy(subtitleLanguage = languageOptions.first { it.second == label }.first)) }
 
             // Matches subtitleSizeSp against the first element of each pair. A size with no entry
             // shows the literal "Normal" even if no option carries that label.
@@ -893,7 +893,7 @@ object BrowseScreens {
                 "Tamaño de subtítulos",
                 subtitleSizes.map { it.second },
                 sizeLabel,
-            ) { callbacks.prefsState(state) }
+            ) { label -> callbacks.j(state.copy(subtitleSizeSp = subtitleSizes.first { it.second == label }.first)) }
 
             // An unmatched resizeMode falls back to the first mode's label.
             val resizeLabel = resizeModes.firstOrNull { it.first == state.resizeMode }?.second
@@ -902,7 +902,7 @@ object BrowseScreens {
                 "Formato de imagen",
                 resizeModes.map { it.second },
                 resizeLabel,
-            ) { callbacks.prefsState(state) }
+            ) { label -> callbacks.j(state.copy(resizeMode = resizeModes.first { it.second == label }.first)) }
 
             Text(
                 text = "Si un título no tiene el idioma o los subtítulos elegidos, se usa lo que traiga. Con los subtítulos desactivados se muestran igualmente los forzados (diálogos en otro idioma). Durante la reproducción puedes cambiarlos en «Audio y subtítulos».",

@@ -101,7 +101,6 @@ import app.text.TextUnits
 import app.theme.AccentColor
 import app.theme.AppColors
 import app.theme.HighlightColor
-import app.theme.ThemeColors
 import app.ui.theme.Orange2
 import app.unit.LayoutDir
 import app.unit.ScreenDensity
@@ -415,7 +414,7 @@ fun dispatchByValue(state: MutableState<Any?>, map: Map<String, FocusRequester>)
 fun getIntValue(state: MutableState<Any?>) = (state.value as Number).toInt()
 fun getIntCount(state: MutableState<Int>) = (state.value as Number).toInt()
 fun getEntry(state: MutableState<ContentItem?>) = state.value
-fun setEntry(state: MutableState<ContentItem?>, value: ContentItem) { state.value = value }
+fun setEntry(state: MutableState<ContentItem?>, value: ContentItem?) { state.value = value }
 fun getModel(state: MutableState<PlaybackRequest>) = state.value as PlaybackRequest
 fun getFlag(state: MutableState<Boolean>) = state.value as Boolean
 fun setFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
@@ -435,17 +434,17 @@ fun mergeSelectionState(
 ): CatalogState {
     val raw = when (index) {
         // -1 y -2 usan listas propias; el resto sale de la caché o queda cargando
-        -1 -> CatalogState(items = selectedState.value!!.filter { it.isLive })
-        -2 -> CatalogState(items = itemsState.value!!)
-        else -> cache[liveChannelKey(index)] ?: CatalogState(loading = true)
+        -1 -> PoolConfigKt(items = selectedState.value!!.filter { it.isLive })
+        -2 -> PoolConfigKt(items = itemsState.value!!)
+        else -> cache[BrowseScreens.liveChannelKey(index)] ?: PoolConfigKt(isLoading = true)
     }
     // Counts missing from the map count as 0. An item whose count already matches is kept as the
     // same instance, for example count 5 with counts[id] = 5. A mismatch such as 5 against 7 is
     // replaced by a copy with count 7. The error and loading values pass through unchanged.
-    return CatalogState(error = raw.error, items = raw.items!!.map { item ->
+    return PoolConfigKt(error = raw.error, items = (raw.items as List<ContentItem>).map { item ->
         val realCount = counts[item.id] ?: 0
         if (item.count == realCount) item else item.copy(count = realCount)
-    }, loading = raw.loading)
+    }, isLoading = raw.loading)
 }
 
 /** Abre el item: calcula la posición de inicio y lanza su carga en el scope, cancelando la anterior. */
@@ -567,7 +566,7 @@ fun searchField(
  * returned scope receives a restart object holding the original arguments. showMessageWithRetry
  * reaches TextButton through a shifted dirty mask, so both must agree on the bit layout.
  */
-fun showMessageWithRetry(message: String, onRetry: StringCallback, composer: UiComposer, changed: Int) {
+fun showMessageWithRetry(message: String, onRetry: StringCallback<*>, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-1490681562)
     // Each parameter owns a three-bit slot in the mask: message uses 0xe and onRetry uses 0x70.
     // When the caller left a slot at zero, the composer is asked, and 4 is stored for changed or 2
@@ -656,7 +655,7 @@ fun showMessageWithRetry(message: String, onRetry: StringCallback, composer: UiC
     if (scope != null) {
         // When a scope is returned, this block lets the runtime call the function again with the
         // same message, callback and changed bits.
-        scope.block = RetryMessageRestart(message, onRetry, changed, 0)
+        scope.block = { c: Any?, _: Any? -> showMessageWithRetry(message, onRetry, c as UiComposer, changed or 1) }
     }
 }
 
@@ -678,11 +677,11 @@ fun showBackToExitHint(modifier: UiModifier, composer: UiComposer, changed: Int)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = BackHintRestart(modifier, changed, 1)
+        scope.block = { c: Any?, _: Any? -> showBackToExitHint(modifier, c as UiComposer, changed or 1) }
     }
 }
 
-fun TextButton(flags: Int, extra: Int, composer: UiComposer, modifier: UiModifier?, onClick: StringCallback, label: String, enabled: Boolean) {
+fun TextButton(flags: Int, extra: Int, composer: UiComposer, modifier: UiModifier?, onClick: StringCallback<*>, label: String, enabled: Boolean) {
     composer.startRestartGroup(567705071)
     // Slots are label at bits 1-3, enabled at 4-6, modifier at 7-9 and onClick at 10-12; a nonzero
     // caller slot is taken as given.
@@ -715,12 +714,12 @@ fun TextButton(flags: Int, extra: Int, composer: UiComposer, modifier: UiModifie
             stateSlot = ComposerUtils.mutableStateOf(false, Empty.policy)
             composer.updateRememberedValue(stateSlot)
         }
-        val pressedState = stateSlot as StateValue<Boolean>
+        val pressedState = stateSlot as app.recompose.runtime.MutableState<Boolean>
         composer.endReplaceableGroup(false)
         val shape = Shapes.rounded(24)
         // This value is passed below as the text colour: the active theme colour when the flag is
         // set, otherwise a colour chosen by enabled.
-        val background = if (pressedState.value) ThemeColors.activeText else if (enabled) ColorValues.defaultColor else Graphics.color(4291085508L)
+        val background = if (pressedState.value) AppColors.onFocus else if (enabled) ColorValues.defaultColor else Graphics.color(4291085508L)
         val textSize = TextUnits.sp(20)
         composer.startReplaceableGroup(-659734132)
         var callbackSlot = composer.rememberedValue()
@@ -730,7 +729,7 @@ fun TextButton(flags: Int, extra: Int, composer: UiComposer, modifier: UiModifie
             callbackSlot = CallbackLambda(pressedState, 6)
             composer.updateRememberedValue(callbackSlot)
         }
-        val focusCallback = callbackSlot as ComposeFunction
+        val focusCallback = callbackSlot as ComposeFunction<Any?, Unit>
         composer.endReplaceableGroup(false)
         val focusModifier = DrawModifiers.clip(modifierResult!!.onFocusChanged(focusCallback), shape)
         composer.startReplaceableGroup(-659725639)
@@ -745,13 +744,13 @@ fun TextButton(flags: Int, extra: Int, composer: UiComposer, modifier: UiModifie
         // This colour fills the button's background, while the text colour comes from background
         // above.
         val borderColor = when {
-            pressedState.value -> ThemeColors.activeBackground
+            pressedState.value -> AppColors.focus
             enabled -> Graphics.color(4278856250L)
             else -> Graphics.color(4280492844L)
         }
         // The accent border is added only for an enabled button whose flag is off; otherwise the
         // base modifier is chained in its place.
-        val fgColor = if (enabled && !pressedState.value) ModifierExtensions.border(baseModifier, 2, ThemeColors.accentBorder, shape) else baseModifier
+        val fgColor = if (enabled && !pressedState.value) ModifierExtensions.border(baseModifier, 2, AppColors.accent, shape) else baseModifier
         // Padding comes last in the chain, so the background, border and click area surround the
         // padded label. Only the label slot of the dirty mask reaches the text.
         Texts.text(label, Modifiers.padding(DrawModifiers.background(Clicks.clickable(focusModifier, interactionSource, false, onClick, 28), borderColor, shape).then(fgColor), 22, 12), background, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty and 0xe or 0xc00, 0, 65520)
@@ -763,6 +762,6 @@ fun TextButton(flags: Int, extra: Int, composer: UiComposer, modifier: UiModifie
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ActionButtonRestart(label, enabled, modifierResult, onClick, flags, extra, 0)
+        scope.block = { c: Any?, _: Any? -> TextButton(flags or 1, extra, c as UiComposer, modifierResult, onClick, label, enabled) }
     }
 }

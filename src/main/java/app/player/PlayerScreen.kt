@@ -13,6 +13,14 @@ import app.recompose.runtime.MutableState
 @JvmField
 val languageOptions: List<Pair<String, String>> = listOf("es" to "Español", "en" to "Inglés")
 
+/** Subtitle sizes offered in the settings: (size in sp, label). */
+@JvmField
+val subtitleSizes: List<Pair<Float, String>> = listOf(14f to "Pequeño", 18f to "Normal", 24f to "Grande")
+
+/** Picture formats offered in the settings: (AspectRatioFrameLayout resize mode: fit 0, fill 3, zoom 4, label). */
+@JvmField
+val resizeModes: List<Pair<Int, String>> = listOf(0 to "Ajustar", 3 to "Estirar", 4 to "Zoom")
+
 fun setControlsVisible(controlsVisible: MutableState<Boolean>, visible: Boolean) {
     controlsVisible.value = visible
 }

@@ -49,16 +49,17 @@ class CatalogSectionsTest {
 
     @Test
     fun favouriteToggleWritesTheSavedListIntoItsState() {
-        val repo = CatalogRepository(LibraryStore(RuntimeEnvironment.getApplication()))
+        val store = LibraryStore(RuntimeEnvironment.getApplication())
+        val repo = CatalogRepository(store)
         val item = ContentItem("pel-1", "Uno", "movies", "película", "7.5", "2020", "1:30:00", listOf("Drama"), "Dir",
             "Cast", "Syn", "p.jpg", "l.jpg", "b.jpg", "http://s/1", "pelicula")
         val favourites = state<Any?>(emptyList<Any>())
-        CatalogLoadLambda(repo, item, favourites, 1).invoke()
+        CatalogLoadLambda(store, item, favourites, 1).invoke()
         assertEquals(listOf("pel-1"), (favourites.value as List<*>).map { (it as ContentItem).id })
-        CatalogLoadLambda(repo, item, favourites, 0).invoke()
+        CatalogLoadLambda(store, item, favourites, 0).invoke()
         assertEquals(emptyList<Any>(), favourites.value)
-        CatalogLoadLambda(repo, item, favourites, 1).invoke()
-        CatalogLoadLambda(repo, item, favourites, 1).invoke()
+        // Kind 0 drops the item's progress and shows "Continuar viendo"; kind 1 again unsaves it.
+        CatalogLoadLambda(store, item, favourites, 1).invoke()
         assertEquals(emptyList<Any>(), repo.getAll())
     }
 

@@ -1,0 +1,8 @@
+/*
+ * Receives the updated PlayerPrefs of a settings choice (SettingsScreen's rows, FilterSelectionHandler,
+ * ComposeActionLambda case 5); ScreenContent hands in a PlayerPrefsUpdater.
+ */
+package app.player;
+
+public interface StateCallback extends e3.c_2<PlayerPrefs, kotlin.Unit> {
+}
