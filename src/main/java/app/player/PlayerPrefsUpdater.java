@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerPrefsUpdater extends FunctionReferenceImpl implements Function1 {
+public final class PlayerPrefsUpdater extends FunctionReferenceImpl implements Function1, StateCallback {
     public final PlayerPrefsStore store;
     public final MutableState prefsState;
     // Both variants share the same body.
@@ -27,6 +27,11 @@ public final class PlayerPrefsUpdater extends FunctionReferenceImpl implements F
         this.switchId = switchId;
         this.store = store;
         this.prefsState = prefsState;
+    }
+
+    @Override
+    public final Object j(Object prefs) {
+        return invoke(prefs);
     }
 
     @Override

@@ -4,5 +4,6 @@
  */
 package app.player;
 
-public interface StateCallback extends e3.c_2<PlayerPrefs, kotlin.Unit> {
+@SuppressWarnings("rawtypes")
+public interface StateCallback extends e3.c_2 {
 }
