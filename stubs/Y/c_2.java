@@ -48,7 +48,7 @@ public final class c_2 {
     }
 
     /** onActivated(modifier, action): project helper placed here by R8; a record of the action */
-    public static androidx.compose.ui.Modifier h0(L.l_2 modifier, e3.a_2 action) {
+    public static androidx.compose.ui.Modifier h0(L.l_2 modifier, kotlin.jvm.functions.Function0 action) {
         return androidx.compose.ui.ModifierKt.record(modifier, "onActivated", action);
     }
 }

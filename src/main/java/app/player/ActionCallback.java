@@ -22,12 +22,12 @@ public final class ActionCallback extends f3.j_2 implements e3.a_2 {
      * Always sets kind 4, so this constructor only reaches the default case.
      */
     public ActionCallback(A.o0_2 contentState, A.o0_2 rangeState, o.g_2 itemScope, o.J_2 listState) {
+        super(0);
         this.kind = 4;
         this.state = contentState;
         this.target = rangeState;
         this.value = itemScope;
         this.extra = listState;
-        super(0);
     }
 
     @Override
@@ -114,20 +114,20 @@ public final class ActionCallback extends f3.j_2 implements e3.a_2 {
      * before state.
      */
     public ActionCallback(Object target, A.o0_2 state, A.o0_2 value, A.o0_2 extra, int kind) {
+        super(0);
         this.kind = kind;
         this.target = target;
         this.state = state;
         this.value = value;
         this.extra = extra;
-        super(0);
     }
 
     public ActionCallback(Object target, Object value, Object extra, Object state, int kind) {
+        super(0);
         this.kind = kind;
         this.target = target;
         this.value = value;
         this.extra = extra;
         this.state = state;
-        super(0);
     }
 }

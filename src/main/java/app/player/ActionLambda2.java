@@ -28,15 +28,15 @@ public final class ActionLambda2 extends Lambda implements Function0 {
       case 0:
     	  current = this.state;
           // Each call adds one to the current value; for example, 3 becomes 4.
-          current.g(BrowseScreens.getInt(current) + 1);
+          current.g(HomeScreenKt.getIntValue(current) + 1);
           return Unit.INSTANCE;
       case 1:
           current = this.state;
-          current.g(BrowseScreens.getInt(current) + 1);
+          current.g(HomeScreenKt.getIntValue(current) + 1);
           return Unit.INSTANCE;
       case 2:
           current = this.state;
-          current.g(BrowseScreens.getInt(current) + 1);
+          current.g(HomeScreenKt.getIntValue(current) + 1);
           return Unit.INSTANCE;
       case 3:
     	  Boolean flag = Boolean.TRUE;

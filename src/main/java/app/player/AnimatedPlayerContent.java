@@ -24,7 +24,7 @@ public final class AnimatedPlayerContent extends Lambda implements Function3 {
     public final PlaybackRequest $uiState;
     public final boolean $isPlaying;
     public final boolean $isLoading;
-    public final PlayerState $playerState;
+    public final PlayerPrefs $playerState;
     public final ChannelSwitchLambda $onDismiss;
     public final Integer $state;
     public final boolean $showChannelList;
@@ -40,7 +40,7 @@ public final class AnimatedPlayerContent extends Lambda implements Function3 {
     public final A.o0_2 $bufferedState;
     public final A.o0_2 $speedPickerState;
     public final A.o0_2 $errorState;
-    public final ChannelGroup $trackInfo;
+    public final LiveGuideState $trackInfo;
     public final A.o0_2 $titleState;
     public final A.o0_2 $subtitleState;
     public final A.o0_2 $secondsState;
@@ -50,9 +50,9 @@ public final class AnimatedPlayerContent extends Lambda implements Function3 {
     public final A.o0_2 $controlState;
     public final A.o0_2 $subtitlesState;
 
-    public AnimatedPlayerContent(PlaybackRequest playbackRequest, boolean z, boolean z2, PlayerState playerState, ChannelSwitchLambda channelSwitchLambda, Integer num, boolean z3, String str,
+    public AnimatedPlayerContent(PlaybackRequest playbackRequest, boolean z, boolean z2, PlayerPrefs playerState, ChannelSwitchLambda channelSwitchLambda, Integer num, boolean z3, String str,
             O.k_2 focusRequester, O.k_2 focusRequester2, O.k_2 focusRequester3, RefreshAction refreshAction, A.v vVar, A.o0_2 mutableState, A.o0_2 mutableState2,
-            A.o0_2 mutableState3, A.o0_2 mutableState4, A.o0_2 mutableState5, A.o0_2 mutableState6, ChannelGroup channelGroup, A.o0_2 mutableState7,
+            A.o0_2 mutableState3, A.o0_2 mutableState4, A.o0_2 mutableState5, A.o0_2 mutableState6, LiveGuideState channelGroup, A.o0_2 mutableState7,
             A.o0_2 mutableState8, A.o0_2 mutableState9, A.o0_2 mutableState10, ExoPlayer exoPlayer, A.o0_2 mutableState11,
             A.o0_2 mutableState12, A.o0_2 mutableState13) {
         super(3);
@@ -133,7 +133,7 @@ public final class AnimatedPlayerContent extends Lambda implements Function3 {
         long elapsed = ((Number) $speedPickerState.getValue()).longValue();
         long total = ((Number) $errorState.getValue()).longValue();
         boolean isSeeking = (Long) durationState.getValue() != null;
-        float scale = $playerState.scale;
+        float scale = $playerState.playbackSpeed;
         ChannelSwitchLambda channelSwitch = this.$onDismiss;
         // Records only whether a ChannelSwitchLambda was captured, not anything about its state.
         boolean hasChannelSwitch = channelSwitch != null;
@@ -142,7 +142,7 @@ public final class AnimatedPlayerContent extends Lambda implements Function3 {
         // The launcher exists only when $showChannelList is true; otherwise null goes to
         // PlayerControls.
         if ($showChannelList) {
-            ChannelGroup trackInfo = $trackInfo;
+            LiveGuideState trackInfo = $trackInfo;
             A.o0_2 titleState = $titleState;
             channelListLauncher = new ChannelListLauncher(trackInfo, titleState, subtitleState);
         } else {
@@ -226,13 +226,13 @@ public final class AnimatedPlayerContent extends Lambda implements Function3 {
         Function0 onScopeAction = (Function0) rememberedScope;
         Object rememberedShow = A.m_2.h(-689238654, composer, false);
         if (rememberedShow == empty) {
-            rememberedShow = new PlayerStateLambda(subtitleState, 5);
+            rememberedShow = new ActionLambda2(subtitleState, 5);
             composer.n0(rememberedShow);
         }
         Function0 onShow = (Function0) rememberedShow;
         Object rememberedHide = A.m_2.h(-689236733, composer, false);
         if (rememberedHide == empty) {
-            rememberedHide = new PlayerStateLambda(subtitleState, 6);
+            rememberedHide = new ActionLambda2(subtitleState, 6);
             composer.n0(rememberedHide);
         }
         Function0 onHide = (Function0) rememberedHide;
@@ -242,7 +242,7 @@ public final class AnimatedPlayerContent extends Lambda implements Function3 {
         composer.r(false);
         // PlayerControls receives 27 values before the composer, followed by three fixed int
         // words, so the argument order must match its parameter list exactly.
-        Constants.PlayerControls(uiState.source, details, $isPlaying, showControls, $isLoading, position, elapsed, total, isSeeking, scale, hasChannelSwitch, this.$state, channelListLauncher, caption, label, $onBack, this.$onNext, $onPrevious, onLabelChange, togglePlay,
+        Constants.PlayerControls(uiState.displayTitle, details, $isPlaying, showControls, $isLoading, position, elapsed, total, isSeeking, scale, hasChannelSwitch, this.$state, channelListLauncher, caption, label, $onBack, this.$onNext, $onPrevious, onLabelChange, togglePlay,
                 scrubBy, playerAction, onSheet, onChannelSwitch, onScopeAction, onShow, onHide, composer, 0, 115015680, 1769472);
         return Unit.INSTANCE;
     }

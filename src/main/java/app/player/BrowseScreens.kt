@@ -1081,4 +1081,15 @@ object BrowseScreens {
         store, jobState, scope, loadingState, queryState, titleState, resultState, loader, requestState, messageState,
         item, if (mask and 2048 != 0) false else force, episode, index, sourceUrl, startPosition,
     )
+
+    /**
+     * Closes the player (its request state cleared) and re-reads the continue-watching list, which
+     * the player's progress may have changed. The other states are the player's and stay as they are.
+     */
+    @JvmStatic
+    fun closePlayer(requestState: MutableState<Any?>, library: LibraryStore, progressState: MutableState<Any?>, speedState: MutableState<Any?>,
+                    formatState: MutableState<Any?>, volumeState: MutableState<Any?>, subtitleState: MutableState<Any?>) {
+        requestState.value = null
+        progressState.value = library.continueWatching
+    }
 }

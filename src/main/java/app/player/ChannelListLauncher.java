@@ -14,22 +14,22 @@ public final class ChannelListLauncher extends f3.g_2 implements e3.a_2 {
    public final Object first;
    public final Object second;
 
-   public ChannelListLauncher(LiveGuide guide, A.o0_2 overlayVisibleState, A.o0_2 panelState) {
+   public ChannelListLauncher(LiveGuideState guide, A.o0_2 overlayVisibleState, A.o0_2 panelState) {
+      super(0, f3.h_2.class, "openChannelList", "PlayerScreen$openChannelList(Lcom/tvgoyu/app/ui/screens/LiveGuide;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
       this.kind = 0;
       this.receiver = guide;
       this.first = overlayVisibleState;
       this.second = panelState;
-      super(0, f3.h_2.class, "openChannelList", "PlayerScreen$openChannelList(Lcom/tvgoyu/app/ui/screens/LiveGuide;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
    }
 
    public ChannelListLauncher(r.l_2 responder, d0.p_2 coordinates, e3.a_2 boundsProvider) {
+      super(0, f3.h_2.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderModifier;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
       this.kind = 1;
       this.receiver = responder;
       this.first = coordinates;
       // The bounds provider is cast to f3.j_2 here, so a provider of another type fails at
       // construction rather than when o runs.
       this.second = (f3.j_2)boundsProvider;
-      super(0, f3.h_2.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderModifier;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
    }
 
    @Override
@@ -41,14 +41,14 @@ public final class ChannelListLauncher extends f3.g_2 implements e3.a_2 {
          case 0: {
             A.o0_2 panelState = (A.o0_2)second;
             List entries = Constants.ENTRIES;
-            LiveGuide guide = (LiveGuide)receiver;
+            LiveGuideState guide = (LiveGuideState)receiver;
             // A null guide makes the call do nothing. Otherwise it hides the overlay, notifies
-            // guide.onOpen with guide.current and then opens the CHANNELS panel, the same steps
+            // guide.onBrowseFilter with guide.zapFilterId and then opens the CHANNELS panel, the same steps
             // PlayerKeyHandler performs.
             if (guide != null) {
                Boolean visible = Boolean.FALSE;
                ((A.o0_2)first).g(visible);
-               guide.onOpen.j(guide.current);
+               guide.onBrowseFilter.invoke(guide.zapFilterId);
                Constants.openPanel(panelState, PlayerPanel.CHANNELS);
             }
 

@@ -8,21 +8,21 @@
 package app.player;
 
 import androidx.compose.runtime.MutableState;
-import app.data.UserLibrary;
+import app.catalog.LibraryStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ClosePlayerAction extends FunctionReferenceImpl implements Function0 {
    public final MutableState playerVisible;
-   public final UserLibrary userLibrary;
+   public final LibraryStore userLibrary;
    public final MutableState trackState;
    public final MutableState speedState;
    public final MutableState formatState;
    public final MutableState volumeState;
    public final MutableState subtitleState;
 
-   public ClosePlayerAction(MutableState playerVisible, UserLibrary userLibrary, MutableState trackState, MutableState speedState, MutableState formatState, MutableState volumeState, MutableState subtitleState) {
+   public ClosePlayerAction(MutableState playerVisible, LibraryStore userLibrary, MutableState trackState, MutableState speedState, MutableState formatState, MutableState volumeState, MutableState subtitleState) {
       super(0, f3.h_2.class, "closePlayer", "HomeScreen$closePlayer(Landroidx/compose/runtime/MutableState;Lcom/tvgoyu/app/data/UserLibrary;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
       this.playerVisible = playerVisible;
       this.userLibrary = userLibrary;

@@ -1,8 +1,8 @@
 /*
- * Turns a label chosen from an option list into an updated PlayerState and hands it to the
+ * Turns a label chosen from an option list into an updated PlayerPrefs and hands it to the
  * captured StateCallback. kind picks the setting: 0 searches Constants.floatOptions, 1 searches
  * intOptions, the default searches textOptions, and 2 maps the label straight to a boolean. Each
- * update is built by PlayerState.copy, which gets the new value in one slot and a mask whose set
+ * update is built by PlayerPrefs.copy, which gets the new value in one slot and a mask whose set
  * bits keep the rest of $state. That way only one setting changes per call.
  */
 package app.player;
@@ -17,9 +17,9 @@ public final class FilterSelectionHandler extends Lambda implements Function1 {
     // Selects which player setting the chosen label updates
     public final int kind;
     public final StateCallback $onItemChange;
-    public final PlayerState $state;
+    public final PlayerPrefs $state;
 
-    public FilterSelectionHandler(StateCallback stateCallback, PlayerState playerState, int kind) {
+    public FilterSelectionHandler(StateCallback stateCallback, PlayerPrefs playerState, int kind) {
         super(1);
         this.kind = kind;
         this.$onItemChange = stateCallback;
@@ -51,7 +51,7 @@ public final class FilterSelectionHandler extends Lambda implements Function1 {
                         float value = ((Number) option.i).floatValue();
                         // 62 is 0b111110, so only bit 0 is clear and only the first argument
                         // (value) is used; the zero and null placeholders are ignored.
-                        PlayerState updated = PlayerState.copy($state, value, 0, 0.0F, null, false, null, 62);
+                        PlayerPrefs updated = PlayerPrefs.copy($state, value, 0, 0.0F, null, false, null, 62);
                         $onItemChange.invoke(updated);
                     }
                     return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class FilterSelectionHandler extends Lambda implements Function1 {
                         int value = ((Number) option.i).intValue();
                         // 61 is 0b111101, so only the second argument, the int value, replaces its
                         // field.
-                        PlayerState updated = PlayerState.copy($state, 0.0F, value, 0.0F, null, false, null, 61);
+                        PlayerPrefs updated = PlayerPrefs.copy($state, 0.0F, value, 0.0F, null, false, null, 61);
                         $onItemChange.invoke(updated);
                     }
                     return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class FilterSelectionHandler extends Lambda implements Function1 {
                     // The match is exact and case-sensitive: only "Activados" gives true, and any
                     // other label gives false. Mask 47 (0b101111) takes only the fifth argument.
                     boolean enabled = label.equals("Activados");
-                    PlayerState updated = PlayerState.copy($state, 0.0F, 0, 0.0F, null, enabled, null, 47);
+                    PlayerPrefs updated = PlayerPrefs.copy($state, 0.0F, 0, 0.0F, null, enabled, null, 47);
                     $onItemChange.invoke(updated);
                     return Unit.INSTANCE;
                 }
@@ -108,7 +108,7 @@ public final class FilterSelectionHandler extends Lambda implements Function1 {
                         String value = (String) option.i;
                         // Mask 31 (0b011111) takes only the sixth argument, the String from the
                         // matched option.
-                        PlayerState updated = PlayerState.copy($state, 0.0F, 0, 0.0F, null, false, value, 31);
+                        PlayerPrefs updated = PlayerPrefs.copy($state, 0.0F, 0, 0.0F, null, false, value, 31);
                         $onItemChange.invoke(updated);
                     }
                     return Unit.INSTANCE;

@@ -11,17 +11,17 @@ package app.player;
 import app.recompose.runtime.Composer;
 import app.recompose.runtime.ComposerUtils;
 import app.recompose.runtime.GuideColors;
-import app.scope.ScopeHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import media.SeriesProgressLambda;
 
 public final class GuideContentLambda extends Lambda implements Function2 {
     public final PlaybackRequest viewModel;
-    public final ScopeHolder coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final boolean showLoading;
-    public final PlayerState state;
+    public final PlayerPrefs state;
     public final java.lang.String title;
     public final java.lang.String subtitle;
     public final java.lang.String description;
@@ -40,7 +40,7 @@ public final class GuideContentLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public GuideContentLambda(PlaybackRequest playbackRequest, ScopeHolder scopeHolder, boolean z, PlayerState playerState, java.lang.String str, java.lang.String str2, java.lang.String str3, RefreshAction refreshAction, ChannelSwitchLambda channelSwitchLambda, java.util.List list, LiveGuideState liveGuideState, Function2 effectFunction, PlayerPrefsUpdater playerPrefsUpdater, GuideColors guideColors, SeriesProgressLambda seriesProgressLambda, ClosePlayerAction closePlayerAction, int i, int i2) {
+    public GuideContentLambda(PlaybackRequest playbackRequest, CoroutineScope scopeHolder, boolean z, PlayerPrefs playerState, java.lang.String str, java.lang.String str2, java.lang.String str3, RefreshAction refreshAction, ChannelSwitchLambda channelSwitchLambda, java.util.List list, LiveGuideState liveGuideState, Function2 effectFunction, PlayerPrefsUpdater playerPrefsUpdater, GuideColors guideColors, SeriesProgressLambda seriesProgressLambda, ClosePlayerAction closePlayerAction, int i, int i2) {
         super(2);
         this.viewModel = playbackRequest;
         this.coroutineScope = scopeHolder;

@@ -765,3 +765,11 @@ fun TextButton(flags: Int, extra: Int, composer: UiComposer, modifier: UiModifie
         scope.block = { c: Any?, _: Any? -> TextButton(flags or 1, extra, c as UiComposer, modifierResult, onClick, label, enabled) }
     }
 }
+
+fun setChecked(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+/** Keeps a settings change: stored on the device and published to the screens that read the prefs. */
+fun updatePlayerPrefs(store: PlayerPrefsStore, state: MutableState<Any?>, prefs: PlayerPrefs) {
+    store.save(prefs)
+    state.value = prefs
+}

@@ -57,10 +57,10 @@ public final class PlaybackControlsLambda extends Lambda implements Function0, P
             case 0:
                 // Apart from the flag and the last integer, the trailing nulls and 0L are the same
                 // in both branches.
-                HomeScreenKt.updateContent(this.scope, this.loadingState, this.playerState, this.progressState, this.seekState, this.volumeState, this.visibleState, this.controller, this.bufferState, this.errorState, this.repository, false, null, null, null, 0L, 63488);
+                HomeScreenKt.updateContent(this.scope, this.loadingState, this.playerState, this.progressState, this.seekState, this.volumeState, this.visibleState, this.controller, this.bufferState, this.errorState, this.repository, false, null, null, null, 0L);
                 return Unit.INSTANCE;
             default:
-                HomeScreenKt.updateContent(this.scope, this.loadingState, this.playerState, this.progressState, this.seekState, this.volumeState, this.visibleState, this.controller, this.bufferState, this.errorState, this.repository, true, null, null, null, 0L, 61440);
+                HomeScreenKt.updateContent(this.scope, this.loadingState, this.playerState, this.progressState, this.seekState, this.volumeState, this.visibleState, this.controller, this.bufferState, this.errorState, this.repository, true, null, null, null, 0L);
                 return Unit.INSTANCE;
         }
     }

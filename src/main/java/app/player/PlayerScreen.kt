@@ -1,13 +1,55 @@
 /*
  * The player screen's file (its facade is PlayerScreenKt; first-commit files also call it
- * PlayerScreen and Constants): so far the settings' subtitle languages, the controls' visibility,
- * the reload flag and the audio and subtitle option lists that the player parts use.
+ * PlayerScreen and Constants, which hand on to it): the full-screen player with its overlay, key
+ * handling, side panels (channels, audio and subtitles, speed and picture format), the option
+ * lists of the settings, the colours of the panels and the small state helpers the player parts
+ * use.
  */
 package app.player
 
 import A.o0_2
+import android.view.KeyEvent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.media3.common.C
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import app.model.ContentItem
+import app.recompose.runtime.GuideColors
 import app.recompose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import media.SeriesProgressLambda
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /** Subtitle languages offered in the settings and kept from a subtitle choice: (code, label). */
 @JvmField
@@ -21,12 +63,144 @@ val subtitleSizes: List<Pair<Float, String>> = listOf(14f to "Pequeño", 18f to 
 @JvmField
 val resizeModes: List<Pair<Int, String>> = listOf(0 to "Ajustar", 3 to "Estirar", 4 to "Zoom")
 
+/** Playback speeds offered in the speed panel: (speed, label). */
+@JvmField
+val playbackSpeeds: List<Pair<Float, String>> = listOf(0.75f to "0.75x", 1f to "Normal", 1.25f to "1.25x", 1.5f to "1.5x")
+
+/** The audio languages a track choice may keep as the preference. */
+@JvmField
+val supportedLanguageCodes: List<String> = languageOptions.map { it.first }
+
+/** The settings' option lists as the Java rows read them (S2.f_2 pairs of value and label). */
+@JvmField
+val floatOptions: List<S2.f_2> = subtitleSizes.map { S2.f_2(it.first, it.second) }
+
+@JvmField
+val intOptions: List<S2.f_2> = resizeModes.map { S2.f_2(it.first, it.second) }
+
+@JvmField
+val textOptions: List<S2.f_2> = languageOptions.map { S2.f_2(it.first, it.second) }
+
+/** The panels, in order. */
+@JvmField
+val ENTRIES: List<PlayerPanel> = PlayerPanel.values().asList()
+
+/** Ids of items that count as chosen before any choice (none). */
+@JvmField
+val defaultIds: Set<String> = emptySet()
+
+/** Colours of the panels, packed as the Java callers pass them (Color.value). */
+@JvmField
+val colorText: Long = Q.z_2.c(0xFFB9B9B9L)
+
+@JvmField
+val colorMuted: Long = Q.z_2.c(0xE6101014L)
+
+@JvmField
+val hintColor: Long = Q.z_2.c(0xFF8A8A94L)
+
+@JvmField
+val panelBackground: Long = Q.z_2.c(0xF0141418L)
+
+/** Width of the channel panel, in dp. */
+@JvmField
+val panelWidth: Float = 420f
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+private fun ui.Modifier.m(): Modifier = this as? Modifier ?: then(Modifier)
+
+private fun <T> stateOf(value: T): MutableState<T> = mutableStateOf(value) as MutableState<T>
+
 fun setControlsVisible(controlsVisible: MutableState<Boolean>, visible: Boolean) {
     controlsVisible.value = visible
 }
 
 fun writeBooleanState(state: o0_2<Boolean>, value: Boolean) {
     state.value = value
+}
+
+fun readBooleanState(state: o0_2<*>): Boolean = state.value as Boolean
+
+fun readFlag(state: o0_2<*>): Boolean = state.value as Boolean
+
+fun isVisible(state: o0_2<*>): Boolean = state.value as Boolean
+
+fun setPanelMode(panelState: o0_2<PlayerPanel?>, panel: PlayerPanel?) {
+    panelState.value = panel
+}
+
+fun openPanel(panelState: o0_2<PlayerPanel?>, panel: PlayerPanel?) = setPanelMode(panelState, panel)
+
+fun showPanel(panelState: o0_2<PlayerPanel?>, panel: PlayerPanel?) = setPanelMode(panelState, panel)
+
+/**
+ * Shows the controls with focus on the button of the mode; the interaction count restarts the
+ * auto-hide delay.
+ */
+fun showControls(controlsVisible: o0_2<Boolean>, focusTarget: o0_2<PlayerCommand?>, interactions: o0_2<Int>, mode: PlayerCommand) {
+    controlsVisible.value = true
+    focusTarget.value = mode
+    interactions.value = interactions.value + 1
+}
+
+fun sendPlayerCommand(controlsVisible: o0_2<Boolean>, focusTarget: o0_2<PlayerCommand?>, interactions: o0_2<Int>, command: PlayerCommand) =
+    showControls(controlsVisible, focusTarget, interactions, command)
+
+/**
+ * OK / Play-Pause: a finished item starts again from the beginning; a playing one pauses; a paused
+ * one resumes (a live stream at its live edge). The controls show with focus on play.
+ */
+fun togglePlayback(ended: o0_2<Boolean>, controlsVisible: o0_2<Boolean>, focusTarget: o0_2<PlayerCommand?>, interactions: o0_2<Int>, player: ExoPlayer, isLive: Boolean) {
+    val impl = player as c1.B_2
+    if (ended.value) {
+        ended.value = false
+        impl.j0(0L, 5)
+        impl.e0()
+    } else if (impl.o0.playWhenReady) {
+        impl.P0(false)
+    } else {
+        if (isLive) impl.i0(impl.u0(), C.TIME_UNSET, false)
+        impl.e0()
+    }
+    showControls(controlsVisible, focusTarget, interactions, PlayerCommand.PLAY)
+}
+
+/**
+ * Moves the pending seek position by delta (from the pending one, else the player's), kept within
+ * the duration; the seek itself runs after a short pause (PlayerSeeker). Live streams don't seek.
+ */
+fun seekBy(isLive: Boolean, player: ExoPlayer, durationState: o0_2<Long>, pendingSeek: o0_2<Long?>, controlsVisible: o0_2<Boolean>, interactions: o0_2<Int>, deltaMs: Long) {
+    if (isLive) return
+    val impl = player as c1.B_2
+    val duration = maxOf(durationState.value, impl.B0())
+    val base = pendingSeek.value ?: impl.w0()
+    pendingSeek.value = (base + deltaMs).coerceIn(0L, if (duration > 0L) duration else Long.MAX_VALUE)
+    controlsVisible.value = true
+    interactions.value = interactions.value + 1
+}
+
+fun applySeekDelta(isLive: Boolean, player: ExoPlayer, durationState: o0_2<Long>, pendingSeek: o0_2<Long?>, controlsVisible: o0_2<Boolean>, interactions: o0_2<Int>, deltaMs: Long) =
+    seekBy(isLive, player, durationState, pendingSeek, controlsVisible, interactions, deltaMs)
+
+/** The step of a Left/Right seek: 10 s, growing to 30 s and 60 s while the key is held. */
+fun seekStep(event: KeyEvent): Long = when {
+    event.repeatCount >= 15 -> 60_000L
+    event.repeatCount >= 5 -> 30_000L
+    else -> 10_000L
+}
+
+/**
+ * Left/Right in the channel panel: the previous or next channel list (category), wrapping; the
+ * panel's message is cleared.
+ */
+fun selectNextChannel(guide: LiveGuideState, messageState: o0_2<String?>, step: Int) {
+    val ids = guide.filters.map { (it as? FilterItem)?.id ?: (it as? LiveFilterOption)?.id }
+    if (ids.isEmpty()) return
+    val current = ids.indexOf(guide.browseFilterId).coerceAtLeast(0)
+    val next = ((current + step) % ids.size + ids.size) % ids.size
+    messageState.value = null
+    guide.onBrowseFilter.invoke(ids[next])
 }
 
 /**
@@ -48,4 +222,500 @@ fun buildTrackOptions(tracks: U0.b0_2, trackType: Int, languages: List<String>):
         }
     }
     return options
+}
+
+private fun formatTime(ms: Long): String {
+    val total = maxOf(ms, 0L) / 1000
+    val h = total / 3600
+    val m = total % 3600 / 60
+    val s = total % 60
+    return if (h > 0) "%d:%02d:%02d".format(h, m, s) else "%02d:%02d".format(m, s)
+}
+
+/**
+ * The full-screen player of a request: the video (the ExoPlayer stand-in), the overlay with the
+ * title, details, progress and buttons, the key handling of PlayerKeyHandler, the channel panel
+ * (live) and the audio/subtitle and speed/format panels. Progress is handed to onProgress when the
+ * player leaves or the app stops (not for live); seriesProgress hears the end of an item.
+ */
+@Composable
+fun PlayerScreen(
+    request: PlaybackRequest,
+    scope: CoroutineScope,
+    showLoading: Boolean,
+    prefs: PlayerPrefs,
+    title: String?,
+    subtitle: String?,
+    description: String?,
+    nextEpisode: RefreshAction?,
+    zap: ChannelSwitchLambda?,
+    channels: List<*>,
+    guide: LiveGuideState?,
+    onProgress: Function2<Any?, Any?, Any?>,
+    onPrefsChange: PlayerPrefsUpdater,
+    colors: GuideColors,
+    seriesProgress: SeriesProgressLambda?,
+    onClose: ClosePlayerAction,
+) {
+    val context = LocalContext.current
+    val isLive = request.item.isLive
+    val composer = currentComposer as app.recompose.runtime.Composer
+    val player: ExoPlayer = remember(request) {
+        ExoPlayer.Builder(context).build().also {
+            it.setMediaItem(MediaItem.fromUri(request.resolved.url))
+            it.prepare()
+            if (request.startPositionMs > 0L) it.seekTo(request.startPositionMs)
+            it.setPlayWhenReady(true)
+        }
+    }
+    val errorState = remember(request) { stateOf<String?>(null) }
+    val loadingState = remember(request) { stateOf(true) }
+    val bufferingState = remember(request) { stateOf(false) }
+    val endedState = remember(request) { stateOf(false) }
+    val reloadState = remember(request) { stateOf(false) }
+    val audioTracks = remember(request) { stateOf<List<ChoiceEvent>>(emptyList()) }
+    val subtitleTracks = remember(request) { stateOf<List<ChoiceEvent>>(emptyList()) }
+    val playingState = remember(request) { stateOf(true) }
+    val positionState = remember(request) { stateOf(request.startPositionMs) }
+    val bufferedState = remember(request) { stateOf(0L) }
+    val durationState = remember(request) { stateOf(0L) }
+    val pendingSeek = remember(request) { stateOf<Long?>(null) }
+    val seekMirror = remember(request) { stateOf<Long?>(null) }
+    val controlsVisible = remember { stateOf(true) }
+    val focusTarget = remember { stateOf<PlayerCommand?>(PlayerCommand.PLAY) }
+    val interactions = remember { stateOf(0) }
+    val panelState = remember { stateOf<PlayerPanel?>(null) }
+    val pendingNumber = remember { stateOf<String?>(null) }
+    val keyPressState = remember { stateOf(false) }
+    val lastKey = remember { stateOf<Y.a_2?>(null) }
+    val pendingDigits = remember { stateOf("") }
+    val messageState = remember { stateOf<String?>(null) }
+    val clockState = remember { stateOf(SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())) }
+    val countdownState = remember(request) { stateOf<Int?>(null) }
+    val progressCallback = remember { stateOf<Any?>(onProgress) }
+    progressCallback.value = onProgress
+    val playFocus = remember { FocusRequester() }
+    val seekFocus = remember { FocusRequester() }
+    val nextFocus = remember { FocusRequester() }
+    val rootFocus = remember { FocusRequester() }
+    val retry = remember(request) { RetryAction(player, isLive, pendingSeek) }
+
+    // The listener turns player callbacks into the states above (and retries live errors).
+    remember(request) {
+        player.addListener(PlayerListener(isLive, ArrayList<Any?>(), player as c1.B_2, errorState, request.resolved,
+            kotlin.jvm.internal.Ref.BooleanRef(), prefs, audioTracks, subtitleTracks, loadingState, reloadState, bufferingState, endedState))
+        true
+    }
+    // Released (after reporting its progress, except live) when the player leaves.
+    composer.disposableEffect(PlayerEventEffectLambda(player, isLive, progressCallback), player)
+    // Pauses and reports on app stop; live jumps to the edge on start.
+    LocalLifecycleOwnerHolder.current(context)?.let { owner ->
+        composer.disposableEffect(TextFieldEffectLambda(owner, player, isLive, progressCallback, controlsVisible, 0), player)
+    }
+    // The speed of the prefs applies to the player; a new item resets the end flag unless a reload is pending.
+    composer.launchedEffect(PlayerVolumeEffect(false, player, prefs, null), player, prefs.playbackSpeed)
+    composer.launchedEffect(ResetEmptyStateEffect(reloadState, endedState, null), request)
+
+    // Position, duration and play state follow the player.
+    LaunchedEffect(player) {
+        val impl = player as c1.B_2
+        while (true) {
+            positionState.value = impl.w0()
+            durationState.value = maxOf(impl.B0(), 0L)
+            bufferedState.value = impl.w0()
+            playingState.value = impl.o0.playWhenReady
+            delay(250)
+        }
+    }
+    LaunchedEffect(pendingSeek.value) { PlayerSeeker(player, pendingSeek, seekMirror)() }
+    LaunchedEffect(controlsVisible.value, interactions.value) { hideAfterDelay(controlsVisible, pausedFlag(playingState, endedState)) }
+    LaunchedEffect(endedState.value) {
+        if (endedState.value) {
+            seriesProgress?.invoke(durationState.value, durationState.value)
+            if (nextEpisode != null) {
+                for (seconds in 10 downTo 1) {
+                    countdownState.value = seconds
+                    delay(1000)
+                }
+                countdownState.value = null
+                nextEpisode.o()
+            }
+        }
+    }
+    LaunchedEffect(reloadState.value) {
+        if (reloadState.value) {
+            reloadState.value = false
+            controlsVisible.value = true
+        }
+    }
+    LaunchedEffect(pendingDigits.value) {
+        val digits = pendingDigits.value
+        if (digits.isNotEmpty() && zap != null) {
+            delay(1500)
+            val number = digits.toIntOrNull()
+            pendingDigits.value = ""
+            val current = channels.indexOfFirst { (it as? ContentItem)?.id == request.item.id }
+            val target = channels.indexOfFirst { (it as? ContentItem)?.number == number }
+            if (number != null && current >= 0 && target >= 0 && target != current) zap.invoke(target - current)
+        }
+    }
+    LaunchedEffect(panelState.value) { if (panelState.value == null) runCatching { rootFocus.requestFocus() } }
+
+    val stepper = if (zap != null) ChannelStepper(zap, controlsVisible, focusTarget, interactions) else null
+    val keyHandler = PlayerKeyHandler(zap != null, isLive, stepper, pendingNumber, keyPressState, lastKey, panelState, pendingDigits,
+        player, MenuAction(panelState, controlsVisible), endedState, controlsVisible, focusTarget, interactions, durationState, pendingSeek,
+        messageState, guide, controlsVisible)
+
+    Box(
+        modifier = Modifier.fillMaxSize().background(Color.Black)
+            .onPreviewKeyEvent { event ->
+                if (event.a.action == KeyEvent.ACTION_DOWN && event.a.keyCode == KeyEvent.KEYCODE_BACK) {
+                    when {
+                        panelState.value != null -> { panelState.value = null; true }
+                        controlsVisible.value && errorState.value == null -> { controlsVisible.value = false; true }
+                        else -> { onClose.invoke(); true }
+                    }
+                } else false
+            }
+            .onKeyEvent { keyHandler.j(it) as Boolean }
+            .focusRequester(rootFocus).focusable(),
+    ) {
+        val error = errorState.value
+        when {
+            showLoading || (loadingState.value && error == null) ->
+                Text("Conectando con ${title ?: request.displayTitle}…", color = Color.White, fontSize = 20.sp)
+            error != null -> Column(modifier = Modifier.padding(48.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Text(error, color = Color.White, fontSize = 20.sp)
+                ControlButton("Reintentar", true, Modifier.focusRequester(playFocus)) { errorState.value = null; retry.invoke() }
+                ControlButton("Volver", true) { onClose.invoke() }
+            }
+        }
+        if (error == null) {
+            val overlay = AnimatedPlayerContent(request, playingState.value, bufferingState.value, prefs, zap, request.item.number.takeIf { isLive },
+                guide != null && isLive, nextEpisode?.let { "Siguiente" }, playFocus, seekFocus, nextFocus, nextEpisode,
+                A.v(retry, errorState, null, 20), controlsVisible, endedState, pendingSeek, positionState, bufferedState, durationState,
+                guide, controlsVisible, panelState, countdownState, clockState, player, controlsVisible, focusTarget, interactions)
+            androidx.compose.animation.animatedVisibility(composer, controlsVisible.value || endedState.value, null, overlay)
+        }
+        if (guide != null) {
+            channelPanel(guide, request.item, messageState.value,
+                app.ui.compose.ComposeActionLambda(zapTo(zap, channels, request.item), guide, panelState, 8),
+                ChannelKeyHandler(guide, messageState, 0), Modifier)
+        }
+        buildSettingsMenu(panelState.value, panelState.value == PlayerPanel.PICTURE, audioTracks.value, subtitleTracks.value, prefs,
+            ChannelChoiceHandler(player, prefs, onPrefsChange, 0), A.v(onPrefsChange, prefs, null, 21),
+            ChannelChoiceHandler(player, prefs, onPrefsChange, 1), onPrefsChange, Modifier)
+        if (description != null && subtitle != null && controlsVisible.value && panelState.value == null && error == null) {
+            Text(subtitle, color = color(colorText), fontSize = 14.sp, modifier = Modifier.padding(top = 8.dp))
+        }
+    }
+    LaunchedEffect(Unit) { runCatching { rootFocus.requestFocus() } }
+}
+
+/** A state that is true while playback is paused or finished (the controls stay up then). */
+private fun pausedFlag(playing: o0_2<Boolean>, ended: o0_2<Boolean>): MutableState<Boolean> =
+    app.recompose.runtime.MutableState(!playing.value || ended.value, A.j0_2.m as androidx.compose.runtime.SnapshotMutationPolicy<Boolean>)
+
+/** The channel picked in the channel list plays through the zapping lambda, as a step from the current one. */
+private fun zapTo(zap: ChannelSwitchLambda?, channels: List<*>, current: ContentItem) = object : e3.e_2<Any?, Any?, Any?> {
+    override fun S(picked: Any?, categoryId: Any?): Any? {
+        val from = channels.indexOfFirst { (it as? ContentItem)?.id == current.id }
+        val to = channels.indexOfFirst { (it as? ContentItem)?.id == (picked as? ContentItem)?.id }
+        if (zap != null && from >= 0 && to >= 0 && from != to) zap.invoke(to - from)
+        return Unit
+    }
+}
+
+/** The lifecycle owner of the activity that shows the player, if it has one. */
+private object LocalLifecycleOwnerHolder {
+    fun current(context: android.content.Context): androidx.lifecycle.LifecycleOwner? {
+        var c: android.content.Context? = context
+        while (c != null) {
+            if (c is androidx.lifecycle.LifecycleOwner) return c
+            c = (c as? android.content.ContextWrapper)?.baseContext
+        }
+        return null
+    }
+}
+
+/**
+ * The overlay: title and details, progress bar with elapsed / total time (VOD) or channel number
+ * (live), the buttons (±10 s, play/pause, from the start, next episode, tracks, speed/format,
+ * channel list) and the hint; the clock keeps itself current.
+ */
+@Composable
+fun PlayerControls(
+    title: String,
+    details: String,
+    isPlaying: Boolean,
+    visible: Boolean,
+    isBuffering: Boolean,
+    position: Long,
+    buffered: Long,
+    duration: Long,
+    isSeeking: Boolean,
+    playbackSpeed: Float,
+    canZap: Boolean,
+    channelNumber: Int?,
+    openChannelList: (() -> Any?)?,
+    nextCaption: String?,
+    clock: String?,
+    playFocus: FocusRequester,
+    seekFocus: FocusRequester,
+    nextFocus: FocusRequester,
+    onClockChange: Function1<Any?, Any?>,
+    togglePlay: () -> Any?,
+    scrubBy: Function1<Any?, Any?>,
+    restart: () -> Any?,
+    onNext: () -> Any?,
+    onZap: Function1<Any?, Any?>,
+    onRetry: () -> Any?,
+    onShowTracks: () -> Any?,
+    onShowPicture: () -> Any?,
+) {
+    LaunchedEffect(Unit) {
+        while (true) {
+            onClockChange.invoke(SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date()))
+            delay(60_000 - System.currentTimeMillis() % 60_000)
+        }
+    }
+    if (!visible) return
+    val isLive = channelNumber != null || canZap
+    LaunchedEffect(visible) { runCatching { playFocus.requestFocus() } }
+    Column(modifier = Modifier.fillMaxWidth().padding(32.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            if (channelNumber != null) Text(channelNumber.toString(), color = accentColor, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+            Text(title, color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+            if (clock != null) Text(clock, color = color(colorText), fontSize = 18.sp)
+        }
+        if (details.isNotEmpty()) Text(details, color = color(colorText), fontSize = 16.sp)
+        if (isBuffering) Text("Cargando…", color = color(colorText), fontSize = 14.sp)
+        if (!isLive) {
+            val shown = if (duration > 0L) (position * 100 / duration).toInt() else 0
+            Text("${formatTime(position)} / ${formatTime(duration)}  ($shown%)" + if (isSeeking) " ◀▶" else "",
+                color = Color.White, fontSize = 16.sp)
+        } else {
+            Text("EN VIVO", color = accentColor, fontSize = 14.sp)
+        }
+        if (playbackSpeed != 1f && playbackSpeed > 0f) Text("Velocidad ${playbackSpeed}x", color = color(colorText), fontSize = 14.sp)
+        if (nextCaption != null) Text(nextCaption, color = Color.White, fontSize = 16.sp)
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (!isLive) ControlButton("-10 s", true) { scrubBy.invoke(-10_000L) }
+            ControlButton(if (isPlaying) "Pausar" else "Reproducir", true, Modifier.focusRequester(playFocus)) { togglePlay() }
+            if (!isLive) ControlButton("+10 s", true, Modifier.focusRequester(seekFocus)) { scrubBy.invoke(10_000L) }
+            if (!isLive) ControlButton("Desde el inicio", true) { restart() }
+            if (nextCaption != null) ControlButton("Siguiente", true, Modifier.focusRequester(nextFocus)) { onNext() }
+            if (canZap) ControlButton("Canal -", true) { onZap.invoke(-1) }
+            if (canZap) ControlButton("Canal +", true) { onZap.invoke(1) }
+            if (openChannelList != null) ControlButton("Canales", true) { openChannelList() }
+            ControlButton("Audio y subtítulos", true) { onShowTracks() }
+            ControlButton("Velocidad y formato", true) { onShowPicture() }
+        }
+        Text(if (isLive) "▲ ▼ Cambiar canal · OK Pausar o reanudar" else "◀ ▶ Retroceder / adelantar · OK Pausar o reanudar",
+            color = color(hintColor), fontSize = 12.sp)
+    }
+}
+
+/** A button of the controls: its label, highlighted while focused; OK clicks it. */
+@Composable
+fun ControlButton(label: String, enabled: Boolean = true, modifier: ui.Modifier = Modifier, onClick: () -> Any?) {
+    val focused = remember { mutableStateOf(false) }
+    Box(
+        modifier = modifier.m()
+            .onFocusChanged { focused.value = it.isFocused }
+            .clickable(enabled = enabled) { onClick() }
+            .background(if (focused.value) accentColor else Color(0x33FFFFFFL))
+            .padding(horizontal = 14.dp, vertical = 8.dp),
+    ) {
+        Text(label, color = if (focused.value) Color.Black else Color.White, fontSize = 16.sp,
+            fontWeight = if (focused.value) FontWeight.Bold else FontWeight.Medium)
+    }
+}
+
+/** A row of an option list in a side panel: "✓" marks the chosen one; OK picks it. */
+@Composable
+fun OptionRow(label: String, selected: Boolean, modifier: ui.Modifier, onClick: () -> Any?) {
+    val focused = remember { mutableStateOf(false) }
+    Row(
+        modifier = modifier.m()
+            .onFocusChanged { focused.value = it.isFocused }
+            .clickable { onClick() }
+            .background(if (focused.value) accentColor else Color.Transparent)
+            .fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(if (selected) "✓" else " ", color = if (focused.value) Color.Black else accentColor, fontSize = 16.sp)
+        Text(label, color = if (focused.value) Color.Black else Color.White, fontSize = 16.sp)
+    }
+}
+
+/** A titled list of options (labels); the selected one is marked; a pick hands its label on. */
+@Composable
+fun OptionSection(title: String, options: List<*>, selected: String?, modifier: ui.Modifier = Modifier, onSelect: Function1<Any?, Any?>) {
+    Column(modifier = modifier.m().padding(vertical = 6.dp)) {
+        Text(title.uppercase(Locale.ROOT), color = color(colorText), fontSize = 13.sp, fontWeight = FontWeight.Bold)
+        for (option in options) {
+            val label = (option as? Pair<*, *>)?.second?.toString() ?: (option as? S2.f_2)?.j?.toString() ?: option.toString()
+            OptionRow(label, label == selected, Modifier) { onSelect.invoke(label) }
+        }
+    }
+}
+
+/** A row of the channel list: number, name, ★ for a favourite; OK plays it, its key handler steps lists. */
+@Composable
+fun FavoriteRow(channel: ContentItem, selected: Boolean, favorite: Boolean, modifier: ui.Modifier, onClick: () -> Any?, onToggleFavorite: () -> Any?, onRemove: () -> Any?) {
+    val focused = remember { mutableStateOf(false) }
+    Row(
+        modifier = modifier.m()
+            .onFocusChanged { focused.value = it.isFocused }
+            .clickable { onClick() }
+            .background(if (focused.value) accentColor else if (selected) Color(0x33FFFFFFL) else Color.Transparent)
+            .fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        val textColor = if (focused.value) Color.Black else Color.White
+        Text(channel.number.toString(), color = textColor, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+        Text(channel.name, color = textColor, fontSize = 16.sp)
+        if (favorite) Text("★", color = if (focused.value) Color.Black else accentColor, fontSize = 16.sp)
+    }
+}
+
+/** The card of a channel: its number and name, marked while it plays. */
+@Composable
+fun ChannelCard(channel: ContentItem, selected: Boolean, focused: Boolean) {
+    Column(
+        modifier = Modifier.background(if (focused) accentColor else Color(0x22FFFFFFL)).padding(12.dp),
+    ) {
+        Text(channel.number.toString(), color = if (focused) Color.Black else accentColor, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        Text(channel.name, color = if (focused) Color.Black else Color.White, fontSize = 14.sp,
+            fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
+    }
+}
+
+/** A catalogue card with an optional label under its title; OK opens it. */
+@Composable
+fun ItemCard(item: ContentItem, modifier: ui.Modifier, label: String?, onClick: () -> Any?) {
+    val focused = remember { mutableStateOf(false) }
+    Column(
+        modifier = modifier.m()
+            .onFocusChanged { focused.value = it.isFocused }
+            .clickable { onClick() }
+            .background(if (focused.value) accentColor else Color(0x22FFFFFFL)).padding(10.dp),
+    ) {
+        Text(item.title, color = if (focused.value) Color.Black else Color.White, fontSize = 16.sp)
+        if (label != null) Text(label, color = color(colorText), fontSize = 13.sp)
+    }
+}
+
+/** The header of the channel panel: the focused channel, "▶" when it plays, ★ when a favourite. */
+@Composable
+fun channelHeader(channel: ContentItem, isCurrent: Boolean, isFavorite: Boolean) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (isCurrent) Text("▶", color = accentColor, fontSize = 18.sp)
+        Text("${channel.number}  ${channel.name}", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        if (isFavorite) Text("★", color = accentColor, fontSize = 18.sp)
+    }
+}
+
+/** The channel lists (categories) as tabs; the current one is marked; OK picks one. */
+@Composable
+fun categoryTabs(categories: List<*>, currentId: Int?, onSelect: Function1<Any?, Any?>, categoryState: Any?) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (category in categories) {
+            val id = (category as? FilterItem)?.id ?: (category as? LiveFilterOption)?.id
+            val name = (category as? FilterItem)?.name ?: (category as? LiveFilterOption)?.name ?: category.toString()
+            OptionRow(name, id == currentId, Modifier.width(140.dp)) { onSelect.invoke(id) }
+        }
+    }
+}
+
+/**
+ * The channel panel of the player (live), open while the panel state is CHANNELS: the focused
+ * channel's header, the lists as tabs, the channels of the chosen list (OK plays one, Left/Right
+ * step lists) or its loading / error / empty message, and the hint.
+ */
+@Composable
+fun channelPanel(guide: LiveGuideState, current: ContentItem?, message: String?, onSelect: app.ui.compose.ComposeActionLambda, onKey: ChannelKeyHandler, modifier: ui.Modifier) {
+    val panelState = onSelect.third as? o0_2<*>
+    if (panelState?.value != PlayerPanel.CHANNELS) return
+    val focusFirst = remember { FocusRequester() }
+    Column(
+        modifier = modifier.m().width(panelWidth.dp).fillMaxHeight().background(color(panelBackground)).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        if (current != null) channelHeader(current, true, guide.favoriteIds?.contains(current.id) == true)
+        categoryTabs(guide.filters, guide.browseFilterId, guide.onBrowseFilter as Function1<Any?, Any?>, null)
+        when {
+            guide.browseLoading -> Text("Cargando canales…", color = color(hintColor), fontSize = 14.sp)
+            guide.browseError != null -> Text(guide.browseError, color = color(hintColor), fontSize = 14.sp)
+            guide.browseChannels.isEmpty() -> Text("No hay canales en esta lista", color = color(hintColor), fontSize = 14.sp)
+            else -> guide.browseChannels.forEachIndexed { index, item ->
+                val channel = item as ContentItem
+                val rowModifier = Modifier.onKeyEvent { onKey.invoke(it) as Boolean }
+                FavoriteRow(channel, channel.id == current?.id, guide.favoriteIds?.contains(channel.id) == true,
+                    if (index == 0) rowModifier.focusRequester(focusFirst) else rowModifier,
+                    { onSelect.invoke(channel) }, { guide.onToggleFavorite?.invoke(channel) }, { })
+            }
+        }
+        if (message != null) Text(message, color = Color.White, fontSize = 14.sp)
+        Text("◀ ▶ categoría  ·  OK ver  ·  Mantener OK ★", color = color(hintColor), fontSize = 11.sp)
+    }
+    LaunchedEffect(Unit) { runCatching { focusFirst.requestFocus() } }
+}
+
+/**
+ * The audio/subtitle panel (TRACKS) or the speed and picture-format panel (PICTURE) of the
+ * player: its rows are built here and shown by SettingsPanel; a pick applies at once.
+ */
+@Composable
+fun buildSettingsMenu(
+    panel: PlayerPanel?,
+    showImageFormat: Boolean,
+    tracks: List<*>,
+    options: List<*>,
+    prefs: PlayerPrefs,
+    onAudio: ChannelChoiceHandler,
+    onSubtitlesOff: A.v,
+    onSubtitle: ChannelChoiceHandler,
+    onPrefsChange: PlayerPrefsUpdater,
+    modifier: ui.Modifier,
+) {
+    val focus = remember { FocusRequester() }
+    val visible = panel == PlayerPanel.TRACKS || panel == PlayerPanel.PICTURE
+    val rows = U2.b_2<ListItem>()
+    var selectedId: String? = null
+    if (panel == PlayerPanel.TRACKS) {
+        rows.add(HeaderItem("Audio"))
+        if (tracks.size <= 1) rows.add(NoteItem())
+        tracks.forEachIndexed { index, t ->
+            val choice = t as ChoiceEvent
+            if (choice.selected && selectedId == null) selectedId = "a$index"
+            rows.add(OptionItem("a$index", choice.name, choice.selected, { onAudio.invoke(choice) }))
+        }
+        rows.add(HeaderItem("Subtítulos"))
+        rows.add(OptionItem("s-off", "Desactivados", !prefs.subtitlesEnabled, { onSubtitlesOff.o() }))
+        options.forEachIndexed { index, t ->
+            val choice = t as ChoiceEvent
+            rows.add(OptionItem("s$index", choice.name, prefs.subtitlesEnabled && choice.selected, { onSubtitle.invoke(choice) }))
+        }
+    } else if (panel == PlayerPanel.PICTURE) {
+        rows.add(HeaderItem("Velocidad"))
+        playbackSpeeds.forEach { (speed, label) ->
+            if (speed == prefs.playbackSpeed) selectedId = "v$speed"
+            rows.add(OptionItem("v$speed", label, speed == prefs.playbackSpeed, PanelStateAction(onPrefsChange, prefs, speed, 1)))
+        }
+        rows.add(HeaderItem("Formato de imagen"))
+        resizeModes.forEach { (mode, label) ->
+            rows.add(OptionItem("f$mode", label, mode == prefs.resizeMode, RegexMatchLambda(onPrefsChange, prefs, mode, 0)))
+        }
+        rows.add(HeaderItem("Tamaño de subtítulos"))
+        subtitleSizes.forEach { (size, label) ->
+            rows.add(OptionItem("t$size", label, size == prefs.subtitleSizeSp, PanelStateAction(onPrefsChange, prefs, size, 0)))
+        }
+    }
+    val first = rows.firstOrNull { it is OptionItem } as OptionItem?
+    val focusedId = selectedId ?: first?.id
+    androidx.compose.animation.animatedVisibility(currentComposer, visible, modifier,
+        SettingsPanel(focus, panel, showImageFormat, rows, selectedId, selectedId, focusedId))
+    LaunchedEffect(panel) { if (visible) runCatching { focus.requestFocus() } }
 }

@@ -1,7 +1,7 @@
 /*
  * Decides, after an 80 ms pause, which of three injected actions to run for one step: the fallback
  * when gestures are off, otherwise one chosen from the mirrored command, the can-seek flag and
- * whether recommended content exists. Nothing runs while a pending playback is set.
+ * whether recommended content exists. Nothing runs while a side panel is open.
  */
 package app.player
 
@@ -9,17 +9,17 @@ import app.recompose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /**
- * Unless playback is pending, waits briefly and then runs one action, picked
+ * Unless a side panel is open, waits briefly and then runs one action, picked
  * from the current command; failures of that action are ignored.
  */
 internal class SeekStepper(
     private val fallbackRepeatMoveAction: () -> Unit,
     private val canSeekPlayer: Boolean,
     private val seekCurrentPlayer: () -> Unit,
-    private val playRecommendedContent: NextContent?,
+    private val playRecommendedContent: RefreshAction?,
     private val openRecommendedPlayer: () -> Unit,
     private val runMoveAction: () -> Unit,
-    private val pendingPlayCommand: MutableState<PendingPlayback?>,
+    private val pendingPlayCommand: MutableState<PlayerPanel?>,
     private val gesturesEnabled: MutableState<Boolean>,
     private val pendingCommandMirror: MutableState<PlayerCommand?>
 ) {

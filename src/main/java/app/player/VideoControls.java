@@ -49,6 +49,7 @@ public final class VideoControls extends f3.j_2 implements e3.e_2 {
             O.k_2 playFocus, O.k_2 seekFocus, O.k_2 channelFocus, e3.c_2 onEvent, TogglePlayAction togglePlayAction,
             ScrubByAction scrubByAction, ActionCallback actionCallback, e3.a_2 onDismiss, e3.c_2 onSelect,
             e3.a_2 onPrevious, e3.a_2 onNext, e3.a_2 onClose, int changed, int changed1, int changed2) {
+        super(2);
         this.title = title;
         this.subtitle = subtitle;
         this.isPlaying = isPlaying;
@@ -79,7 +80,6 @@ public final class VideoControls extends f3.j_2 implements e3.e_2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.changed2 = changed2;
-        super(2);
     }
 
     @Override

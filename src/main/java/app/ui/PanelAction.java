@@ -1,0 +1,23 @@
+/*
+ * A side panel's activation (variant 4): focus moves into the panel through its requester.
+ */
+package app.ui;
+
+import kotlin.jvm.internal.Lambda;
+
+public final class PanelAction extends Lambda implements e3.a_2 {
+    public final O.k_2 focusRequester;
+    public final int variant;
+
+    public PanelAction(O.k_2 focusRequester, int variant) {
+        super(0);
+        this.focusRequester = focusRequester;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object o() {
+        this.focusRequester.b();
+        return kotlin.Unit.INSTANCE;
+    }
+}
