@@ -77,4 +77,8 @@ public final class a_2 {
     public static H.c_2 v(androidx.compose.runtime.Composer composer, int key, Object block) {
         return (H.c_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** VelocityTrackerKt.addPointerInputChange(tracker, change): nothing is measured, so nothing is tracked */
+    public static void g(b0.c_2 tracker, a0.o_2 change) {
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * R8-merged one-argument lambda class (tag, captured). Tag 10: the key handler of a channel card
  * (ChannelScreenKt.channelCard), which runs its long-press action on MENU or on OK held past the
- * long-press timeout (judged on release, so a held OK does not also click).
+ * long-press timeout (judged on release, so a held OK does not also click). Tag 12: the player's
+ * channel step, handed to the captured zapping lambda.
  */
 package A;
 
@@ -20,6 +21,13 @@ public final class P_2 extends f3.j_2 implements e3.c_2 {
 
     @Override
     public final Object j(Object it) {
+        if (this.tag == 12) {
+            // The player's channel step (CH-/CH+ buttons): the step goes to the zapping lambda.
+            if (this.captured != null) {
+                ((kotlin.jvm.functions.Function1) this.captured).invoke(it);
+            }
+            return S2.l_2.a;
+        }
         if (this.tag != 10) {
             throw new IllegalStateException("key handler " + this.tag + " is not built yet");
         }

@@ -2,7 +2,9 @@
  * A merged no-argument lambda class: the tag picks the body. Tag 2 is the drawer's clear-history
  * entry: the first press arms the confirmation (its label changes, and it goes back after a
  * while), a press while armed clears the history and disarms it, focus staying on the drawer. Tag
- * 8 is the click of a row's title card: the item goes to the row's action.
+ * 8 is the click of a row's title card: the item goes to the row's action. Tag 20 is the player's
+ * Reintentar (error cleared, retry run); tag 21 its "Desactivados" subtitle row (the preference
+ * turns subtitles off).
  */
 package A;
 
@@ -37,6 +39,15 @@ public final class v extends f3.j_2 implements e3.a_2 {
             case 8:
                 // A card of a row (ItemsRowLambda): its item goes to the row's action.
                 ((e3.c_2) this.first).j(this.second);
+                return S2.l_2.a;
+            case 20:
+                // The player's Reintentar: the error is cleared and the retry runs.
+                ((o0_2) this.second).g(null);
+                ((kotlin.jvm.functions.Function0) this.first).invoke();
+                return S2.l_2.a;
+            case 21:
+                // The player's "Desactivados" subtitle row: the preference turns subtitles off.
+                ((kotlin.jvm.functions.Function1) this.first).invoke(app.player.PlayerPrefs.copy((app.player.PlayerPrefs) this.second, 0.0F, 0, 0.0F, null, false, null, 47));
                 return S2.l_2.a;
             default:
                 throw new IllegalStateException("A.v tag " + this.tag + " has no body yet");

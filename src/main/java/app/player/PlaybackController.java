@@ -22,7 +22,7 @@ public final class PlaybackController {
                 messageState, item, force, episode, index, sourceUrl, startPosition);
     }
 
-    public static void titleWithSubtitle(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+    public static void titleWithSubtitle(String label, String value, app.recompose.runtime.Composer composer, int changed) {
         SeriesComposables.InfoLine(label, value, composer, changed);
     }
 }

@@ -39,4 +39,14 @@ public final class b_2 {
     public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed, int defaults) {
         LayoutKt.emitLeaf(composer, L.i_2.i, new BackElement((defaults & 1) != 0 || enabled, onBack::invoke));
     }
+
+    /** PointerEventKt.changedToUpIgnoreConsumed-like check of the drag (a consumed change) */
+    public static boolean m(a0.o_2 change) {
+        return change.consumed;
+    }
+
+    /** PointerEventKt.positionChange(change, ignoreConsumed): no pointer moves here (Offset.Zero) */
+    public static long S(a0.o_2 change, boolean ignoreConsumed) {
+        return 0L;
+    }
 }
