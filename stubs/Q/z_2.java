@@ -17,4 +17,9 @@ public final class z_2 {
     public static int v(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Path() */
+    public static f_2 g() {
+        return new f_2(new android.graphics.Path());
+    }
 }

@@ -2,4 +2,9 @@
 package d0;
 
 public interface y_2 {
+
+    /** parentData */
+    default Object z() {
+        return null;
+    }
 }

@@ -28,4 +28,9 @@ public final class B_2 {
     public static U.e_2 k() {
         return U.e_2.named("Filled.AccountCircle");
     }
+
+    /** CrossAxisAlignment.align(size, layoutDirection, placeable): the start */
+    public int f(int size, x0.j_2 layoutDirection, d0.M_2 placeable) {
+        return 0;
+    }
 }

@@ -27,4 +27,15 @@ public final class j_2 {
     public static U.e_2 s() {
         return U.e_2.named("Filled.Close");
     }
+
+    /** findParagraphByIndex(paragraphInfoList, index): the paragraph whose range holds index, the last
+     *  one for an index at or past the end */
+    public static int m(int index, java.util.ArrayList paragraphs) {
+        for (int i = 0; i < paragraphs.size(); i++) {
+            if (index < ((k_2) paragraphs.get(i)).c) {
+                return i;
+            }
+        }
+        return paragraphs.size() - 1;
+    }
 }

@@ -28,4 +28,8 @@ public final class x_2 {
     public static U.e_2 w() {
         return U.e_2.named("Outlined.Settings");
     }
+
+    /** TextPainter.paint(canvas, textLayoutResult): nothing is drawn here */
+    public static void C(Q.o_2 canvas, w textLayoutResult) {
+    }
 }

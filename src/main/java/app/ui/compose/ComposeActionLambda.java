@@ -19,12 +19,12 @@ import Q.L_2;
 
 import app.model.ContentItem;
 import app.player.CategoryHeaderContent;
-import app.player.ChannelGroup;
 import app.player.ChannelItemContent;
 import app.player.ChannelItemContent2;
 import app.player.ChannelListHandler;
 import app.player.HomeComposables;
 import app.player.ItemsRowLambda;
+import app.player.LiveGuideState;
 import app.player.ListItemLambda;
 import app.player.PlayerPanel;
 import app.player.PlayerPrefs;
@@ -223,7 +223,9 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                         if (f3.i_2.a(value, "original")) {
                             value = null;
                         }
-                        ((StateCallback) this.second).j(PlayerPrefs.copy$default((PlayerPrefs) this.third, 0.0f, 0, 0.0f, value, false, null, 55));
+                        // copy(audioLanguage = value): javac cannot call Kotlin's synthetic copy$default.
+                        PlayerPrefs prefs = (PlayerPrefs) this.third;
+                        ((StateCallback) this.second).j(prefs.copy(prefs.subtitleSizeSp, prefs.resizeMode, prefs.playbackSpeed, value, prefs.subtitlesEnabled, prefs.subtitleLanguage));
                         return S2.l_2.a;
                     }
                 }
@@ -238,7 +240,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 // just made: an absent item gets the star-prefixed added message and a present one
                 // gets the removed message.
                 boolean favorite = ((Set) this.first).contains(item.id);
-                ((ChannelListHandler) this.second).j(item);
+                ((ChannelListHandler) this.second).invoke(item);
                 String message = item.name;
                 if (!favorite) {
                     message = A.m_2.l("★ ", message, " añadido a favoritos");
@@ -263,7 +265,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 // The panel mode is cleared before the callback runs; the callback gets the
                 // channel and the group's index, which may be null.
                 PlayerScreenKt.setPanelMode((o0_2) this.third, null);
-                Integer index = ((ChannelGroup) this.second).index;
+                Integer index = ((LiveGuideState) this.second).browseFilterId;
                 ((e3.e_2) this.first).S(channel, index);
                 return S2.l_2.a;
             }

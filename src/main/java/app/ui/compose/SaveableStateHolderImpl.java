@@ -58,7 +58,7 @@ public final class SaveableStateHolderImpl implements SaveableStateHolder {
         composer.r(false);
         v0_2[] values = new v0_2[1];
         SavableEntry entry = (SavableEntry) remembered;
-        values[0] = RegistryLocals.localRegistry.g0(entry.registry);
+        values[0] = RegistryLocals.localRegistry.g0(entry.valueHolder);
         G_2.b(values, content, composer, changed & 0x70 | 8);
         // The effect registers the entry in entries and throws on a duplicate key.
         G_2.c(S2.l_2.a, new ComposeActionLambda(this, key, entry, 0), composer);

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under its R8 name.
+package j;
+
+public class D_2 {
+    /** value */
+    public A.o0_2 m;
+    /** animation */
+    public W_2 n;
+    /** isFinished */
+    public boolean o;
+    /** startOnTheNextFrame */
+    public boolean p;
+    /** playTimeNanosOffset */
+    public long q;
+    /** the outer InfiniteTransition */
+    public G_2 r;
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under its R8 name.
+package j;
+
+public class G_2 {
+    /** _animations (D_2 entries) */
+    public final B.i_2 a = new B.i_2();
+    /** refreshChildNeeded */
+    public A.o0_2 b;
+    /** startTimeNanos */
+    public long c = Long.MIN_VALUE;
+    /** isRunning */
+    public A.o0_2 d;
+}

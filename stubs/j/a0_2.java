@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState under its R8 name:
+// p = the animated value's state.
+package j;
+
+public class a0_2 {
+    public A.U0_2 p;
+}
