@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (value class box over two packed floats) under its R8 name.
 package P;
 
-public final class c_2 {
+public class c_2 {
     /** packedValue */
     public final long a;
 

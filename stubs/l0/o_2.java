@@ -53,4 +53,10 @@ public final class o_2 {
     public static n3.e_2 g(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new n3.e_2(matcher, input) : null;
     }
+
+    /** TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound(manager, isStartHandle): nothing is
+     *  measured or clipped here, so every handle is within the visible bounds */
+    public static boolean s(u.x_2 manager, boolean isStartHandle) {
+        return true;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntSize (value class box) under the renamed name unit.IntSize.
 package unit;
 
-public final class IntSize {
+public class IntSize {
     public final long packed;
 
     public IntSize(long packed) {

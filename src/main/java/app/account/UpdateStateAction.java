@@ -21,6 +21,7 @@ import app.player.GuideSeasonLambda;
 import app.player.CatalogLoadLambda;
 import app.player.ChannelSelectHandler;
 import app.player.PlayerPanel;
+import app.player.HomeScreenKt;
 import app.player.PlayerScreenKt;
 import app.player.ChoiceEvent;
 import app.player.ChannelKeyHandler;

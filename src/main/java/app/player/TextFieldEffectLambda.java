@@ -58,7 +58,7 @@ public final class TextFieldEffectLambda extends Lambda implements Function1 {
          case 0: {
             Intrinsics.checkNotNullParameter((A.Y_2)arg, "$this$DisposableEffect");
             PlayerLifecycleObserver observer = new PlayerLifecycleObserver(
-            		(ExoPlayer)this.target, this.singleLine, (A.o0_2)this.processor, (A.o0_2)this.layout
+            		(ExoPlayer)this.target, this.singleLine, (app.recompose.runtime.MutableState)this.processor, (app.recompose.runtime.MutableState)this.layout
             );
             androidx.lifecycle.q_2 owner = (androidx.lifecycle.q_2)this.state;
             // The same owner and observer that are registered here are passed into the returned

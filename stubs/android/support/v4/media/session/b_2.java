@@ -39,4 +39,10 @@ public final class b_2 {
     public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed, int defaults) {
         LayoutKt.emitLeaf(composer, L.i_2.i, new BackElement((defaults & 1) != 0 || enabled, onBack::invoke));
     }
+
+    /** RectKt.Rect(offset, size): from the packed top-left Offset and the packed Size */
+    public static app.geometry.Bounds c(long offset, long size) {
+        float left = P.c_2.c(offset), top = P.c_2.d(offset);
+        return new app.geometry.Bounds(left, top, left + P.c_2.c(size), top + P.c_2.d(size));
+    }
 }
