@@ -52,7 +52,7 @@ public final class ActionCallback extends f3.j_2 implements e3.a_2 {
                 A.o0_2 selected = (A.o0_2) obj;
                 Set set = HomeScreenKt.navSections;
                 selected.g((String) obj2);
-                HomeScreenKt.setChecked((A.o0_2) obj4, true);
+                HomeScreenKt.setFlag((A.o0_2) obj4, true);
                 return unit;
             }
             case 1: {

@@ -1,6 +1,6 @@
 /*
  * One-argument callback that records a choice and then clears secondaryState by calling
- * BrowseScreens.setState with null. In mode 4, the argument is an Integer written straight into
+ * HomeScreenKt.setQuery with null. In mode 4, the argument is an Integer written straight into
  * primaryState with g. Every other mode, including unlisted values, treats the argument as a
  * Source, null-checks it and hands it to BrowseScreens.selectSource. The clear always follows the
  * write, so secondaryState is emptied only after the new value is stored.
@@ -39,39 +39,39 @@ public final class CallbackLambda extends Lambda implements Function1 {
     	  source = (ContentItem)arg;
           Intrinsics.checkNotNullParameter(source, "it");
           BrowseScreens.selectSource(first, source);
-          BrowseScreens.setState(second, null);
+          HomeScreenKt.setQuery(second, null);
           break;
       case 1:
     	  source = (ContentItem)arg;
           Intrinsics.checkNotNullParameter(source, "it");
           BrowseScreens.selectSource(first, source);
-          BrowseScreens.setState(second, null);
+          HomeScreenKt.setQuery(second, null);
           break;
       case 2:
     	  source = (ContentItem)arg;
           Intrinsics.checkNotNullParameter(source, "it");
           BrowseScreens.selectSource(first, source);
-          BrowseScreens.setState(second, null);
+          HomeScreenKt.setQuery(second, null);
           break;
       case 3:
     	  source = (ContentItem)arg;
           Intrinsics.checkNotNullParameter(source, "it");
           BrowseScreens.selectSource(first, source);
-          BrowseScreens.setState(second, null);
+          HomeScreenKt.setQuery(second, null);
           break;
       case 4:
     	  // The Integer is not null-checked, so a null argument is passed to g as is.
     	  Integer value = (Integer)arg;
-          Set keys = BrowseScreens.keys;
+          Set keys = HomeScreenKt.navSections;
           first.g(value);
-          BrowseScreens.setState(second, null);
+          HomeScreenKt.setQuery(second, null);
           break;
       // Any mode above 4 or below 0 lands here and behaves like modes 0 to 3.
       default:
     	  source = (ContentItem)arg;
           Intrinsics.checkNotNullParameter(source, "it");
           BrowseScreens.selectSource(first, source);
-          BrowseScreens.setState(second, null);
+          HomeScreenKt.setQuery(second, null);
       }
 
       return unit;

@@ -1,5 +1,5 @@
 /*
- * In every mode, checks that the t.E_2 receiver is not null, calls controller.dismiss() and
+ * In every mode, checks that the t.E_2 receiver is not null, runs the controller (the search submit) and
  * returns Unit.
  */
 package app.player;
@@ -25,13 +25,13 @@ public final class DismissAction extends Lambda implements Function1 {
             case 0:
                 // A null receiver makes checkNotNullParameter throw before dismiss is reached.
                 Intrinsics.checkNotNullParameter((t.E_2) obj, "$this$$receiver");
-                controller.dismiss();
+                controller.o();
                 return Unit.INSTANCE;
 
             default:
                 // Second implementation: same behavior as mode 0
                 Intrinsics.checkNotNullParameter((t.E_2) obj, "$this$$receiver");
-                controller.dismiss();
+                controller.o();
                 return Unit.INSTANCE;
 
         }

@@ -105,10 +105,10 @@ public final class FilterItemsLambda extends Lambda implements Function4 {
                         A.o0_2 filterState = (A.o0_2) filterStateRef;
                         Function1 onSelect = (Function1) callbackRef;
                         LibraryStore store = (LibraryStore) storeRef;
-                        // The click behaviour lives in ItemClickAction, which captures the
+                        // The click behaviour lives in ScreenActionLambda, which captures the
                         // callback, the item, the store and both state holders, with 0 as its last
                         // argument.
-                        PlayerScreenKt.ItemCard(item, modifier, label, new ItemClickAction(onSelect, item, store, chipState, filterState, 0), composer, 8);
+                        PlayerScreenKt.ItemCard(item, modifier, label, new ScreenActionLambda(onSelect, item, store, chipState, filterState, 0), composer, 8);
                         composer.r(false);
                     }
                     return unit;
@@ -140,19 +140,19 @@ public final class FilterItemsLambda extends Lambda implements Function4 {
                         boolean selected = selectedIds.contains(id);
                         // In kind 1, $selectedState holds a plain String id, not a state holder.
                         L.l_2 modifier = Intrinsics.areEqual(id, (String) selectedRef) ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion;
-                        ItemPosition position = (ItemPosition) chipRef;
+                        ChannelJump position = (ChannelJump) chipRef;
                         // When a position was captured and its index equals this item's index, a
                         // second modifier is chained on, built from the O.k_2 stored in
                         // $onSelect$delegate. A null position adds only companion.
                         L.l_2 combined = modifier.s(position != null && index == position.index
                                 ? androidx.compose.ui.focus.a_2.b(companion, (O.k_2) callbackRef) : companion);
-                        CategoryHandler handler = (CategoryHandler) storeRef;
+                        ChannelSelectHandler handler = (ChannelSelectHandler) storeRef;
                         // Both click lambdas are J.B_2 instances over the same category, told
                         // apart by 8 and 9. The first wraps the handler and the second wraps the
-                        // I.i_2 value.
+                        // app.ui.compose.ComposeActionLambda value.
                         J.B_2 onClick = new J.B_2(handler, 8, category);
-                        I.i_2 extra = (I.i_2) filterStateRef;
-                        CategoryChipKt.CategoryChip(category, count, selected, combined, onClick, new J.B_2(extra, 9, category), composer, 8);
+                        app.ui.compose.ComposeActionLambda extra = (app.ui.compose.ComposeActionLambda) filterStateRef;
+                        ChannelScreenKt.channelCard(category, count, selected, combined, onClick, new J.B_2(extra, 9, category), composer, 8);
                         composer.r(false);
                     }
                     return unit;
@@ -164,7 +164,7 @@ public final class FilterItemsLambda extends Lambda implements Function4 {
      * Kind-1 constructor. Here $selectedState receives a String and $onSelect$delegate receives
      * the second O.k_2, which differs from kind 0.
      */
-    public FilterItemsLambda(List list, Set set, String selectedId, O.k_2 focusRequester, ItemPosition position, O.k_2 positionFocusRequester, CategoryHandler handler, I.i_2 extra) {
+    public FilterItemsLambda(List list, Set set, String selectedId, O.k_2 focusRequester, ChannelJump position, O.k_2 positionFocusRequester, ChannelSelectHandler handler, app.ui.compose.ComposeActionLambda extra) {
         super(4);
         kind = 1;
         $items = list;

@@ -20,13 +20,13 @@ public final class FocusableItems extends f3.j_2 implements e3.g_2 {
 
     public FocusableItems(List labels, O.k_2 focusRequester, androidx.compose.ui.platform.b0_2 keyboardController,
             A.o0_2 orderedLabels, A.o0_2 selected, A.o0_2 checked) {
+        super(4);
         this.labels = labels;
         this.focusRequester = focusRequester;
         this.keyboardController = keyboardController;
         this.orderedLabels = orderedLabels;
         this.selected = selected;
         this.checked = checked;
-        super(4);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class FocusableItems extends f3.j_2 implements e3.g_2 {
             // Closes the inner a0 group; the following r(false) closes the outer one opened before
             // the label was read.
             composer.r(false);
-            HomeScreenKt.TextButton(48, 0, composer, modifier2, onClick, str, true);
+            HomeScreenKt.TextButton(48, 0, composer, (androidx.compose.ui.Modifier) modifier2, onClick, str, true);
             composer.r(false);
         }
         return S2.l_2.a;

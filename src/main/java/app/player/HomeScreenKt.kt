@@ -520,6 +520,18 @@ fun showErrorWithRetry(message: String, onRetry: () -> Unit) {
 
 fun setFocused(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 
+/**
+ * KeyHandler's Down or Up while the search suggestions are shown: the keyboard hides and focus goes
+ * to the first suggestion, the one that carries the requester.
+ */
+fun focusSuggestions(
+    keyboard: androidx.compose.ui.platform.SoftwareKeyboardController?, suggestions: MutableState<*>,
+    selection: MutableState<*>, focusRequester: FocusRequester,
+) {
+    keyboard?.hide()
+    runCatching { focusRequester.requestFocus() }
+}
+
 /** Campo de texto de una línea cuyo borde resalta cuando tiene el foco. */
 @Composable
 fun searchField(

@@ -4,18 +4,17 @@
  */
 package app.player;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemLambda extends Lambda implements Function1 {
-   public final MutableState state;
+   public final A.o0_2 state;
    public final O.k_2 list;
    public final int variant;
 
-   public ItemLambda(MutableState state, O.k_2 list, int variant) {
+   public ItemLambda(A.o0_2 state, O.k_2 list, int variant) {
       super(1);
       this.variant = variant;
       this.state = state;
@@ -25,7 +24,7 @@ public final class ItemLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object param) {
       O.k_2 list = this.list;
-      MutableState state = this.state;
+      A.o0_2 state = this.state;
       switch (this.variant) {
          case 0: {
             String id = (String) param;

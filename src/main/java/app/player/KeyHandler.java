@@ -25,6 +25,7 @@ public final class KeyHandler extends f3.j_2 implements e3.c_2 {
     public KeyHandler(androidx.compose.ui.platform.b0_2 keyboardController, O.d_2 focusManager, A.o0_2 suggestions,
             A.o0_2 selection, O.k_2 suggestionsFocus, A.o0_2 searching, A.o0_2 query, A.o0_2 results,
             O.k_2 resultsFocus) {
+        super(1);
         this.keyboardController = keyboardController;
         this.focusManager = focusManager;
         this.suggestions = suggestions;
@@ -34,7 +35,6 @@ public final class KeyHandler extends f3.j_2 implements e3.c_2 {
         this.query = query;
         this.results = results;
         this.resultsFocus = resultsFocus;
-        super(1);
     }
 
     @Override

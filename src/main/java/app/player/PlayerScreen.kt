@@ -49,3 +49,16 @@ fun buildTrackOptions(tracks: U0.b0_2, trackType: Int, languages: List<String>):
     }
     return options
 }
+
+/** Read by the search result cards (FilterItemsLambda kind 0) before each card; no id is preset. */
+@JvmField
+val defaultIds: Set<String> = emptySet()
+
+/**
+ * A search result card (FilterItemsLambda kind 0): the title card, its subtitle replaced by the label
+ * that tells equal titles apart ("Subida 5 mar", "Versión 2") when there is one.
+ */
+@androidx.compose.runtime.Composable
+fun ItemCard(item: app.model.ContentItem, modifier: L.l_2, label: String?, onClick: () -> Unit) {
+    MediaCard(item.title, label ?: itemSubtitle(item), item.image.ifBlank { item.fallbackImage }, modifier = modifier as androidx.compose.ui.Modifier, onClick = onClick)
+}

@@ -14,13 +14,13 @@ public final class ScreenActionLambda extends f3.j_2 implements e3.a_2 {
    public final Object fourth;
 
    public ScreenActionLambda(Object target, Object first, Object second, Object third, Object fourth, int actionIndex) {
+      super(0);
       this.actionIndex = actionIndex;
       this.target = target;
       this.first = first;
       this.second = second;
       this.third = third;
       this.fourth = fourth;
-      super(0);
    }
 
    @Override
@@ -30,9 +30,9 @@ public final class ScreenActionLambda extends f3.j_2 implements e3.a_2 {
             A.o0_2 state = (A.o0_2)this.third;
             // The selection is applied to the LibraryStore and both states before target receives
             // the entry; keep that order.
-            app.player.BrowseScreens.applySelection((app.catalog.LibraryStore)this.second, state, (A.o0_2)this.fourth);
-            app.model.ListEntry entry = (app.model.ListEntry)this.first;
-            ((e3.c_2)this.target).j(entry);
+            app.player.BrowseScreens.SaveRecentSearch((app.catalog.LibraryStore)this.second, state, (A.o0_2)this.fourth);
+            app.model.ContentItem entry = (app.model.ContentItem)this.first;
+            ((kotlin.jvm.functions.Function1)this.target).invoke(entry);
             return S2.l_2.a;
          }
          default: {

@@ -1,6 +1,6 @@
 /*
- * Re-invokes one of three button functions with captured arguments. contentIndex 0 calls
- * BrowseScreens.MenuButton, 1 calls OptionButton, and any other value calls
+ * Re-invokes one of three button functions with captured arguments. contentIndex 0 and 1 call
+ * HomeScreenKt.TextButton, and any other value calls
  * Constants.ControlButton. All three receive the same argument order, with the first int derived
  * from modifierFlags and the second taken from changedFlags.
  */
@@ -59,7 +59,7 @@ public final class ScreenContentLambda2 extends f3.j_2 implements e3.e_2 {
             L.l_2 style = this.style;
             String title = this.title;
             e3.a_2 content = (e3.a_2)this.content;
-            app.player.BrowseScreens.MenuButton(flags, this.changedFlags, composer, style, content, title, enabled);
+            app.player.HomeScreenKt.TextButton(flags, this.changedFlags, composer, (androidx.compose.ui.Modifier) style, content, title, enabled);
             return S2.l_2.a;
          }
          case 1: {
@@ -69,7 +69,7 @@ public final class ScreenContentLambda2 extends f3.j_2 implements e3.e_2 {
             boolean enabled = this.enabled;
             int defaults = this.changedFlags;
             String title = this.title;
-            app.player.BrowseScreens.OptionButton(flags, defaults, composer, this.style, (e3.a_2)this.content, title, enabled);
+            app.player.HomeScreenKt.TextButton(flags, defaults, composer, (androidx.compose.ui.Modifier) this.style, (e3.a_2)this.content, title, enabled);
             return S2.l_2.a;
          }
          default: {

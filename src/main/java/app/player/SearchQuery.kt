@@ -49,15 +49,12 @@ suspend fun searchQuery(
 
     } catch (exception: Exception) {
 
-        // On failure the old results are dropped, and ErrorLogger builds the error text from the
+        // On failure the old results are dropped, and messageOr builds the error text from the
         // exception and the fallback text.
         resultFlow.value = emptyList()
 
         errorFlow.value =
-            ErrorLogger.userMessage(
-                throwable = exception,
-                fallback = "No se pudo completar la búsqueda."
-            )
+            exception.messageOr("No se pudo completar la búsqueda.")
 
     } finally {
 

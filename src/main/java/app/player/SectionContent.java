@@ -1,6 +1,7 @@
 /*
  * Re-invokes one of two composables with captured arguments, chosen by mode. Mode 0 calls
- * BrowseScreens.itemList with a channel list, a focus requester and a select callback. Mode 1
+ * BrowseScreens.ItemList with a channel list, a modifier holding the focus requester and a select
+ * callback. Mode 1
  * calls l0.o_2.c with arbitrary content, an id, a q.v and an H.c_2. The fields are typed loosely
  * so that both constructors can share them, and invoke casts them back per mode.
  */
@@ -60,7 +61,7 @@ public final class SectionContent extends Lambda implements Function2 {
                 List channels = (List) this.channels;
                 O.k_2 requester = (O.k_2) this.focusRequester;
                 Function1 select = (Function1) this.onSelect;
-                BrowseScreens.itemList(channels, requester, select, composers, updatedKey, changed);
+                BrowseScreens.ItemList(channels, (androidx.compose.ui.Modifier) androidx.compose.ui.focus.a_2.b(L.i_2.i, requester), select, composers, updatedKey, changed);
                 return Unit.INSTANCE;
             // The default branch serves mode 1 and any other value.
             default:

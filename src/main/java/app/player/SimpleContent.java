@@ -11,10 +11,10 @@ public final class SimpleContent extends f3.j_2 implements e3.e_2 {
     public final int changed;
 
     public SimpleContent(L.l_2 modifier, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.modifier = modifier;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -23,13 +23,13 @@ public final class SimpleContent extends f3.j_2 implements e3.e_2 {
             case 0: {
                 A.F_2 composer = (A.F_2) obj;
                 ((Number) obj2).intValue();
-                BrowseScreens.ClockText(this.modifier, composer, A.G_2.S(this.changed | 1));
+                BrowseScreens.ClockText((androidx.compose.ui.Modifier) this.modifier, composer, A.G_2.S(this.changed | 1));
                 return S2.l_2.a;
             }
             case 1: {
                 A.F_2 composer2 = (A.F_2) obj;
                 ((Number) obj2).intValue();
-                HomeScreenKt.showBackToExitHint(this.modifier, composer2, A.G_2.S(this.changed | 1));
+                HomeScreenKt.showBackToExitHint((androidx.compose.ui.Modifier) this.modifier, composer2, A.G_2.S(this.changed | 1));
                 return S2.l_2.a;
             }
             case 2: {

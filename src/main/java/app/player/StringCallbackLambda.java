@@ -1,6 +1,6 @@
 /*
  * One-argument text callback that null-checks the entered string and passes it, the four captured
- * holders and true to BrowseScreens.onTextEntered. All three mode branches make the identical
+ * holders and true to HomeScreenKt.navigate (the root's section change). All three mode branches make the identical
  * call, so the mode value does not change the outcome.
  */
 package app.player;
@@ -21,7 +21,7 @@ public final class StringCallbackLambda extends Lambda implements Function1 {
 
 	/**
 	 * The holders are forwarded in constructor order, so swapping arguments here changes which
-	 * holder onTextEntered receives in each position.
+	 * holder navigate receives in each position.
 	 */
 	public StringCallbackLambda(A.o0_2 files, A.o0_2 loading, A.o0_2 third, A.o0_2 fourth, int mode) {
 		super(1);
@@ -41,7 +41,7 @@ public final class StringCallbackLambda extends Lambda implements Function1 {
 				Intrinsics.checkNotNullParameter(text, "it");
 				A.o0_2 secondState = this.second;
 				A.o0_2 thirdState = this.third;
-				BrowseScreens.onTextEntered(
+				com.tvgoyu.app.ui.screens.HomeScreenKt.navigate(
 						this.primary,
 						secondState,
 						thirdState,
@@ -56,7 +56,7 @@ public final class StringCallbackLambda extends Lambda implements Function1 {
 				Intrinsics.checkNotNullParameter(text, "it");
 				A.o0_2 secondState = this.second;
 				A.o0_2 thirdState = this.third;
-				BrowseScreens.onTextEntered(
+				com.tvgoyu.app.ui.screens.HomeScreenKt.navigate(
 						this.primary,
 						secondState,
 						thirdState,
@@ -72,7 +72,7 @@ public final class StringCallbackLambda extends Lambda implements Function1 {
 				Intrinsics.checkNotNullParameter(text, "it");
 				A.o0_2 secondState = this.second;
 				A.o0_2 thirdState = this.third;
-				BrowseScreens.onTextEntered(
+				com.tvgoyu.app.ui.screens.HomeScreenKt.navigate(
 						this.primary,
 						secondState,
 						thirdState,

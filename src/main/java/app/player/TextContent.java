@@ -11,11 +11,11 @@ public final class TextContent extends f3.j_2 implements e3.e_2 {
     public final int changed;
 
     public TextContent(String text, e3.a_2 onRetry, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.text = text;
         this.onRetry = onRetry;
         this.changed = changed;
-        super(2);
     }
 
     @Override
