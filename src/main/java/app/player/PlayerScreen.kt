@@ -719,3 +719,6 @@ fun buildSettingsMenu(
         SettingsPanel(focus, panel, showImageFormat, rows, selectedId, selectedId, focusedId))
     LaunchedEffect(panel) { if (visible) runCatching { focus.requestFocus() } }
 }
+     }
+     return options
+ }
