@@ -27,4 +27,9 @@ public final class j_2 {
     public static U.e_2 s() {
         return U.e_2.named("Filled.Close");
     }
+
+    /** A content-only composable: its content (a composable lambda) run with the changed flags */
+    public static void d(H.c_2 content, Object composer, int changed) {
+        content.invoke((androidx.compose.runtime.Composer) composer, changed);
+    }
 }

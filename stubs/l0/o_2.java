@@ -53,4 +53,12 @@ public final class o_2 {
     public static n3.e_2 g(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new n3.e_2(matcher, input) : null;
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the content in a group keyed by key (or index) */
+    public static void c(Object key, int index, java.util.List pinnedItems, Object content, Object composer, int changed) {
+        app.recompose.runtime.Composer c = (app.recompose.runtime.Composer) composer;
+        c.startMovableGroup(0x50696e, key != null ? key : Integer.valueOf(index));
+        ((kotlin.jvm.functions.Function2) content).invoke(c, Integer.valueOf(0));
+        c.end(false);
+    }
 }

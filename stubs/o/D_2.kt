@@ -22,20 +22,37 @@ open class LazyIntervals {
 
     /** Composes every item in order, each in a group keyed by its key (or its index), with the item scope. */
     fun composeItems(composer: Any, itemScope: Any) {
-        val c = composer as app.recompose.runtime.Composer
         var index = 0
         for (interval in b) {
             for (local in 0 until interval.count) {
-                c.startMovableGroup(ITEM_GROUP, interval.key?.invoke(local) ?: index)
-                if (interval.indexed) {
-                    Calls.call4(interval.content, itemScope, local, c, 0)
-                } else {
-                    Calls.call3(interval.content, itemScope, c, 0)
-                }
-                c.end(false)
+                composeItem(composer, interval, local, index, itemScope)
                 index++
             }
         }
+    }
+
+    /** The number of items: getItemCount of the item providers. */
+    fun count(): Int = b.sumOf { it.count }
+
+    /** Composes the item at index alone: Item(index) of the item providers (q.r_2). */
+    fun composeItem(composer: Any, itemScope: Any, index: Int) {
+        var start = 0
+        for (interval in b) {
+            if (index < start + interval.count) return composeItem(composer, interval, index - start, index, itemScope)
+            start += interval.count
+        }
+        throw IndexOutOfBoundsException("Index $index, size $start")
+    }
+
+    private fun composeItem(composer: Any, interval: Interval, local: Int, index: Int, itemScope: Any) {
+        val c = composer as app.recompose.runtime.Composer
+        c.startMovableGroup(ITEM_GROUP, interval.key?.invoke(local) ?: index)
+        if (interval.indexed) {
+            Calls.call4(interval.content, itemScope, local, c, 0)
+        } else {
+            Calls.call3(interval.content, itemScope, c, 0)
+        }
+        c.end(false)
     }
 
     companion object {

@@ -13,4 +13,8 @@ open class J_2(firstVisibleItemIndex: Int = 0) : app.lazylist.ListScrollState(),
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index
     }
+
+    /** pinnedItems (LazyLayoutPinnedItemList); nothing is pinned here */
+    @JvmField
+    val q_3: MutableList<Any?> = ArrayList()
 }

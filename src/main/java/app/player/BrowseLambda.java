@@ -56,14 +56,14 @@ public final class BrowseLambda extends Lambda implements EffectFunction {
                 ((Number) obj2).intValue();
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
                 StringCallback callback = (StringCallback) this.trailing;
-                HomeScreenKt.titleList((String) this.primary, (ScreenItem) this.secondary, (Action) this.action, content, callback, composer, changed);
+                HomeScreenKt.titleList((String) this.primary, (CatalogState) this.secondary, (O.k_2) this.action, content, callback, composer, changed);
                 return SearchDefaults.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 Modifier modifier = (Modifier) this.trailing;
-                Action rowAction = (Action) this.action;
+                O.k_2 rowAction = (O.k_2) this.action;
                 ChannelScreenKt.categoryRow((List) this.primary, (Integer) this.secondary, rowAction, content, modifier, composer2, changed2);
                 return SearchDefaults.INSTANCE;
             default:

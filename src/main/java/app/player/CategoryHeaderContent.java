@@ -10,9 +10,9 @@ public final class CategoryHeaderContent extends f3.j_2 implements e3.f_2 {
    public final int headerIndex;
 
    public CategoryHeaderContent(int headerIndex, String categoryName) {
+      super(3);
       this.headerIndex = headerIndex;
       this.categoryName = categoryName;
-      super(3);
    }
 
    @Override

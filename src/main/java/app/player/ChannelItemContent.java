@@ -15,13 +15,13 @@ public final class ChannelItemContent extends f3.j_2 implements e3.f_2 {
    public final e3.c_2 onChannelSelected;
 
    /**
-    * The fields are assigned before super(3), and the 3 equals the number of arguments P takes.
+    * The 3 equals the number of arguments P takes.
     */
    public ChannelItemContent(List channels, e3.c_2 onChannelSelected, int caseIndex) {
+      super(3);
       this.caseIndex = caseIndex;
       this.channels = channels;
       this.onChannelSelected = onChannelSelected;
-      super(3);
    }
 
    @Override

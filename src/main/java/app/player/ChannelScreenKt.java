@@ -1,5 +1,7 @@
 package app.player;
 
+import app.ui.compose.ComposeActionLambda;
+
 import android.content.Context;
 
 import app.api.LiveCategory;
@@ -52,7 +54,7 @@ public abstract class ChannelScreenKt {
      * on.
      */
     public static final void channelGrid(List channels, Set favoriteIds, int currentChannel, String currentChannelTitle,
-            ChannelJump channelJump, ChannelSelectHandler selectHandler, I.i_2 favoriteToggle, A.F_2 composer,
+            ChannelJump channelJump, ChannelSelectHandler selectHandler, ComposeActionLambda favoriteToggle, A.F_2 composer,
             int changed) {
         composer.b0(2083796936);
         p.G_2 gridState = l0.o_2.A(composer);
@@ -798,7 +800,7 @@ public abstract class ChannelScreenKt {
                 messageState = message;
                 // The favourite toggle gets favoriteIds, listHandler and the same message holder
                 // that remoteHelp reads below.
-                I.i_2 favoriteToggle = new I.i_2(favoriteIds, listHandler, messageState, 6);
+                ComposeActionLambda favoriteToggle = new ComposeActionLambda(favoriteIds, listHandler, messageState, 6);
                 // changed shifted right by 15 moves currentChannel's bits from 0x1c00000 to 0x380
                 // and the title's bits from 0xe000000 to 0x1c00, matching channelGrid's slots;
                 // selectHandler's bits 0xe in changed1 shifted left by 15 land in 0x70000.

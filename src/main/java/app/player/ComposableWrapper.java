@@ -5,6 +5,8 @@
  */
 package app.player;
 
+import app.ui.compose.ComposeActionLambda;
+
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -19,14 +21,14 @@ public final class ComposableWrapper extends Lambda implements Function2 {
    public final ChannelSelectHandler listState;
    public final String title;
    public final Set keys;
-   public final I.i_2 modifier;
+   public final ComposeActionLambda modifier;
    public final int flags;
 
    /**
     * flags and changed are distinct: flags is passed through as CatalogGrid's third argument,
     * while changed only feeds the value computed for its last argument.
     */
-   public ComposableWrapper(List items, Set keys, int flags, String title, ChannelJump callbacks, ChannelSelectHandler listState, I.i_2 modifier, int changed) {
+   public ComposableWrapper(List items, Set keys, int flags, String title, ChannelJump callbacks, ChannelSelectHandler listState, ComposeActionLambda modifier, int changed) {
       super(2);
       this.items = items;
       this.keys = keys;
@@ -45,7 +47,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
       // Bit 0 of the stored changed value is set before it is passed to A.G_2.S; for example, a
       // stored 6 becomes 7 first.
       int updatedFlags = A.G_2.S(this.changed | 1);
-      I.i_2 currentModifier = this.modifier;
+      ComposeActionLambda currentModifier = this.modifier;
       String currentTitle = this.title;
       ChannelJump actions = this.callbacks;
       ChannelSelectHandler controller = this.listState;

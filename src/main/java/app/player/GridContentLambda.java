@@ -9,6 +9,8 @@
  */
 package app.player;
 
+import app.ui.compose.ComposeActionLambda;
+
 import java.util.List;
 import java.util.Set;
 
@@ -29,7 +31,7 @@ public final class GridContentLambda extends Lambda implements Function1 {
    public final Object selectionState;
    public final Object title;
 
-   public GridContentLambda(List items, Set keys, String title, O.k_2 selectionState, ChannelJump callbacks, O.k_2 listState, ChannelSelectHandler scope, I.i_2 focusRequester) {
+   public GridContentLambda(List items, Set keys, String title, O.k_2 selectionState, ChannelJump callbacks, O.k_2 listState, ChannelSelectHandler scope, ComposeActionLambda focusRequester) {
       super(1);
       this.mode = 0;
       this.items = items;
@@ -74,7 +76,7 @@ public final class GridContentLambda extends Lambda implements Function1 {
             Object keyLambda = null;
             Object typeLambda = null;
             ChannelSelectHandler controller = (ChannelSelectHandler)this.scope;
-            I.i_2 requester = (I.i_2)this.focusRequester;
+            ComposeActionLambda requester = (ComposeActionLambda)this.focusRequester;
             ChannelJump actions = (ChannelJump)this.callbacks;
             O.k_2 listRequester = (O.k_2)this.listState;
             Set keySet = (Set)this.keys;

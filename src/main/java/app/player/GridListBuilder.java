@@ -14,10 +14,10 @@ public final class GridListBuilder extends f3.j_2 implements e3.c_2 {
     public final e3.c_2 onClick;
 
     public GridListBuilder(List items, e3.c_2 onClick, int kind) {
+        super(1);
         this.kind = kind;
         this.items = items;
         this.onClick = onClick;
-        super(1);
     }
 
     @Override

@@ -33,10 +33,10 @@ public final class ItemRenderer extends f3.j_2 implements e3.g_2 {
     public final Object extra;
 
     public ItemRenderer(Object data, int kind, Object extra) {
+        super(4);
         this.kind = kind;
         this.data = data;
         this.extra = extra;
-        super(4);
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class ItemsRowLambda extends f3.j_2 implements e3.g_2 {
    public final e3.c_2 onItemAction;
 
    public ItemsRowLambda(List items, e3.c_2 onItemAction, A.o0_2 expandedState) {
+      super(4);
       this.items = items;
       this.onItemAction = onItemAction;
       this.expandedState = expandedState;
-      super(4);
    }
 
    @Override

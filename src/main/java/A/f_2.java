@@ -1,0 +1,39 @@
+/*
+ * R8-merged one-argument lambda class (captured1, tag, captured2). Tag 10, the one the built files
+ * construct: the key handler of ChannelScreenKt.channelScreen, which appends a typed digit (number
+ * row or keypad) to the digit buffer, keeping its last four, while the list has channels.
+ */
+package A;
+
+import android.view.KeyEvent;
+import app.player.CatalogState;
+import app.player.ChannelScreenKt;
+
+public final class f_2 extends f3.j_2 implements e3.c_2 {
+    public final Object first;
+    public final int tag;
+    public final Object second;
+
+    public f_2(Object first, int tag, Object second) {
+        super(1);
+        this.first = first;
+        this.tag = tag;
+        this.second = second;
+    }
+
+    @Override
+    public final Object j(Object it) {
+        KeyEvent event = ((Y.b_2) it).a;
+        f3.i_2.e(event, "event");
+        Integer digit = ChannelScreenKt.colorToIndex(Y.c_2.K(event));
+        if (digit == null || ((CatalogState) this.first).items.isEmpty()) {
+            return Boolean.FALSE;
+        }
+        // Press and release are both reported handled; only the press adds the digit.
+        if (Y.c_2.A(Y.c_2.M(event), 2)) {
+            o0_2 digits = (o0_2) this.second;
+            digits.g(n3.i_2.r0((String) digits.getValue() + digit));
+        }
+        return Boolean.TRUE;
+    }
+}

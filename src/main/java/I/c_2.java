@@ -1,0 +1,34 @@
+/*
+ * R8-merged lambda class (tag last). Tag 2: the LazyColumn content of ChannelScreenKt.categoryRow,
+ * one row per guide element, drawn by ChannelItemContent2 in its guide-element mode.
+ */
+package I;
+
+import app.player.ChannelItemContent2;
+import java.util.List;
+
+public final class c_2 extends f3.j_2 implements e3.c_2 {
+    public final List options;
+    public final Integer selectedId;
+    public final O.k_2 focusRequester;
+    public final e3.c_2 onSelect;
+    public final int tag;
+
+    public c_2(List options, Integer selectedId, O.k_2 focusRequester, e3.c_2 onSelect, int tag) {
+        super(1);
+        this.options = options;
+        this.selectedId = selectedId;
+        this.focusRequester = focusRequester;
+        this.onSelect = onSelect;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object j(Object it) {
+        o.D_2 listScope = (o.D_2) it;
+        f3.i_2.e(listScope, "$this$LazyColumn");
+        listScope.b(this.options.size(), null, null, h3.a_2.w(-1306153946,
+                new ChannelItemContent2(this.options, this.selectedId, this.focusRequester, this.onSelect, 1), true));
+        return S2.l_2.a;
+    }
+}
