@@ -10,4 +10,7 @@ class g_2 {
     fun f(canFocus: Boolean) {
         this.canFocus = canFocus
     }
+
+    /** up: the requester that Up from this node goes to (recorded; focus here moves in emission order) */
+    var up: O.k_2? = null
 }

@@ -17,4 +17,9 @@ public final class z_2 {
     public static int v(long color) {
         return (int) (color >>> 32);
     }
+
+    /** AndroidBlendMode: the PorterDuff mode of a blend mode (5 = SrcIn) */
+    public static android.graphics.PorterDuff.Mode x(int blendMode) {
+        return blendMode == 5 ? android.graphics.PorterDuff.Mode.SRC_IN : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
 }

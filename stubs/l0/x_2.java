@@ -28,4 +28,10 @@ public final class x_2 {
     public static U.e_2 w() {
         return U.e_2.named("Outlined.Settings");
     }
+
+    /** createHandleImage(scope, radius): the selection handle's image, a square of twice the radius */
+    public static Q.d_2 m(N.b_2 scope, float radius) {
+        int side = (int) Math.ceil(radius * 2);
+        return new Q.d_2(side, side);
+    }
 }

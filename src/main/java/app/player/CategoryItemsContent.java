@@ -84,11 +84,11 @@ public final class CategoryItemsContent
          base = androidx.compose.ui.focus.a_2.a(base, focusProperties);
          kotlinx.coroutines.internal.d_2 scope = this.scope;
          o.J_2 listState = this.listState;
-         // Unlike the two handlers cached through the composer, this LaunchLambda is created anew
+         // Unlike the two handlers cached through the composer, this ScrollToItemLambda is created anew
          // on every pass.
-         LaunchLambda onFocusChanged = new LaunchLambda(scope, listState, 0);
+         ScrollToItemLambda onFocusChanged = new ScrollToItemLambda(scope, listState, 0);
          s.d_2 chipGap = SeriesComposables.SpacingSmall;
-         L.l_2 modifier2 = androidx.compose.ui.focus.a_2.c(base, new J.u_2(onFocusChanged, index));
+         L.l_2 modifier2 = androidx.compose.ui.focus.a_2.c(base, new app.account.FocusOrderLambda(onFocusChanged, index));
          composer.a0(1629824683);
          SeasonHandler selector = this.selector;
          boolean clickChanged = composer.e(selector);

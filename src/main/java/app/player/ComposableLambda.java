@@ -40,7 +40,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 // The captured flags get their lowest bit set and are passed through A.G_2.S
                 // before being forwarded. For example, a captured 6 becomes 7 before the call.
                 int flags = A.G_2.S(i | 1);
-                ChannelScreenKt.emptyState((Integer) target, composer, flags);
+                ChannelScreenKt.emptyState((Integer) target, (A.F_2) composer, flags);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;

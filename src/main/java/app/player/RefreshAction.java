@@ -65,9 +65,9 @@ public final class RefreshAction extends f3.j_2 implements e3.a_2 {
         // A null season yields a null number and a null id rather than failing.
         Integer seasonNumber = season != null ? Integer.valueOf(season.number) : null;
         String seasonId = season != null ? season.id : null;
-        // Passes false, the episode, and the season values, with 0L and a fixed flags value, to
+        // Passes false, the episode, and the season values, with 0L, to
         // load content for the request's item.
-        HomeScreenKt.updateContent(this.viewState, this.playState, this.scrollInsets, this.mediaState, this.progressState, this.volumeState, this.bufferState, this.navigator, this.errorState, this.retryState, request.item, false, episode, seasonNumber, seasonId, 0L, 34816);
+        HomeScreenKt.updateContent(this.viewState, this.playState, this.scrollInsets, this.mediaState, this.progressState, this.volumeState, this.bufferState, this.navigator, this.errorState, this.retryState, request.item, false, episode, seasonNumber, seasonId, 0L);
         return S2.l_2.a;
     }
 }

@@ -142,7 +142,7 @@ public abstract class SeriesComposables {
     /**
      * Rounded shape with radius 8. EpisodeRow uses it to clip each episode thumbnail.
      */
-    public static final RoundedShape SpacingSmall = Shapes.rounded(8);
+    public static final s.d_2 SpacingSmall = Shapes.rounded(8);
     /**
      * Rounded shape with radius 10. EpisodeRow uses it both to clip the row background and as the
      * outline of its focus border, so the fill and the border share the same corners.
@@ -1228,7 +1228,7 @@ public abstract class SeriesComposables {
             // 4 content padding. SeasonListContent receives the selection, the focus handle, the
             // handler, the shared scope and the list state.
             Widgets.lazyColumn(Sizes.fillMaxHeight(Sizes.width(companion, PosterHeight)), seasonListState, contentPadding, false, spacing,
-                    null, null, false, new CategoryItemsContent(seasons, selectedSeason, seasons, focusHandle, onSelectSeason, coroutineScope, seasonListState),
+                    null, null, false, new CategoryItemsContent(seasons, selectedSeason, seasons, focusHandle, onSelectSeason, coroutineScope, (o.J_2) seasonListState),
                     composer, 24966, 232);
             // The divider is a 1-wide, full-height line of foreground at 12% alpha, with 20 of
             // horizontal padding on each side.
@@ -1352,7 +1352,7 @@ public abstract class SeriesComposables {
             Widgets.lazyColumn(Sizes.fillMaxHeight(Sizes.widthIn(companion, 0.0F, MaxContentWidth, 1)), episodeListState, contentPadding, false,
                     spacing, null, null, false,
                     new DownloadListBuilder(episodes, progress, seriesTitle, seriesPoster, multipleSeasons, focusHandle, onEpisodeClick,
-                            coroutineScope, episodeListState),
+                            coroutineScope, (o.J_2) episodeListState),
                     composer, 24966, 232);
             composer.end(false);
         }

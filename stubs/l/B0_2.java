@@ -1,0 +1,23 @@
+// Stand-in for a foundation merged draw lambda under its R8 name l.B0_2 (the cursor handle's
+// onDrawWithContent: radius, handle image, colour filter). Nothing is drawn here.
+package l;
+
+public final class B0_2 extends f3.j_2 implements e3.c_2 {
+    public final float radius;
+    public final Q.d_2 image;
+    public final Q.r_2 colorFilter;
+    public final int tag;
+
+    public B0_2(float radius, Q.d_2 image, Q.r_2 colorFilter, int tag) {
+        super(1);
+        this.radius = radius;
+        this.image = image;
+        this.colorFilter = colorFilter;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object j(Object drawScope) {
+        return S2.l_2.a;
+    }
+}
