@@ -331,11 +331,7 @@ public abstract class ChannelScreenKt {
         }
         A.w0_2 scope = composer.w();
         if (scope != null) {
-            // The merged ComposableLambda variant 0, which has not joined the build.
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                emptyState(categoryId, (A.F_2) c, A.G_2.S(changed | 1));
-                return S2.l_2.a;
-            };
+            scope.d = new ComposableLambda(changed, 0, categoryId);
         }
     }
 
@@ -386,11 +382,7 @@ public abstract class ChannelScreenKt {
                 new I.c_2(options, selectedId, focusRequester, onSelect, 2), composer, 24960, 232);
         A.w0_2 scope = composer.w();
         if (scope != null) {
-            // The merged BrowseLambda kind 1, which has not joined the build.
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                categoryRow(options, selectedId, focusRequester, onSelect, modifier, (A.F_2) c, A.G_2.S(changed | 1));
-                return S2.l_2.a;
-            };
+            scope.d = new BrowseLambda(options, selectedId, focusRequester, onSelect, modifier, changed, 1);
         }
     }
 
