@@ -38,4 +38,9 @@ public final class j_2 {
         }
         return paragraphs.size() - 1;
     }
+
+    /** A content-only composable: its content (a composable lambda) run with the changed flags */
+    public static void d(H.c_2 content, Object composer, int changed) {
+        content.invoke((androidx.compose.runtime.Composer) composer, changed);
+    }
 }

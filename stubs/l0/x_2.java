@@ -32,4 +32,10 @@ public final class x_2 {
     /** TextPainter.paint(canvas, textLayoutResult): nothing is drawn here */
     public static void C(Q.o_2 canvas, w textLayoutResult) {
     }
+
+    /** createHandleImage(scope, radius): the selection handle's image, a square of twice the radius */
+    public static Q.d_2 m(N.b_2 scope, float radius) {
+        int side = (int) Math.ceil(radius * 2);
+        return new Q.d_2(side, side);
+    }
 }
