@@ -49,4 +49,10 @@ public final class b_2 {
     public static long S(a0.o_2 change, boolean ignoreConsumed) {
         return 0L;
     }
+
+    /** RectKt.Rect(offset, size): from the packed top-left Offset and the packed Size */
+    public static app.geometry.Bounds c(long offset, long size) {
+        float left = P.c_2.c(offset), top = P.c_2.d(offset);
+        return new app.geometry.Bounds(left, top, left + P.c_2.c(size), top + P.c_2.d(size));
+    }
 }
