@@ -14,4 +14,12 @@ public class D_2 {
     public long q;
     /** the outer InfiniteTransition */
     public G_2 r;
+    /** initialValue */
+    public Number i;
+    /** targetValue */
+    public Number j;
+    /** typeConverter */
+    public h0_2 k;
+    /** animationSpec */
+    public C_2 l;
 }

@@ -15,4 +15,12 @@ public class W_2 {
     public boolean f(long playTimeNanos) {
         return true;
     }
+
+    public W_2() {
+    }
+
+    /** TargetBasedAnimation(animationSpec, typeConverter, initialValue, targetValue, initialVelocity) */
+    public W_2(C_2 spec, h0_2 converter, Object initialValue, Object targetValue, Object initialVelocity) {
+        this.d = targetValue;
+    }
 }

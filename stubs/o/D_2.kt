@@ -13,7 +13,7 @@ open class LazyIntervals {
 
     /** intervals */
     @JvmField
-    val b = ArrayList<Interval>()
+    val b = B.b_2()
 
     fun add(count: Int, key: Any?, content: Any, indexed: Boolean) {
         @Suppress("UNCHECKED_CAST")
@@ -57,6 +57,10 @@ open class LazyIntervals {
 
     companion object {
         const val ITEM_GROUP = 0x4c617a79
+
+        /** The intervals of an interval list (o.r_2 built from a list). */
+        @JvmStatic
+        fun from(list: B.b_2): LazyIntervals = LazyIntervals().also { it.b.addAll(list) }
     }
 }
 

@@ -778,8 +778,6 @@ fun TextButton(flags: Int, extra: Int, composer: UiComposer, modifier: UiModifie
     }
 }
 
-fun setChecked(state: MutableState<Boolean>, value: Boolean) { state.value = value }
-
 /** Keeps a settings change: stored on the device and published to the screens that read the prefs. */
 fun updatePlayerPrefs(store: PlayerPrefsStore, state: MutableState<Any?>, prefs: PlayerPrefs) {
     store.save(prefs)

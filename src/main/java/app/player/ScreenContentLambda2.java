@@ -21,6 +21,7 @@ public final class ScreenContentLambda2 extends f3.j_2 implements e3.e_2 {
     * reverse of the other constructor.
     */
    public ScreenContentLambda2(String title, L.l_2 style, boolean enabled, e3.a_2 content, int modifierFlags, int changedFlags) {
+      super(2);
       this.contentIndex = 2;
       this.title = title;
       this.style = style;
@@ -28,13 +29,13 @@ public final class ScreenContentLambda2 extends f3.j_2 implements e3.e_2 {
       this.content = (f3.g_2)content;
       this.modifierFlags = modifierFlags;
       this.changedFlags = changedFlags;
-      super(2);
    }
 
    /**
     * Any contentIndex other than 0 or 1 also reaches the ControlButton branch.
     */
    public ScreenContentLambda2(String title, boolean enabled, L.l_2 style, e3.a_2 content, int modifierFlags, int changedFlags, int contentIndex) {
+      super(2);
       this.contentIndex = contentIndex;
       this.title = title;
       this.enabled = enabled;
@@ -42,7 +43,6 @@ public final class ScreenContentLambda2 extends f3.j_2 implements e3.e_2 {
       this.content = content;
       this.modifierFlags = modifierFlags;
       this.changedFlags = changedFlags;
-      super(2);
    }
 
    @Override
