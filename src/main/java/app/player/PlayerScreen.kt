@@ -359,7 +359,12 @@ fun PlayerScreen(
             if (number != null && current >= 0 && target >= 0 && target != current) zap.invoke(target - current)
         }
     }
-    LaunchedEffect(panelState.value) { if (panelState.value == null) runCatching { rootFocus.requestFocus() } }
+    // Focus follows the controls: the button of the focus target while they show (seek only on
+    // demand, next only with a next episode), the player's own key handler while they don't.
+    LaunchedEffect(panelState.value to controlsVisible.value, focusTarget.value to interactions.value) {
+        SeekStepper({ rootFocus.requestFocus() }, isLive, { seekFocus.requestFocus() }, nextEpisode, { nextFocus.requestFocus() },
+            { playFocus.requestFocus() }, panelState, controlsVisible, focusTarget)()
+    }
 
     val stepper = if (zap != null) ChannelStepper(zap, controlsVisible, focusTarget, interactions) else null
     val keyHandler = PlayerKeyHandler(zap != null, isLive, stepper, pendingNumber, keyPressState, lastKey, panelState, pendingDigits,
@@ -397,6 +402,7 @@ fun PlayerScreen(
                 guide, controlsVisible, panelState, countdownState, clockState, player, controlsVisible, focusTarget, interactions)
             androidx.compose.animation.animatedVisibility(composer, controlsVisible.value || endedState.value, null, overlay)
         }
+        if (pendingDigits.value.isNotEmpty()) Text(pendingDigits.value, color = Color.White, fontSize = 36.sp, fontWeight = FontWeight.Bold)
         if (guide != null) {
             channelPanel(guide, request.item, messageState.value,
                 app.ui.compose.ComposeActionLambda(zapTo(zap, channels, request.item), guide, panelState, 8),
@@ -405,11 +411,12 @@ fun PlayerScreen(
         buildSettingsMenu(panelState.value, panelState.value == PlayerPanel.PICTURE, audioTracks.value, subtitleTracks.value, prefs,
             ChannelChoiceHandler(player, prefs, onPrefsChange, 0), A.v(onPrefsChange, prefs, null, 21),
             ChannelChoiceHandler(player, prefs, onPrefsChange, 1), onPrefsChange, Modifier)
-        if (description != null && subtitle != null && controlsVisible.value && panelState.value == null && error == null) {
-            Text(subtitle, color = color(colorText), fontSize = 14.sp, modifier = Modifier.padding(top = 8.dp))
+        if (controlsVisible.value && panelState.value == null && error == null) {
+            if (subtitle != null) Text(subtitle, color = color(colorText), fontSize = 14.sp, modifier = Modifier.padding(top = 8.dp))
+            if (description != null) Text(description, color = color(colorText), fontSize = 14.sp)
         }
     }
-    LaunchedEffect(Unit) { runCatching { rootFocus.requestFocus() } }
+    LaunchedEffect(Unit) { rootFocus.requestFocus() }
 }
 
 /** A state that is true while playback is paused or finished (the controls stay up then). */
@@ -479,9 +486,12 @@ fun PlayerControls(
             delay(60_000 - System.currentTimeMillis() % 60_000)
         }
     }
-    if (!visible) return
+    if (!visible) {
+        // Hidden controls still show the next episode's countdown at the end of an item.
+        if (nextCaption != null) Text(nextCaption, color = Color.White, fontSize = 18.sp, modifier = Modifier.padding(32.dp))
+        return
+    }
     val isLive = channelNumber != null || canZap
-    LaunchedEffect(visible) { runCatching { playFocus.requestFocus() } }
     Column(modifier = Modifier.fillMaxWidth().padding(32.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             if (channelNumber != null) Text(channelNumber.toString(), color = accentColor, fontSize = 22.sp, fontWeight = FontWeight.Bold)
@@ -660,7 +670,7 @@ fun channelPanel(guide: LiveGuideState, current: ContentItem?, message: String?,
         if (message != null) Text(message, color = Color.White, fontSize = 14.sp)
         Text("◀ ▶ categoría  ·  OK ver  ·  Mantener OK ★", color = color(hintColor), fontSize = 11.sp)
     }
-    LaunchedEffect(Unit) { runCatching { focusFirst.requestFocus() } }
+    LaunchedEffect(Unit) { focusFirst.requestFocus() }
 }
 
 /**
@@ -717,5 +727,5 @@ fun buildSettingsMenu(
     val focusedId = selectedId ?: first?.id
     androidx.compose.animation.animatedVisibility(currentComposer, visible, modifier,
         SettingsPanel(focus, panel, showImageFormat, rows, selectedId, selectedId, focusedId))
-    LaunchedEffect(panel) { if (visible) runCatching { focus.requestFocus() } }
+    LaunchedEffect(panel) { if (visible) focus.requestFocus() }
 }
