@@ -571,13 +571,21 @@ fun OptionSection(title: String, options: List<*>, selected: String?, modifier: 
     }
 }
 
-/** A row of the channel list: number, name, ★ for a favourite; OK plays it, its key handler steps lists. */
+/**
+ * A row of the channel list: number, name, ★ for a favourite. Focus on it hands it to onFocused,
+ * OK to onClick, MENU (the remote's long-OK) to onLongClick.
+ */
 @Composable
-fun FavoriteRow(channel: ContentItem, selected: Boolean, favorite: Boolean, modifier: ui.Modifier, onClick: () -> Any?, onToggleFavorite: () -> Any?, onRemove: () -> Any?) {
+fun FavoriteRow(channel: ContentItem, selected: Boolean, favorite: Boolean, modifier: ui.Modifier, onFocused: () -> Any?, onClick: () -> Any?, onLongClick: () -> Any?) {
     val focused = remember { mutableStateOf(false) }
     Row(
         modifier = modifier.m()
-            .onFocusChanged { focused.value = it.isFocused }
+            .onFocusChanged { focused.value = it.isFocused; if (it.isFocused) onFocused() }
+            .onKeyEvent {
+                val menu = it.a.keyCode == KeyEvent.KEYCODE_MENU
+                if (menu && it.a.action == KeyEvent.ACTION_DOWN) onLongClick()
+                menu
+            }
             .clickable { onClick() }
             .background(if (focused.value) accentColor else if (selected) Color(0x33FFFFFFL) else Color.Transparent)
             .fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
@@ -627,14 +635,15 @@ fun channelHeader(channel: ContentItem, isCurrent: Boolean, isFavorite: Boolean)
     }
 }
 
-/** The channel lists (categories) as tabs; the current one is marked; OK picks one. */
+/** The channel lists (categories) as tabs; the current one is marked and takes the requester; OK picks one. */
 @Composable
-fun categoryTabs(categories: List<*>, currentId: Int?, onSelect: Function1<Any?, Any?>, categoryState: Any?) {
+fun categoryTabs(categories: List<*>, currentId: Int?, focusRequester: app.focus.Action, onSelect: Function1<Any?, Any?>) {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for (category in categories) {
             val id = (category as? FilterItem)?.id ?: (category as? LiveFilterOption)?.id
             val name = (category as? FilterItem)?.name ?: (category as? LiveFilterOption)?.name ?: category.toString()
-            OptionRow(name, id == currentId, Modifier.width(140.dp)) { onSelect.invoke(id) }
+            val tab = if (id == currentId) Modifier.width(140.dp).focusRequester(focusRequester as FocusRequester) else Modifier.width(140.dp)
+            OptionRow(name, id == currentId, tab) { onSelect.invoke(id) }
         }
     }
 }
@@ -649,12 +658,15 @@ fun channelPanel(guide: LiveGuideState, current: ContentItem?, message: String?,
     val panelState = onSelect.third as? o0_2<*>
     if (panelState?.value != PlayerPanel.CHANNELS) return
     val focusFirst = remember { FocusRequester() }
+    val focusedChannel = remember { mutableStateOf(current) }
+    val toggleFavorite = ChannelKeyHandler(guide, onKey.snackbarState, 1)
     Column(
         modifier = modifier.m().width(panelWidth.dp).fillMaxHeight().background(color(panelBackground)).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        if (current != null) channelHeader(current, true, guide.favoriteIds?.contains(current.id) == true)
-        categoryTabs(guide.filters, guide.browseFilterId, guide.onBrowseFilter as Function1<Any?, Any?>, null)
+        val shown = focusedChannel.value
+        if (shown != null) channelHeader(shown, shown.id == current?.id, guide.favoriteIds?.contains(shown.id) == true)
+        categoryTabs(guide.filters, guide.browseFilterId, remember { FocusRequester() }, guide.onBrowseFilter as Function1<Any?, Any?>)
         when {
             guide.browseLoading -> Text("Cargando canales…", color = color(hintColor), fontSize = 14.sp)
             guide.browseError != null -> Text(guide.browseError, color = color(hintColor), fontSize = 14.sp)
@@ -664,7 +676,7 @@ fun channelPanel(guide: LiveGuideState, current: ContentItem?, message: String?,
                 val rowModifier = Modifier.onKeyEvent { onKey.invoke(it) as Boolean }
                 FavoriteRow(channel, channel.id == current?.id, guide.favoriteIds?.contains(channel.id) == true,
                     if (index == 0) rowModifier.focusRequester(focusFirst) else rowModifier,
-                    { onSelect.invoke(channel) }, { guide.onToggleFavorite?.invoke(channel) }, { })
+                    { focusedChannel.value = channel }, { onSelect.invoke(channel) }, { toggleFavorite.invoke(channel) })
             }
         }
         if (message != null) Text(message, color = Color.White, fontSize = 14.sp)
