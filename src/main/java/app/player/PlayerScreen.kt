@@ -408,7 +408,7 @@ fun PlayerScreen(
                 app.ui.compose.ComposeActionLambda(zapTo(zap, channels, request.item), guide, panelState, 8),
                 ChannelKeyHandler(guide, messageState, 0), Modifier)
         }
-        buildSettingsMenu(panelState.value, panelState.value == PlayerPanel.PICTURE, audioTracks.value, subtitleTracks.value, prefs,
+        buildSettingsMenu(panelState.value, isLive, audioTracks.value, subtitleTracks.value, prefs,
             ChannelChoiceHandler(player, prefs, onPrefsChange, 0), A.v(onPrefsChange, prefs, null, 21),
             ChannelChoiceHandler(player, prefs, onPrefsChange, 1), onPrefsChange, Modifier)
         if (controlsVisible.value && panelState.value == null && error == null) {
@@ -686,8 +686,9 @@ fun channelPanel(guide: LiveGuideState, current: ContentItem?, message: String?,
 }
 
 /**
- * The audio/subtitle panel (TRACKS) or the speed and picture-format panel (PICTURE) of the
- * player: its rows are built here and shown by SettingsPanel; a pick applies at once.
+ * The audio/subtitle panel (TRACKS) or the speed and picture-format panel (PICTURE; the picture
+ * format alone with showImageFormat, as for live streams) of the player: its rows are built here
+ * and shown by SettingsPanel; a pick applies at once.
  */
 @Composable
 fun buildSettingsMenu(
@@ -721,10 +722,13 @@ fun buildSettingsMenu(
             rows.add(OptionItem("s$index", choice.name, prefs.subtitlesEnabled && choice.selected, { onSubtitle.invoke(choice) }))
         }
     } else if (panel == PlayerPanel.PICTURE) {
-        rows.add(HeaderItem("Velocidad"))
-        playbackSpeeds.forEach { (speed, label) ->
-            if (speed == prefs.playbackSpeed) selectedId = "v$speed"
-            rows.add(OptionItem("v$speed", label, speed == prefs.playbackSpeed, PanelStateAction(onPrefsChange, prefs, speed, 1)))
+        // A live stream has no speed: its panel is the picture format alone.
+        if (!showImageFormat) {
+            rows.add(HeaderItem("Velocidad"))
+            playbackSpeeds.forEach { (speed, label) ->
+                if (speed == prefs.playbackSpeed) selectedId = "v$speed"
+                rows.add(OptionItem("v$speed", label, speed == prefs.playbackSpeed, PanelStateAction(onPrefsChange, prefs, speed, 1)))
+            }
         }
         rows.add(HeaderItem("Formato de imagen"))
         resizeModes.forEach { (mode, label) ->
