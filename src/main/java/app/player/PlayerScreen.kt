@@ -290,7 +290,7 @@ fun PlayerScreen(
     val lastKey = remember { stateOf<Y.a_2?>(null) }
     val pendingDigits = remember { stateOf("") }
     val messageState = remember { stateOf<String?>(null) }
-    val clockState = remember { stateOf(SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())) }
+    val hintState = remember { stateOf<String?>(null) }
     val countdownState = remember(request) { stateOf<Int?>(null) }
     val progressCallback = remember { stateOf<Any?>(onProgress) }
     progressCallback.value = onProgress
@@ -399,7 +399,7 @@ fun PlayerScreen(
             val overlay = AnimatedPlayerContent(request, playingState.value, bufferingState.value, prefs, zap, request.item.number.takeIf { isLive },
                 guide != null && isLive, nextEpisode?.let { "Siguiente" }, playFocus, seekFocus, nextFocus, nextEpisode,
                 A.v(retry, errorState, null, 20), controlsVisible, endedState, pendingSeek, positionState, bufferedState, durationState,
-                guide, controlsVisible, panelState, countdownState, clockState, player, controlsVisible, focusTarget, interactions)
+                guide, controlsVisible, panelState, countdownState, hintState, player, controlsVisible, focusTarget, interactions)
             androidx.compose.animation.animatedVisibility(composer, controlsVisible.value || endedState.value, null, overlay)
         }
         if (pendingDigits.value.isNotEmpty()) Text(pendingDigits.value, color = Color.White, fontSize = 36.sp, fontWeight = FontWeight.Bold)
@@ -446,9 +446,9 @@ private object LocalLifecycleOwnerHolder {
 }
 
 /**
- * The overlay: title and details, progress bar with elapsed / total time (VOD) or channel number
- * (live), the buttons (±10 s, play/pause, from the start, next episode, tracks, speed/format,
- * channel list) and the hint; the clock keeps itself current.
+ * The overlay: title and details, the clock, progress with elapsed / total time (VOD) or the
+ * channel number (live), the buttons (±10 s, play/pause, from the start, next episode, channel
+ * step and list, tracks, speed/format) and the hint the focused play button sets.
  */
 @Composable
 fun PlayerControls(
@@ -466,13 +466,13 @@ fun PlayerControls(
     channelNumber: Int?,
     openChannelList: (() -> Any?)?,
     nextCaption: String?,
-    clock: String?,
+    hint: String?,
     playFocus: FocusRequester,
     seekFocus: FocusRequester,
     nextFocus: FocusRequester,
-    onClockChange: Function1<Any?, Any?>,
+    onHintChange: Function1<Any?, Any?>,
     togglePlay: () -> Any?,
-    scrubBy: Function1<Any?, Any?>,
+    scrubBy: ScrubByAction,
     restart: () -> Any?,
     onNext: () -> Any?,
     onZap: Function1<Any?, Any?>,
@@ -480,23 +480,19 @@ fun PlayerControls(
     onShowTracks: () -> Any?,
     onShowPicture: () -> Any?,
 ) {
-    LaunchedEffect(Unit) {
-        while (true) {
-            onClockChange.invoke(SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date()))
-            delay(60_000 - System.currentTimeMillis() % 60_000)
-        }
-    }
     if (!visible) {
         // Hidden controls still show the next episode's countdown at the end of an item.
         if (nextCaption != null) Text(nextCaption, color = Color.White, fontSize = 18.sp, modifier = Modifier.padding(32.dp))
         return
     }
     val isLive = channelNumber != null || canZap
+    val playFocused = remember { app.recompose.runtime.MutableState<Any?>(false, A.j0_2.m as androidx.compose.runtime.SnapshotMutationPolicy<Any?>) }
+    val showHint = ToggleStateHandler(onHintChange as app.functions.ComposeFunction<Any?, Any?>, playFocused, 1)
     Column(modifier = Modifier.fillMaxWidth().padding(32.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             if (channelNumber != null) Text(channelNumber.toString(), color = accentColor, fontSize = 22.sp, fontWeight = FontWeight.Bold)
             Text(title, color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
-            if (clock != null) Text(clock, color = color(colorText), fontSize = 18.sp)
+            BrowseScreens.ClockText(Modifier)
         }
         if (details.isNotEmpty()) Text(details, color = color(colorText), fontSize = 16.sp)
         if (isBuffering) Text("Cargando…", color = color(colorText), fontSize = 14.sp)
@@ -510,9 +506,10 @@ fun PlayerControls(
         if (playbackSpeed != 1f && playbackSpeed > 0f) Text("Velocidad ${playbackSpeed}x", color = color(colorText), fontSize = 14.sp)
         if (nextCaption != null) Text(nextCaption, color = Color.White, fontSize = 16.sp)
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            if (!isLive) ControlButton("-10 s", true) { scrubBy.invoke(-10_000L) }
-            ControlButton(if (isPlaying) "Pausar" else "Reproducir", true, Modifier.focusRequester(playFocus)) { togglePlay() }
-            if (!isLive) ControlButton("+10 s", true, Modifier.focusRequester(seekFocus)) { scrubBy.invoke(10_000L) }
+            if (!isLive) ControlButton("-10 s", true, Modifier, SeekLambda(scrubBy, 0))
+            ControlButton(if (isPlaying) "Pausar" else "Reproducir", true,
+                Modifier.focusRequester(playFocus).onFocusChanged { if (!isLive) showHint.invoke(it) }) { togglePlay() }
+            if (!isLive) ControlButton("+10 s", true, Modifier.focusRequester(seekFocus), SeekLambda(scrubBy, 1))
             if (!isLive) ControlButton("Desde el inicio", true) { restart() }
             if (nextCaption != null) ControlButton("Siguiente", true, Modifier.focusRequester(nextFocus)) { onNext() }
             if (canZap) ControlButton("Canal -", true) { onZap.invoke(-1) }
@@ -521,8 +518,7 @@ fun PlayerControls(
             ControlButton("Audio y subtítulos", true) { onShowTracks() }
             ControlButton("Velocidad y formato", true) { onShowPicture() }
         }
-        Text(if (isLive) "▲ ▼ Cambiar canal · OK Pausar o reanudar" else "◀ ▶ Retroceder / adelantar · OK Pausar o reanudar",
-            color = color(hintColor), fontSize = 12.sp)
+        if (hint != null) Text(hint, color = color(hintColor), fontSize = 12.sp)
     }
 }
 

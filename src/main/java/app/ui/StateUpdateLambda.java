@@ -1,13 +1,12 @@
 /*
  * A one-argument callback that writes its argument into the captured state (variant 15: the
- * player's clock line, refreshed by the controls each minute).
+ * player's hint line, set when a control button takes focus).
  */
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateUpdateLambda extends Lambda implements Function1 {
+public final class StateUpdateLambda extends Lambda implements app.functions.ComposeFunction {
     public final A.o0_2 state;
     public final int variant;
 
