@@ -7,7 +7,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class b_2<E> extends AbstractList<E> implements RandomAccess {
+public class b_2<E> extends AbstractList<E> implements RandomAccess, java.io.Serializable {
     private final ArrayList<E> items = new ArrayList<>();
     private boolean built;
 

@@ -43,7 +43,7 @@ open class LazyIntervals {
     }
 }
 
-class D_2 : LazyIntervals(), LazyListScope {
+class D_2 : LazyIntervals(), LazyListScope, app.lazy.LazyListScope {
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         add(1, if (key == null) null else { _: Int -> key }, content, false)
     }
@@ -58,7 +58,7 @@ class D_2 : LazyIntervals(), LazyListScope {
     }
 
     /** items(count, key, contentType, itemContent) */
-    fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any) = add(count, key, itemContent, true)
+    override fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any) = add(count, key, itemContent, true)
 
     companion object {
         /** item(key, content) with the content type defaulted */

@@ -68,7 +68,7 @@ public final class AnimatedChannelPanel extends Lambda implements AnimatedFuncti
     public final String subtitle;
     public final ContentItem focusedItem;
     public final ContentItem previousItem;
-    public final ChannelGroup group;
+    public final LiveGuideState group;
     /**
      * The row position used to place the list; negative values are clamped to 0 before use.
      */
@@ -78,7 +78,7 @@ public final class AnimatedChannelPanel extends Lambda implements AnimatedFuncti
     public final ComposeActionLambda onScroll;
     public final Action onFavorite;
     public final ChannelKeyHandler keyHandler;
-    public AnimatedChannelPanel(List list, Action selectAction, Action favoriteAction, ContentItem focused, ContentItem previous, ChannelGroup channelGroup, String str, int i, MutableState scroll, MutableState favorite, ComposeActionLambda composeActionLambda, ChannelKeyHandler channelKeyHandler) {
+    public AnimatedChannelPanel(List list, Action selectAction, Action favoriteAction, ContentItem focused, ContentItem previous, LiveGuideState channelGroup, String str, int i, MutableState scroll, MutableState favorite, ComposeActionLambda composeActionLambda, ChannelKeyHandler channelKeyHandler) {
         super(3);
         this.channels = list;
         this.onSelect = selectAction;
@@ -154,13 +154,13 @@ public final class AnimatedChannelPanel extends Lambda implements AnimatedFuncti
         // True when the focused item has the same id as the previous item; the header receives
         // this flag.
         boolean isCurrent = Intrinsics.areEqual(focusedId, previous.id);
-        ChannelGroup group = this.group;
+        LiveGuideState group = this.group;
         // The favorite flag is whether the group's favoriteIds contains the focused item's id.
         PlayerScreenKt.channelHeader(focused, isCurrent, group.favoriteIds.contains(focused.id), composer, 8);
         float f4 = 8;
         LayoutComponents.spacer(composer, Sizes.height(baseModifier, f4));
-        Integer categoryId = group.categoryId;
-        PlayerScreenKt.categoryTabs(group.categories, categoryId, this.onFavorite, group.categoryState, composer, 392);
+        Integer categoryId = group.browseFilterId;
+        PlayerScreenKt.categoryTabs(group.filters, categoryId, this.onFavorite, group.onBrowseFilter, composer, 392);
         LayoutComponents.spacer(composer, Sizes.height(baseModifier, 6));
         // The list area gets a fill weight in the column at full width, so the header, tabs and
         // footer keep their own heights around it.
@@ -189,7 +189,7 @@ public final class AnimatedChannelPanel extends Lambda implements AnimatedFuncti
         PositionAlignment center = Alignments.center;
         // The spinner appears only when loading and the list is empty; a loading group that
         // already has channels keeps showing its list.
-        if (empty && group.loading) {
+        if (empty && group.browseLoading) {
             composer.startReplaceableGroup(905907376);
             long progressColor = Colors.primary;
             AlignedModifier alignedModifier = new AlignedModifier();
@@ -198,10 +198,10 @@ public final class AnimatedChannelPanel extends Lambda implements AnimatedFuncti
             composer.end(false);
         } else {
             boolean emptyList = list.isEmpty();
-            Integer currentCategory = group.categoryId;
+            Integer currentCategory = group.browseFilterId;
             if (emptyList) {
                 composer.startReplaceableGroup(906177014);
-                String str = group.message;
+                String str = group.browseError;
                 if (str == null) {
                     // A non-null group message always wins. Without one, the text is chosen by
                     // category id: -1 and -2 each select their own fixed message, and any other

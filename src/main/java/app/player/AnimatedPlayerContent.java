@@ -40,7 +40,7 @@ public final class AnimatedPlayerContent extends Lambda implements Function3 {
     public final A.o0_2 $bufferedState;
     public final A.o0_2 $speedPickerState;
     public final A.o0_2 $errorState;
-    public final ChannelGroup $trackInfo;
+    public final LiveGuideState $trackInfo;
     public final A.o0_2 $titleState;
     public final A.o0_2 $subtitleState;
     public final A.o0_2 $secondsState;
@@ -52,7 +52,7 @@ public final class AnimatedPlayerContent extends Lambda implements Function3 {
 
     public AnimatedPlayerContent(PlaybackRequest playbackRequest, boolean z, boolean z2, PlayerState playerState, ChannelSwitchLambda channelSwitchLambda, Integer num, boolean z3, String str,
             O.k_2 focusRequester, O.k_2 focusRequester2, O.k_2 focusRequester3, RefreshAction refreshAction, A.v vVar, A.o0_2 mutableState, A.o0_2 mutableState2,
-            A.o0_2 mutableState3, A.o0_2 mutableState4, A.o0_2 mutableState5, A.o0_2 mutableState6, ChannelGroup channelGroup, A.o0_2 mutableState7,
+            A.o0_2 mutableState3, A.o0_2 mutableState4, A.o0_2 mutableState5, A.o0_2 mutableState6, LiveGuideState channelGroup, A.o0_2 mutableState7,
             A.o0_2 mutableState8, A.o0_2 mutableState9, A.o0_2 mutableState10, ExoPlayer exoPlayer, A.o0_2 mutableState11,
             A.o0_2 mutableState12, A.o0_2 mutableState13) {
         super(3);
@@ -142,7 +142,7 @@ public final class AnimatedPlayerContent extends Lambda implements Function3 {
         // The launcher exists only when $showChannelList is true; otherwise null goes to
         // PlayerControls.
         if ($showChannelList) {
-            ChannelGroup trackInfo = $trackInfo;
+            LiveGuideState trackInfo = $trackInfo;
             A.o0_2 titleState = $titleState;
             channelListLauncher = new ChannelListLauncher(trackInfo, titleState, subtitleState);
         } else {

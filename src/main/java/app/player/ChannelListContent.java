@@ -25,12 +25,12 @@ public final class ChannelListContent extends Lambda implements ComposeFunction 
     public final ContentItem onSelect;
     public final int selectedIndex;
     public final ComposeActionLambda onScroll;
-    public final ChannelGroup onFavorite;
+    public final LiveGuideState onFavorite;
     public final Action listState;
     public final MutableState onPlay;
     public final MutableState onRemove;
     public final ChannelKeyHandler onOpen;
-    public ChannelListContent(List list, ContentItem contentItem, ChannelGroup channelGroup, int i, Action action, MutableState playState, MutableState removeState, ComposeActionLambda composeActionLambda, ChannelKeyHandler channelKeyHandler) {
+    public ChannelListContent(List list, ContentItem contentItem, LiveGuideState channelGroup, int i, Action action, MutableState playState, MutableState removeState, ComposeActionLambda composeActionLambda, ChannelKeyHandler channelKeyHandler) {
         super(1);
         this.channels = list;
         this.onSelect = contentItem;
@@ -55,7 +55,7 @@ public final class ChannelListContent extends Lambda implements ComposeFunction 
         ComposeActionLambda composeActionLambda = this.onScroll;
         ChannelKeyHandler channelKeyHandler = this.onOpen;
         ContentItem contentItem = onSelect;
-        ChannelGroup channelGroup = onFavorite;
+        LiveGuideState channelGroup = onFavorite;
         MutableState playState = onPlay;
         MutableState removeState = onRemove;
         int i = this.selectedIndex;

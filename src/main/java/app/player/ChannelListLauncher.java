@@ -14,7 +14,7 @@ public final class ChannelListLauncher extends f3.g_2 implements e3.a_2 {
    public final Object first;
    public final Object second;
 
-   public ChannelListLauncher(LiveGuide guide, A.o0_2 overlayVisibleState, A.o0_2 panelState) {
+   public ChannelListLauncher(LiveGuideState guide, A.o0_2 overlayVisibleState, A.o0_2 panelState) {
       this.kind = 0;
       this.receiver = guide;
       this.first = overlayVisibleState;
@@ -41,14 +41,14 @@ public final class ChannelListLauncher extends f3.g_2 implements e3.a_2 {
          case 0: {
             A.o0_2 panelState = (A.o0_2)second;
             List entries = Constants.ENTRIES;
-            LiveGuide guide = (LiveGuide)receiver;
+            LiveGuideState guide = (LiveGuideState)receiver;
             // A null guide makes the call do nothing. Otherwise it hides the overlay, notifies
-            // guide.onOpen with guide.current and then opens the CHANNELS panel, the same steps
+            // guide.onBrowseFilter with guide.zapFilterId and then opens the CHANNELS panel, the same steps
             // PlayerKeyHandler performs.
             if (guide != null) {
                Boolean visible = Boolean.FALSE;
                ((A.o0_2)first).g(visible);
-               guide.onOpen.j(guide.current);
+               guide.onBrowseFilter.invoke(guide.zapFilterId);
                Constants.openPanel(panelState, PlayerPanel.CHANNELS);
             }
 

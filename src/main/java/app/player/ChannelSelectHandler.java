@@ -61,7 +61,7 @@ public final class ChannelSelectHandler extends Lambda implements Function1 {
         this.selectedCategoryState.setValue(contentItem.categoryId);
         // Only the channel varies between calls. The trailing positional arguments are fixed, so
         // every selection takes the same update path.
-        HomeScreenKt.updateContent(this.libraryStore, this.channelsState, this.scope, this.currentChannelState, this.streamUrlState, this.loadingState, this.errorState, this.portalRepository, this.playerErrorState, this.retryState, contentItem, false, null, null, null, 0L, 63488);
+        HomeScreenKt.updateContent(this.libraryStore, this.channelsState, this.scope, this.currentChannelState, this.streamUrlState, this.loadingState, this.errorState, this.portalRepository, this.playerErrorState, this.retryState, contentItem, false, null, null, null, 0L);
         return Unit.INSTANCE;
     }
 }

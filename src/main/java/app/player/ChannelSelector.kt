@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 
 suspend fun channelSelector(
     channelId: Int?,
-    channelGroup: ChannelGroup?,
+    channelGroup: LiveGuideState?,
     channels: List<ContentItem>,
     onSelected: (ContentItem, Int?) -> Unit,
     queryFlow: MutableState<String>,
@@ -31,7 +31,8 @@ suspend fun channelSelector(
     // no error.
     if (channelId != null && number == channelId) return
 
-    val orderedChannels = channelGroup?.channels ?: emptyList()
+    @Suppress("UNCHECKED_CAST")
+    val orderedChannels = channelGroup?.allChannels as List<ContentItem>? ?: emptyList()
 
     // Group channels are searched first, so a number found in both lists picks the group's entry.
     val selected =
@@ -42,7 +43,7 @@ suspend fun channelSelector(
 
         // The group is only passed on when the selected channel belongs to the given list.
         val groupId =
-            channelGroup?.id.takeIf {
+            channelGroup?.zapFilterId.takeIf {
                 channels.any { channel ->
                     channel.id == selected.id
                 }

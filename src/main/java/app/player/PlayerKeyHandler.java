@@ -14,7 +14,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PlayerKeyHandler extends f3.j_2 implements e3.c_2 {
    public final ChannelStepper getNavigator;
-   public final LiveGuide getChannelRecord;
+   public final LiveGuideState getChannelRecord;
    public final A.o0_2 getConfirmState;
    public final A.o0_2 getInputTextState;
    public final A.o0_2 getLastActionState;
@@ -33,7 +33,7 @@ public final class PlayerKeyHandler extends f3.j_2 implements e3.c_2 {
    public final A.o0_2 setPendingDigitsState;
    public final A.o0_2 state$delegate;
 
-   public PlayerKeyHandler(boolean isTextInputEnabled, boolean isLive, ChannelStepper navigator, A.o0_2 pendingNumberState, A.o0_2 keyPressState, A.o0_2 lastKeyState, A.o0_2 panelState, A.o0_2 pendingDigitsState, ExoPlayer player, MenuAction drawerController, A.o0_2 lastActionState, A.o0_2 inputTextState, A.o0_2 seekOffsetState, A.o0_2 confirmState, A.o0_2 seekMarkerState, A.o0_2 seekTimeState, A.o0_2 messageState, LiveGuide channelRecord, A.o0_2 overlayVisibleState) {
+   public PlayerKeyHandler(boolean isTextInputEnabled, boolean isLive, ChannelStepper navigator, A.o0_2 pendingNumberState, A.o0_2 keyPressState, A.o0_2 lastKeyState, A.o0_2 panelState, A.o0_2 pendingDigitsState, ExoPlayer player, MenuAction drawerController, A.o0_2 lastActionState, A.o0_2 inputTextState, A.o0_2 seekOffsetState, A.o0_2 confirmState, A.o0_2 seekMarkerState, A.o0_2 seekTimeState, A.o0_2 messageState, LiveGuideState channelRecord, A.o0_2 overlayVisibleState) {
       this.isTextInputEnabled = isTextInputEnabled;
       this.isLive = isLive;
       this.getNavigator = navigator;
@@ -202,14 +202,14 @@ public final class PlayerKeyHandler extends f3.j_2 implements e3.c_2 {
                      long delta = Constants.seekStep(event);
                      Constants.seekBy(this.isLive, player, this.getSeekMarkerState, this.seekTimeState, this.getInputTextState, this.getConfirmState, delta);
                   } else if (digitsEnabled && (String)this.messageState.getValue() == null && (Y.a_2.b(Y.c_2.K(event), left) || Y.a_2.b(Y.c_2.K(event), Y.a_2.g) || Y.a_2.b(Y.c_2.K(event), Y.a_2.s) || Y.a_2.b(Y.c_2.K(event), Y.a_2.F))) {
-                     LiveGuide guide = this.getChannelRecord;
+                     LiveGuideState guide = this.getChannelRecord;
                      if (guide != null) {
                         Boolean visible = Boolean.FALSE;
                         this.overlayVisibleState.g(visible);
-                        // The overlay is hidden and guide.onOpen receives guide.current before the
+                        // The overlay is hidden and guide.onBrowseFilter receives guide.zapFilterId before the
                         // panel state changes to CHANNELS. ChannelListLauncher performs the same
                         // three steps.
-                        guide.onOpen.j(guide.current);
+                        guide.onBrowseFilter.invoke(guide.zapFilterId);
                         Constants.openPanel(panelState, PlayerPanel.CHANNELS);
                      }
                   } else if (Y.a_2.b(Y.c_2.K(event), Y.a_2.c) && navigator != null) {

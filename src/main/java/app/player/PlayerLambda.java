@@ -37,7 +37,7 @@ public final class PlayerLambda extends Lambda implements EffectFunction {
     public final kotlin.Function handler;
     public final Modifier modifier;
     public final int flags;
-    public PlayerLambda(ChannelGroup channelGroup, ContentItem contentItem, String str, ComposeActionLambda composeActionLambda, ChannelKeyHandler channelKeyHandler, Modifier modifier, int i) {
+    public PlayerLambda(LiveGuideState channelGroup, ContentItem contentItem, String str, ComposeActionLambda composeActionLambda, ChannelKeyHandler channelKeyHandler, Modifier modifier, int i) {
         super(2);
         this.kind = 0;
         this.target = channelGroup;
@@ -90,7 +90,7 @@ public final class PlayerLambda extends Lambda implements EffectFunction {
                 // Only kind 0 passes the flags through updateChangedFlags; kinds 1 and 2 pass the
                 // flags with bit 0 set directly.
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
-                ChannelGroup channelGroup = (ChannelGroup) this.target;
+                LiveGuideState channelGroup = (LiveGuideState) this.target;
                 ContentItem contentItem = (ContentItem) this.source;
                 ComposeActionLambda composeActionLambda = (ComposeActionLambda) this.option;
                 ChannelKeyHandler channelKeyHandler = (ChannelKeyHandler) this.handler;

@@ -67,7 +67,7 @@ public final class ScreenSlotContent extends Lambda implements Function2 {
                 boolean isSelected = this.selected;
                 boolean isLoading = this.enabled;
                 H.c_2 onSelect = (H.c_2) this.content;
-                ThemeKt.AppTheme(isSelected, isLoading, onSelect, composerChannels, updatedFlags);
+                ThemeKt.AppTheme(isSelected, isLoading, (kotlin.jvm.functions.Function2) onSelect, composerChannels, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ import Q.L_2;
 
 import app.model.ContentItem;
 import app.player.CategoryHeaderContent;
-import app.player.ChannelGroup;
+import app.player.LiveGuideState;
 import app.player.ChannelItemContent;
 import app.player.ChannelItemContent2;
 import app.player.ChannelListHandler;
@@ -263,7 +263,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 // The panel mode is cleared before the callback runs; the callback gets the
                 // channel and the group's index, which may be null.
                 PlayerScreenKt.setPanelMode((o0_2) this.third, null);
-                Integer index = ((ChannelGroup) this.second).index;
+                Integer index = ((LiveGuideState) this.second).browseFilterId;
                 ((e3.e_2) this.first).S(channel, index);
                 return S2.l_2.a;
             }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under the renamed name app.animation.AnimationHost: its running animations.
+package app.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AnimationHost {
+    /** _animations */
+    public final List<RunningAnimation> animations = new ArrayList<>();
+}
