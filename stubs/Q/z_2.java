@@ -17,4 +17,14 @@ public final class z_2 {
     public static int v(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Paint() */
+    public static X0.r_2 f() {
+        return new X0.r_2();
+    }
+
+    /** FilterQuality.equals-impl0 */
+    public static boolean l(int a, int b) {
+        return a == b;
+    }
 }

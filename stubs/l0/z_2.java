@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class (SpacerKt, LazyDslKt, TextRangeKt, an icon getter); this file holds
+// Stand-in for an R8-merged static class (SpacerKt, LazyDslKt, TextRangeKt, an icon getter, a Box); this file holds
 // the members of the UI, foundation and text sections.
 package l0;
 
@@ -37,5 +37,13 @@ public final class z_2 {
     /** TextRange(start, end), packed */
     public static long g(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content) */
+    public static void a(ui.Modifier modifier, L.d_2 alignment, boolean propagateMinConstraints, Object content, Object composer,
+            int changed) {
+        LayoutKt.startLayout(composer, modifier, n.n_2.c(alignment, propagateMinConstraints, composer));
+        androidx.compose.ui.node.Calls.call3(content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
+        LayoutKt.endLayout(composer);
     }
 }

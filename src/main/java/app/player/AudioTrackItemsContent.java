@@ -150,7 +150,7 @@ public final class AudioTrackItemsContent extends f3.j_2 implements e3.g_2 {
 
                Object clickIdentity = composer.F();
                if (clickDeps || clickIdentity == A.l_2.a) {
-                  clickIdentity = new J.UpdateStateAction(onSelect, 11, option);
+                  clickIdentity = new app.account.UpdateStateAction(onSelect, 11, option);
                   composer.n0(clickIdentity);
                }
 

@@ -29,10 +29,10 @@ public final class ChannelChoiceHandler extends Lambda implements Function1 {
      */
     public final int branch;
     public final ExoPlayer player;
-    public final PlayerState state;
+    public final PlayerPrefs state;
     public final PlayerPrefsUpdater onStateChange;
 
-    public ChannelChoiceHandler(ExoPlayer exoPlayer, PlayerState state, PlayerPrefsUpdater playerPrefsUpdater, int i) {
+    public ChannelChoiceHandler(ExoPlayer exoPlayer, PlayerPrefs state, PlayerPrefsUpdater playerPrefsUpdater, int i) {
         super(1);
         this.branch = i;
         this.player = exoPlayer;
@@ -62,7 +62,7 @@ public final class ChannelChoiceHandler extends Lambda implements Function1 {
                 // differs from state.audioLanguage. For a code missing from that list the track
                 // still switches here, but state stays as it was.
                 if (CollectionsKt.contains(PlayerScreenKt.supportedLanguageCodes, str) && !Intrinsics.areEqual(str, state.audioLanguage)) {
-                    onStateChange.invoke(PlayerState.copy(state, 0.0f, 0, 0.0f, str, false, null, 55));
+                    onStateChange.invoke(PlayerPrefs.copy(state, 0.0f, 0, 0.0f, str, false, null, 55));
                 }
                 return Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class ChannelChoiceHandler extends Lambda implements Function1 {
                 // Automatic selections switch the track but never reach the updater; only explicit
                 // choices are recorded.
                 if (!choice3.autoSelected) {
-                    PlayerState current = state;
+                    PlayerPrefs current = state;
                     java.lang.String str3 = choice3.language;
                     if (str3 != null) {
                         // Only languages listed in the options are kept, others fall back to the current one
@@ -104,7 +104,7 @@ public final class ChannelChoiceHandler extends Lambda implements Function1 {
                     // disabled, the same code still triggers a copy, which receives true and the
                     // code.
                     if (!current.subtitlesEnabled || !Intrinsics.areEqual(str3, current.subtitleLanguage)) {
-                        onStateChange.invoke(PlayerState.copy(state, 0.0f, 0, 0.0f, null, true, str3, 15));
+                        onStateChange.invoke(PlayerPrefs.copy(state, 0.0f, 0, 0.0f, null, true, str3, 15));
                     }
                 }
                 return Unit.INSTANCE;

@@ -62,7 +62,7 @@ public final class ChannelListContent extends Lambda implements ComposeFunction 
         Action action = this.listState;
         // The row content is wrapped as a tracked composable lambda under a fixed key. The same
         // list is passed to ChannelRowItems for two of its parameters.
-        lazyListScope.items(size, keyLambda, typeLambda, ErrorLogger.composableLambda(-1091073711, new ChannelRowItems(list, contentItem, channelGroup, list, i, action, playState, removeState, composeActionLambda, channelKeyHandler), true));
+        lazyListScope.items(size, keyLambda, typeLambda, ErrorLogger.composableLambda(-1091073711, new ChannelRowItems(list, contentItem, channelGroup, list, i, (O.k_2) action, playState, removeState, composeActionLambda, channelKeyHandler), true));
         return SearchDefaults.INSTANCE;
     }
 }

@@ -147,7 +147,7 @@ public final class PanelLambda extends Lambda implements Function1 {
                   paint.D(0);
                }
 
-               if (!Intrinsics.areEqual(null, null)) {
+               if (!Intrinsics.areEqual((Object) null, null)) {
                   Paint effectPaint = (Paint) paint.j_3;
                   Intrinsics.checkNotNullParameter(effectPaint, "<this>");
                   effectPaint.setPathEffect(null);

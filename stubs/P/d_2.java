@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.geometry.Rect under its R8 name: left a, top b, right c, bottom d.
+// app.geometry.Bounds is the renamed name (a subclass).
+package P;
+
+public class d_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
+}
