@@ -27,7 +27,12 @@ public class k_2 extends FrameLayout {
         this.layoutDirection = layoutDirection;
     }
 
-    /** Content(composer, changed): no composition is hosted in a popup here. */
+    public kotlin.jvm.functions.Function2 content;
+
+    /** Content(changed, composer): runs the popup's content. */
     public void a(int changed, Object composer) {
+        if (this.content != null) {
+            this.content.invoke(composer, Integer.valueOf(changed));
+        }
     }
 }

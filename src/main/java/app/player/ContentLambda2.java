@@ -64,7 +64,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // before reaching categoryItem.
                 int flags = A.G_2.S(this.changed | 1);
                 J.B_2 onClick = (J.B_2) contentValue;
-                ChannelScreenKt.categoryItem((FilterItem) itemValue, this.selected, modifier, onClick, composer, flags);
+                ChannelScreenKt.categoryItem((FilterItem) itemValue, this.selected, modifier, onClick, (A.F_2) composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -34,6 +34,7 @@ public final class PlayerKeyHandler extends f3.j_2 implements e3.c_2 {
    public final A.o0_2 state$delegate;
 
    public PlayerKeyHandler(boolean isTextInputEnabled, boolean isLive, ChannelStepper navigator, A.o0_2 pendingNumberState, A.o0_2 keyPressState, A.o0_2 lastKeyState, A.o0_2 panelState, A.o0_2 pendingDigitsState, ExoPlayer player, MenuAction drawerController, A.o0_2 lastActionState, A.o0_2 inputTextState, A.o0_2 seekOffsetState, A.o0_2 confirmState, A.o0_2 seekMarkerState, A.o0_2 seekTimeState, A.o0_2 messageState, LiveGuideState channelRecord, A.o0_2 overlayVisibleState) {
+      super(1);
       this.isTextInputEnabled = isTextInputEnabled;
       this.isLive = isLive;
       this.getNavigator = navigator;
@@ -53,7 +54,6 @@ public final class PlayerKeyHandler extends f3.j_2 implements e3.c_2 {
       this.messageState = messageState;
       this.getChannelRecord = channelRecord;
       this.overlayVisibleState = overlayVisibleState;
-      super(1);
    }
 
    @Override
