@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under its R8 name.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under its R8 name (app.animation.RunningAnimation is the renamed name).
 package j;
 
-public class D_2 {
+public class D_2 extends app.animation.RunningAnimation {
     /** value */
     public A.o0_2 m;
     /** animation */

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition under its R8 name.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under its R8 name (app.animation.AnimationHost is the renamed name).
 package j;
 
-public class G_2 {
+public class G_2 extends app.animation.AnimationHost {
     /** _animations (D_2 entries) */
     public final B.i_2 a = new B.i_2();
     /** refreshChildNeeded */
