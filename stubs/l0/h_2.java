@@ -7,4 +7,11 @@ import java.util.ArrayList;
 public class h_2 {
     /** paragraphInfoList */
     public final ArrayList h = new ArrayList();
+
+    /** intrinsics (MultiParagraphIntrinsics): j = annotatedString */
+    public final Intrinsics a = new Intrinsics();
+
+    public static final class Intrinsics {
+        public Object j;
+    }
 }
