@@ -1,19 +1,20 @@
-// Stand-in for androidx.compose.ui.window.PopupLayout (z0.k_2) under the renamed name popup.PopupLayout:
-// the popup's view in the window manager; dispose = disposeComposition.
+// Stand-in for androidx.compose.ui.window.PopupLayout under the renamed name popup.PopupLayout: the R8-named
+// z0.k_2 with windowManager (= v) and dispose (= disposeComposition).
 package popup;
 
 import android.content.Context;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 
-public class PopupLayout extends FrameLayout {
+public class PopupLayout extends z0.k_2 {
     public final WindowManager windowManager;
+
     public PopupLayout(Context context) {
         super(context);
-        this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        this.windowManager = this.v;
     }
 
-    /** disposeComposition: no composition is hosted in a popup here. */
+    /** disposeComposition: the content stops being run. */
     public void dispose() {
+        this.content = null;
     }
 }
