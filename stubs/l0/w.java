@@ -9,10 +9,11 @@ public class w {
 
     public final String text;
     /** multiParagraph */
-    public final h_2 b = new h_2();
+    public final h_2 b;
 
     public w(String text) {
         this.text = text;
+        this.b = new h_2(new e_2(text));
     }
 
     /** getCursorRect(offset): a zero-width rectangle at the offset's x over the line */

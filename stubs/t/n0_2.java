@@ -28,6 +28,8 @@ public class n0_2 {
     public h_2 r;
     /** onImeActionPerformed */
     public h_2 s;
+    /** selectionPaint */
+    public final X0.r_2 t_3 = new X0.r_2();
     /** layoutResult: the TextLayoutResultProxy of the last layout */
     public final A.o0_2<o0_2> layoutResult = state(null);
 
