@@ -56,15 +56,15 @@ public final class BrowseLambda extends Lambda implements EffectFunction {
                 ((Number) obj2).intValue();
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
                 StringCallback callback = (StringCallback) this.trailing;
-                HomeScreenKt.titleList((String) this.primary, (ScreenItem) this.secondary, (Action) this.action, content, callback, composer, changed);
+                HomeScreenKt.titleList((String) this.primary, (CatalogState) this.secondary, (O.k_2) this.action, content, callback, composer, changed);
                 return SearchDefaults.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 Modifier modifier = (Modifier) this.trailing;
-                Action rowAction = (Action) this.action;
-                ChannelScreenKt.categoryRow((List) this.primary, (Integer) this.secondary, rowAction, content, modifier, composer2, changed2);
+                O.k_2 rowAction = (O.k_2) this.action;
+                ChannelScreenKt.categoryRow((List) this.primary, (Integer) this.secondary, rowAction, (e3.c_2) content, (L.l_2) modifier, (A.F_2) composer2, changed2);
                 return SearchDefaults.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
