@@ -60,10 +60,10 @@ public final class TextFieldEffectLambda extends Lambda implements Function1 {
             PlayerLifecycleObserver observer = new PlayerLifecycleObserver(
             		(ExoPlayer)this.target, this.singleLine, (app.recompose.runtime.MutableState)this.processor, (app.recompose.runtime.MutableState)this.layout
             );
-            androidx.lifecycle.q_2 owner = (androidx.lifecycle.q_2)this.state;
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)this.state;
             // The same owner and observer that are registered here are passed into the returned
             // DisposableEffectAction.
-            owner.a().a(observer);
+            owner.getLifecycle().addObserver(observer);
             return new DisposableEffectAction(owner, 0, observer);
          }
          case 1: {
