@@ -2,7 +2,7 @@
 // app.text.StyledText is the renamed name (a subclass).
 package l0;
 
-public class e_2 implements CharSequence {
+public class e_2 {
     /** text */
     public final String a;
 
@@ -10,19 +10,9 @@ public class e_2 implements CharSequence {
         this.a = text;
     }
 
-    @Override
+    /** length */
     public int length() {
         return a.length();
-    }
-
-    @Override
-    public char charAt(int index) {
-        return a.charAt(index);
-    }
-
-    @Override
-    public CharSequence subSequence(int start, int end) {
-        return a.subSequence(start, end);
     }
 
     @Override
@@ -33,10 +23,5 @@ public class e_2 implements CharSequence {
     @Override
     public int hashCode() {
         return a.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return a;
     }
 }

@@ -34,9 +34,4 @@ public abstract class y_2 {
     public int hashCode() {
         return a.hashCode() * 31 + Long.hashCode(b);
     }
-
-    @Override
-    public String toString() {
-        return "TextFieldValue(text='" + a.a + "', selection=" + l0.y_2.start(b) + ".." + l0.y_2.end(b) + ")";
-    }
 }

@@ -38,7 +38,8 @@ public class n0_2 {
         this.c = new kotlinx.coroutines.flow.u_2(value);
         this.r = onValueChange;
         this.s = onImeActionPerformed;
-        layout();
+        // The text is laid out once, as one line (see l0.w).
+        layoutResult.setValue(new app.text.field.LayoutResultHolder(new app.text.TextLayout(value.annotatedText.text)));
     }
 
     /** getHandleState() */
@@ -56,22 +57,10 @@ public class n0_2 {
         return layoutResult.getValue();
     }
 
-    /** Takes a new value: the processor and the delegate hold it and the text is laid out again (one line, see l0.w). */
-    public void update(app.text.input.EditorValue value) {
-        c.i = value;
-        a.a = value.annotatedText;
-        a.text = value.annotatedText;
-        layout();
-    }
-
-    private void layout() {
-        layoutResult.setValue(new app.text.field.LayoutResultHolder(new app.text.TextLayout(a.text.text)));
-    }
-
     /** TextDelegate: the text it lays out, under the R8 field name a and the renamed name text. */
     public static final class Delegate {
-        public l0.e_2 a;
-        public app.text.StyledText text;
+        public final l0.e_2 a;
+        public final app.text.StyledText text;
 
         Delegate(app.text.StyledText text) {
             this.a = text;
