@@ -162,13 +162,13 @@ public final class GuideSeasonLambda extends Lambda implements Function1, Season
                 MutableState currentState = this.state;
                 androidx.compose.ui.platform.b0_2 platformValue = (androidx.compose.ui.platform.b0_2) this.extra;
                 Action focusRequester = (Action) this.related;
-                listScope.items(size, key, contentType, ErrorLogger.composableLambda(-632812321, new FocusableItems(value, (O.k_2) focusRequester, platformValue, listState, handlerState, currentState), true));
+                listScope.items(size, key, contentType, (kotlin.jvm.functions.Function4) ErrorLogger.composableLambda(-632812321, new FocusableItems(value, (O.k_2) focusRequester, platformValue, listState, handlerState, currentState), true));
                 LibraryStore libraryStore = (LibraryStore) this.source;
                 Action clearFocus = (Action) this.detail;
                 // The clear chip is added after all items under the fixed key __clear__, so it
                 // always sits last in the row. Lazy list keys must be unique, so no item key may
                 // equal that string.
-                listScope.item("__clear__", null, ErrorLogger.composableLambda(-1181193794, new ClearChipContent(libraryStore, listState, clearFocus, 2), true));
+                listScope.item("__clear__", null, (kotlin.jvm.functions.Function3) ErrorLogger.composableLambda(-1181193794, new ClearChipContent(libraryStore, listState, clearFocus, 2), true));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -186,7 +186,7 @@ public final class GuideSeasonLambda extends Lambda implements Function1, Season
                 Map focusRequesters = (Map) this.extra;
                 MutableState currentState = this.state;
                 // The span argument is null, so every grid item takes the default span.
-                gridScope.items(size, key, null, contentType, ErrorLogger.composableLambda(699646206, new FilterItemsLambda(value, (O.k_2) focusRequester, focusRequesters, listState, onSelect, libraryStore, detailState, currentState), true));
+                gridScope.items(size, key, null, contentType, (kotlin.jvm.functions.Function4) ErrorLogger.composableLambda(699646206, new FilterItemsLambda(value, (O.k_2) focusRequester, focusRequesters, listState, onSelect, libraryStore, detailState, currentState), true));
                 return Unit.INSTANCE;
             }
             default: {

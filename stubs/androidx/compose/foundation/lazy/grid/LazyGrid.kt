@@ -21,6 +21,15 @@ interface LazyGridScope {
         contentType: (index: Int) -> Any? = { null },
         itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit,
     )
+
+    /** items with a span (the Java callers' form): every item takes one cell here. */
+    fun items(
+        count: Int,
+        key: ((index: Int) -> Any)?,
+        span: Any?,
+        contentType: (index: Int) -> Any?,
+        itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit,
+    ) = items(count, key, contentType, itemContent)
 }
 
 inline fun <T> LazyGridScope.items(

@@ -1,8 +1,9 @@
 /*
  * The root screen: the side menu (NavMenuKt.LibraryMenu) on the left and the screen of the current
  * section on the right, with the overlays above them. It creates the data services the sections
- * share (PortalRepository, LibraryStore) and keeps the navigation state: the route, whether the
- * menu holds focus, a FocusRequester for each menu key and the exit flag of the Back sequence.
+ * share (PortalRepository, LibraryStore, PlayerPrefsStore) and keeps the navigation state (the route,
+ * whether the menu holds focus, a FocusRequester for each menu key, the exit flag of the Back
+ * sequence) and the states that ScreenContent hands to the sections, with the effects that load them.
  * The navigation helpers below it are the ones the decompiled callbacks name (NavigationCallback:
  * isMenuFocused, focusCurrentRoute, currentRoute, navigate, focusRoute).
  */
@@ -19,26 +20,65 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
 import app.catalog.LibraryStore
 import app.catalog.PortalRepository
+import app.focus.FocusNavigator
 import app.functions.Action0
 import app.functions.Action1
 import app.library.NavMenuKt
+import app.player.BrowseScreens
+import app.player.CatalogState
+import app.player.LiveFetcher
+import app.player.LiveRefresher
+import app.player.NavigationCallback
+import app.player.PlayerPrefsStore
+import app.player.ScreenContent
+import app.player.SectionLoader
+import app.player.resetFlagAfterDelay
+import app.player.retryUntilReady
+import app.player.showBackToExitHint
+import app.recompose.runtime.ComposerUtils
 
 @Composable
 fun HomeScreen() {
     val context = LocalContext.current
+    val composer = currentComposer as A.F_2
+    val focusManager = LocalFocusManager.current
     val portal = remember { PortalRepository(context) }
     val library = remember { LibraryStore(context) }
-    val route = remember { mutableStateOf<Any?>("home") }
-    val menuFocused = remember { mutableStateOf<Any?>(false) }
-    val exitRequested = remember { mutableStateOf<Any?>(false) }
-    val selectedItem = remember { mutableStateOf<Any?>(null) }
+    val prefsStore = remember { PlayerPrefsStore(context) }
+    val scope = remember { ComposerUtils.createScope(composer) }
+    val route = remember { state("home") }
+    val menuFocused = remember { state(false) }
+    val exitRequested = remember { state(false) }
+    // The status line of the item being opened (updateContent clears it); a section change clears it too.
+    val status = remember { state(null) }
+    // The item whose detail is open (CallbackLambda's item clicks set it).
+    val selectedItem = remember { state(null) }
     // Bumped when the user moves right from the menu: the focus move into the section keys on it.
-    val enterContent = remember { mutableStateOf<Any?>(0) }
+    val enterContent = remember { state(0) }
     // app.focus.FocusRequester: the menu reads its requesters under that name.
     val requesters: Map<String, FocusRequester> = remember { NavMenuKt.routeIds.associate { it as String to app.focus.FocusRequester() } }
-    val favoriteCount = remember { library.loadList("favorites").size }
+    val contentRequester = remember { app.focus.FocusRequester() }
+    // The section -> CatalogState map the section screens read and the loaders fill.
+    val sections = remember { J.y_2<String, CatalogState>() }
+    val pendingKeys = remember { HashSet<String>() }
+    val prefs = remember { state(prefsStore.load()) }
+    // The favourites (the live branch counts and marks them; the favourites branch lists them).
+    val favorites = remember { state(library.loadList("favorites")) }
+    val liveCategories = remember { state(emptyList<Any?>()) }
+    val liveCategory = remember { state<Int?>(null) }
+    val recentLive = remember { state(library.loadList("recent_live")) }
+    val currentChannel = remember { state(0) }
+    val currentTitle = remember { state("") }
+    val playbackJob = remember { state(null) }
+    val openingItem = remember { state(false) }
+    val playbackTitle = remember { state("") }
+    val continueWatching = remember { state(library.continueWatching) }
+    val playbackRequest = remember { state(null) }
+    val liveRetry = remember { state(0) }
+    val sectionRetry = remember { state(0) }
     val expanded = menuFocused.value as Boolean
 
     Row {
@@ -47,35 +87,53 @@ fun HomeScreen() {
             if (expanded) NavMenuKt.expandedWidth else NavMenuKt.collapsedWidth,
             if (expanded) 1f else 0f,
             requesters,
-            favoriteCount,
+            (favorites.value as List<*>).size,
             remember { object : Action1<Any?, Any?> { override fun invoke(p1: Any?): Any? { menuFocused.value = p1; return Unit } } },
-            remember { object : Action1<Any?, Any?> { override fun invoke(p1: Any?): Any? { navigate(route, selectedItem, exitRequested, enterContent, p1 as String, false); return Unit } } },
-            remember { object : Action1<Any?, Any?> { override fun invoke(p1: Any?): Any? { navigate(route, selectedItem, exitRequested, enterContent, p1 as String, true); return false } } },
+            remember { object : Action1<Any?, Any?> { override fun invoke(p1: Any?): Any? { navigate(route, status, exitRequested, enterContent, p1 as String, false); return Unit } } },
+            remember { object : Action1<Any?, Any?> { override fun invoke(p1: Any?): Any? { navigate(route, status, exitRequested, enterContent, p1 as String, true); return false } } },
             remember { object : Action0<Any?> { override fun invoke(): Any? = Unit } },
             Modifier as app.ui.Modifier,
-            currentComposer as app.recompose.runtime.Composer,
+            composer,
             0,
         )
         Box {
-            // The section screen joins here with app.player.ScreenContent (route, portal, library,
-            // the section -> CatalogState map, the PlayerPrefsStore and the shared states), with
-            // the route-keyed effects (SectionLoader; LiveFetcher / LiveRefresher /
-            // LiveStateCollector / ChannelStatusUpdater for live; retryUntilReady keyed on
-            // enterContent): they compile once BrowseScreens.kt, HomeScreenKt.kt and
-            // ChannelScreenKt do.
+            ScreenContent(
+                portal, library, contentRequester, BrowseScreens.liveChannelKey(liveCategory.value as Int?), sections, route,
+                selectedItem, status, exitRequested, enterContent, prefs, prefsStore, favorites, liveCategories, liveCategory,
+                recentLive, emptyMap<String, Int>(), currentChannel, currentTitle, playbackJob, scope, openingItem,
+                playbackTitle, continueWatching, playbackRequest, liveRetry, sectionRetry,
+            ).invoke(composer, 0)
         }
     }
     // Overlays, in order of precedence, join here as their bodies compile: the title detail
     // (SeriesComposables.SeasonDetailContent) while selectedItem is set, the connecting banner,
-    // the player (PlayerScreenKt.PlayerScreen) while a PlaybackRequest exists, the account drawer
-    // (NavMenuKt.NavigationDrawer, opened by onAccount) and the back-to-exit hint
-    // (HomeScreenKt.showBackToExitHint while exitRequested is set). Back is
-    // BackHandler(NavigationCallback(context, menuFocused, route, requesters, selectedItem,
-    // exitRequested, enterContent)), which compiles with BrowseScreens.kt.
+    // the player (PlayerScreenKt.PlayerScreen) while playbackRequest is set and the account drawer
+    // (NavMenuKt.NavigationDrawer, opened by onAccount).
+    if (exitRequested.value as Boolean) showBackToExitHint(Modifier, composer, 0)
+    // Back: from the content to the menu entry, from the menu to Inicio, on Inicio the hint and then
+    // the exit (NavigationCallback variant 0).
+    android.support.v4.media.session.b_2.a(true, remember { NavigationCallback(context, menuFocused, route, requesters, status, exitRequested, enterContent) }, composer, 0, 0)
 
     // The app opens on Inicio with the menu focused.
     LaunchedEffect(Unit) { focusRoute("home", requesters) }
+    // The hint goes away after a while; the next Back starts the sequence again.
+    LaunchedEffect(exitRequested.value) { resetFlagAfterDelay(exitRequested as MutableState<Boolean>) }
+    // A non-live section loads its titles when shown (again after Reintentar).
+    LaunchedEffect(route.value, sectionRetry.value) { SectionLoader(sections, portal, route as MutableState<String>, sectionRetry as MutableState<Int>)() }
+    // The live section loads its categories, then the channels of the shown category.
+    LaunchedEffect(route.value) { LiveFetcher(portal, route as MutableState<String>, liveCategories as MutableState<List<*>>)() }
+    LaunchedEffect(route.value, liveRetry.value) {
+        LiveRefresher(route as MutableState<String>, liveRetry as MutableState<Int>, liveCategory as MutableState<Int?>, sections, pendingKeys, portal)()
+    }
+    // Moving right from the menu puts focus into the section once its screen is there.
+    LaunchedEffect(enterContent.value) {
+        retryUntilReady(enterContent as MutableState<Number>, route as MutableState<String>, FocusNavigator(focusManager), menuFocused as MutableState<Boolean>, contentRequester)
+    }
 }
+
+/** A state under its R8 name, the type the decompiled screens take (every state is one). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> state(value: T): A.o0_2<Any?> = mutableStateOf<Any?>(value) as A.o0_2<Any?>
 
 /** The current route (a menu key: search, home, live, movies, ...). */
 fun currentRoute(route: MutableState<Any?>): String = route.value as String
@@ -92,13 +150,13 @@ fun focusRoute(key: String, requesters: Map<*, *>) {
 fun focusCurrentRoute(route: MutableState<Any?>, requesters: Map<*, *>) = focusRoute(currentRoute(route), requesters)
 
 /**
- * Shows the section of a key: it becomes the route, an open detail closes and a pending exit is
+ * Shows the section of a key: it becomes the route, the status line clears and a pending exit is
  * cancelled. With enter set, focus is also to move into the section (enterContent counts the
  * requests).
  */
-fun navigate(route: MutableState<Any?>, selectedItem: MutableState<Any?>, exitRequested: MutableState<Any?>, enterContent: MutableState<Any?>, key: String, enter: Boolean) {
+fun navigate(route: MutableState<Any?>, status: MutableState<Any?>, exitRequested: MutableState<Any?>, enterContent: MutableState<Any?>, key: String, enter: Boolean) {
     route.value = key
-    selectedItem.value = null
+    status.value = null
     exitRequested.value = false
     if (enter) enterContent.value = (enterContent.value as Int) + 1
 }
