@@ -39,6 +39,7 @@ import app.player.resetFlagAfterDelay
 import app.player.retryUntilReady
 import app.player.showBackToExitHint
 import app.recompose.runtime.ComposerUtils
+import app.recompose.runtime.MutableState as RuntimeState
 
 @Composable
 fun HomeScreen() {
@@ -117,17 +118,17 @@ fun HomeScreen() {
     // The app opens on Inicio with the menu focused.
     LaunchedEffect(Unit) { focusRoute("home", requesters) }
     // The hint goes away after a while; the next Back starts the sequence again.
-    LaunchedEffect(exitRequested.value) { resetFlagAfterDelay(exitRequested as MutableState<Boolean>) }
+    LaunchedEffect(exitRequested.value) { resetFlagAfterDelay(exitRequested as RuntimeState<Boolean>) }
     // A non-live section loads its titles when shown (again after Reintentar).
-    LaunchedEffect(route.value, sectionRetry.value) { SectionLoader(sections, portal, route as MutableState<String>, sectionRetry as MutableState<Int>)() }
+    LaunchedEffect(route.value, sectionRetry.value) { SectionLoader(sections, portal, route as RuntimeState<String>, sectionRetry as RuntimeState<Int>)() }
     // The live section loads its categories, then the channels of the shown category.
-    LaunchedEffect(route.value) { LiveFetcher(portal, route as MutableState<String>, liveCategories as MutableState<List<*>>)() }
+    LaunchedEffect(route.value) { LiveFetcher(portal, route as RuntimeState<String>, liveCategories as RuntimeState<List<*>>)() }
     LaunchedEffect(route.value, liveRetry.value) {
-        LiveRefresher(route as MutableState<String>, liveRetry as MutableState<Int>, liveCategory as MutableState<Int?>, sections, pendingKeys, portal)()
+        LiveRefresher(route as RuntimeState<String>, liveRetry as RuntimeState<Int>, liveCategory as RuntimeState<Int?>, sections, pendingKeys, portal)()
     }
     // Moving right from the menu puts focus into the section once its screen is there.
     LaunchedEffect(enterContent.value) {
-        retryUntilReady(enterContent as MutableState<Number>, route as MutableState<String>, FocusNavigator(focusManager), menuFocused as MutableState<Boolean>, contentRequester)
+        retryUntilReady(enterContent as RuntimeState<Number>, route as RuntimeState<String>, FocusNavigator(focusManager), menuFocused as RuntimeState<Boolean>, contentRequester)
     }
 }
 
