@@ -40,6 +40,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -637,6 +638,11 @@ object BrowseScreens {
                                     }
                             )
                         }
+                        // The clear chip closes the row; with the terms gone, focus returns to the field.
+                        item("__clear__") {
+                            app.recompose.runtime.ClearChipContent(store, recentSearches as app.recompose.runtime.MutableState<*>, searchFocusRequester, 2)
+                                .invoke(this, currentComposer, 0)
+                        }
                     }
                     Spacer(Modifier.height(28.dp))
                 }
@@ -655,11 +661,7 @@ object BrowseScreens {
                 ) {
                     items(categories.size) { index ->
                         val category = categories[index]
-                        Text(
-                            category.label,
-                            color = Color.White,
-                            modifier = Modifier.clickable { onOpenTab(category.id) }
-                        )
+                        menuItem(category) { onOpenTab(category.id) }
                     }
                 }
                 Spacer(Modifier.height(32.dp))
@@ -1039,6 +1041,20 @@ object BrowseScreens {
     @Composable
     fun ContentCard(item: ContentItem, onClick: () -> Unit) {
         MediaCard(item.title, itemSubtitle(item), item.image.ifBlank { item.fallbackImage }, onClick = onClick)
+    }
+
+    /**
+     * A chip of a chip row (restarted by ScreenContentLambda, which nothing in the tree builds): the
+     * label as a selectable chip that the focus requester reaches. The leading and trailing parts and
+     * the search and results contents travel with it; none of their members is read.
+     */
+    @JvmStatic
+    @Composable
+    fun showCategoryChip(
+        label: String, leading: app.functions.ComposeFunction<*, *>?, focusRequester: app.focus.Action, selected: Boolean,
+        trailing: app.functions.ComposeFunction<*, *>?, searchContent: SearchContent?, resultsContent: ResultsContent?,
+    ) {
+        selectableChip(label, selected, Modifier.focusRequester(focusRequester as FocusRequester)) {}
     }
 
     @Composable

@@ -1,0 +1,8 @@
+/*
+ * The search content that BrowseScreens.showCategoryChip receives (ScreenContentLambda): a type only;
+ * no member of it is read anywhere.
+ */
+package app.player;
+
+public interface SearchContent {
+}
