@@ -425,6 +425,7 @@ object BrowseScreens {
      * the cache already holds a finished, non-empty result. The loading state keeps the previous
      * items, so a forced refresh of 30 channels still shows those 30 while loading.
      */
+    @JvmStatic
     suspend fun loadChannels(
         cache: J.y_2<String, CatalogState>,
         pendingKeys: MutableSet<String>,

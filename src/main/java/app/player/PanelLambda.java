@@ -46,13 +46,13 @@ public final class PanelLambda extends Lambda implements Function1 {
       switch (variant) {
          case 0: {
             String id = (String) param;
-            // The flag held in primary is set to false before BrowseScreens.openItem gets the
+            // The flag held in primary is set to false before HomeScreenKt.navigate gets the
             // other three states, the id and true.
             Intrinsics.checkNotNullParameter(id, "id");
             ((MutableState) primary).setValue(Boolean.FALSE);
             MutableState labelState = (MutableState) label;
             MutableState extraState = (MutableState) extra;
-            BrowseScreens.openItem((MutableState) secondary, labelState, extraState, (MutableState) state, id, true);
+            com.tvgoyu.app.ui.screens.HomeScreenKt.navigate((MutableState) secondary, labelState, extraState, (MutableState) state, id, true);
             return unit;
          }
          case 1: {

@@ -1,6 +1,6 @@
 /*
- * Continuation for BrowseScreens.collectResults: e saves the resumed result, sets the top bit of
- * label and calls collectResults again with this object.
+ * Continuation for BrowseScreens.loadChannels: e saves the resumed result, sets the top bit of
+ * label and calls loadChannels again with this object.
  */
 package app.player;
 
@@ -18,7 +18,7 @@ public final class SuspendCallContinuation extends Y2.c_2 {
       this.result = result;
       this.label |= 0x80000000;
 
-      return BrowseScreens.collectResults(null, null, null, null, false, this);
+      return BrowseScreens.loadChannels(null, null, null, null, false, this);
    }
 
    public SuspendCallContinuation(W2.d_2 completion) {
