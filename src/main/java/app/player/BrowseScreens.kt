@@ -527,32 +527,14 @@ object BrowseScreens {
             runCatching { searchFocusRequester.requestFocus() }
         }
         // Keyed on query and retry token, so each keystroke cancels the running search and starts
-        // a new one. A blank or whitespace-only query clears results and error without calling the
-        // portal.
+        // a new one (searchQuery waits 500 ms first). A blank or whitespace-only query clears
+        // results and error without calling the portal.
         LaunchedEffect(query.value, retryToken.value) {
-            val term = query.value.trim()
-            if (term.isEmpty()) {
-                results.value = emptyList()
-                loading.value = false
-                error.value = null
-                return@LaunchedEffect
-            }
-            loading.value = true
-            error.value = null
-            try {
-                results.value = portal.search(term)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                results.value = emptyList()
-                // Falls back to toString when the exception has no message, so the error state
-                // always has text.
-                error.value = e.message ?: e.toString()
-            } finally {
-                // Also runs on cancellation. The newer effect sets loading back to true straight
-                // away.
-                loading.value = false
-            }
+            searchQuery(
+                portal, query as app.recompose.runtime.MutableState<String>,
+                results as app.recompose.runtime.MutableState<List<ContentItem>>,
+                loading as app.recompose.runtime.MutableState<Boolean>, error as app.recompose.runtime.MutableState<String?>,
+            )
         }
 
         Column(
