@@ -1002,13 +1002,15 @@ object BrowseScreens {
     private val loadingContent: @Composable () -> Unit = { showLoadingCatalog() }
     private val emptyContent: @Composable () -> Unit = { EmptyState() }
 
-    /** A row of title cards (ChannelItemContent kind 2): ComposeActionLambda kind 4 fills it with ItemsRowLambda cards. */
+    /**
+     * A row of title cards (ChannelItemContent kind 2). Not through ComposeActionLambda kind 4: that
+     * row keys its items with ListItemLambda 16, which reads SearchCategory ids.
+     */
     @JvmStatic
     @Composable
     fun ItemList(items: List<ContentItem>, modifier: Modifier = Modifier, onSelect: (ContentItem) -> Unit) {
-        val expanded = remember { mutableStateOf<Any?>(null) }
         LazyRow(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(14.dp)) {
-            app.ui.compose.ComposeActionLambda(items, e3.c_2<ContentItem, Unit> { onSelect(it) }, expanded, 4).invoke(this)
+            items(items.size, key = { items[it].id }) { index -> ContentCard(items[index]) { onSelect(items[index]) } }
         }
     }
 
