@@ -28,8 +28,8 @@ public final class ScreenActionLambda extends f3.j_2 implements e3.a_2 {
       switch(this.actionIndex) {
          case 0: {
             A.o0_2 state = (A.o0_2)this.third;
-            // The selection is applied to the LibraryStore and both states before target receives
-            // the entry; keep that order.
+            // The query is kept among the recent searches (store and list state) before target
+            // receives the entry; keep that order.
             app.player.BrowseScreens.SaveRecentSearch((app.catalog.LibraryStore)this.second, state, (A.o0_2)this.fourth);
             app.model.ContentItem entry = (app.model.ContentItem)this.first;
             ((kotlin.jvm.functions.Function1)this.target).invoke(entry);
