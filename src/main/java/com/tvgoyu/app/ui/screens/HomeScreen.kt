@@ -80,6 +80,8 @@ fun HomeScreen() {
     val playbackRequest = remember { state(null) }
     val liveRetry = remember { state(0) }
     val sectionRetry = remember { state(0) }
+    // The account drawer (onAccount opens it).
+    val accountOpen = remember { state(false) }
     val expanded = menuFocused.value as Boolean
 
     Row {
@@ -92,7 +94,7 @@ fun HomeScreen() {
             remember { object : Action1<Any?, Any?> { override fun invoke(p1: Any?): Any? { menuFocused.value = p1; return Unit } } },
             remember { object : Action1<Any?, Any?> { override fun invoke(p1: Any?): Any? { navigate(route, status, exitRequested, enterContent, p1 as String, false); return Unit } } },
             remember { object : Action1<Any?, Any?> { override fun invoke(p1: Any?): Any? { navigate(route, status, exitRequested, enterContent, p1 as String, true); return false } } },
-            remember { object : Action0<Any?> { override fun invoke(): Any? = Unit } },
+            remember { object : Action0<Any?> { override fun invoke(): Any? { accountOpen.value = true; return Unit } } },
             Modifier as app.ui.Modifier,
             composer,
             0,
@@ -108,8 +110,24 @@ fun HomeScreen() {
     }
     // Overlays, in order of precedence, join here as their bodies compile: the title detail
     // (SeriesComposables.SeasonDetailContent) while selectedItem is set, the connecting banner,
-    // the player (PlayerScreenKt.PlayerScreen) while playbackRequest is set and the account drawer
-    // (NavMenuKt.NavigationDrawer, opened by onAccount).
+    // the player (PlayerScreenKt.PlayerScreen) while playbackRequest is set. Then the account drawer
+    // (opened by the menu's account row) and the back-to-exit hint.
+    if (accountOpen.value as Boolean) {
+        NavMenuKt.NavigationDrawer(
+            (favorites.value as List<*>).size, (continueWatching.value as List<*>).size,
+            // Its entries by index: 0 Mis favoritos, 1 the continue-watching history (on Inicio), 2 Ajustes.
+            remember { e3.c_2<Any?, Any?> { index ->
+                accountOpen.value = false
+                navigate(route, status, exitRequested, enterContent, listOf("favoritos", "home", "settings")[index as Int], true)
+            } },
+            remember { e3.a_2<Any?> {
+                library.saveProgress(emptyList<Any>())
+                continueWatching.value = library.continueWatching
+            } },
+            remember { e3.a_2<Any?> { accountOpen.value = false; Unit } },
+            composer, 0,
+        )
+    }
     if (exitRequested.value as Boolean) showBackToExitHint(Modifier, composer, 0)
     // Back: from the content to the menu entry, from the menu to Inicio, on Inicio the hint and then
     // the exit (NavigationCallback variant 0).
