@@ -40,6 +40,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -424,6 +425,7 @@ object BrowseScreens {
      * the cache already holds a finished, non-empty result. The loading state keeps the previous
      * items, so a forced refresh of 30 channels still shows those 30 while loading.
      */
+    @JvmStatic
     suspend fun loadChannels(
         cache: J.y_2<String, CatalogState>,
         pendingKeys: MutableSet<String>,
@@ -525,32 +527,14 @@ object BrowseScreens {
             runCatching { searchFocusRequester.requestFocus() }
         }
         // Keyed on query and retry token, so each keystroke cancels the running search and starts
-        // a new one. A blank or whitespace-only query clears results and error without calling the
-        // portal.
+        // a new one (searchQuery waits 500 ms first). A blank or whitespace-only query clears
+        // results and error without calling the portal.
         LaunchedEffect(query.value, retryToken.value) {
-            val term = query.value.trim()
-            if (term.isEmpty()) {
-                results.value = emptyList()
-                loading.value = false
-                error.value = null
-                return@LaunchedEffect
-            }
-            loading.value = true
-            error.value = null
-            try {
-                results.value = portal.search(term)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                results.value = emptyList()
-                // Falls back to toString when the exception has no message, so the error state
-                // always has text.
-                error.value = e.message ?: e.toString()
-            } finally {
-                // Also runs on cancellation. The newer effect sets loading back to true straight
-                // away.
-                loading.value = false
-            }
+            searchQuery(
+                portal, query as app.recompose.runtime.MutableState<String>,
+                results as app.recompose.runtime.MutableState<List<ContentItem>>,
+                loading as app.recompose.runtime.MutableState<Boolean>, error as app.recompose.runtime.MutableState<String?>,
+            )
         }
 
         Column(
@@ -637,6 +621,11 @@ object BrowseScreens {
                                     }
                             )
                         }
+                        // The clear chip closes the row; with the terms gone, focus returns to the field.
+                        item("__clear__") {
+                            app.recompose.runtime.ClearChipContent(store, recentSearches as app.recompose.runtime.MutableState<*>, searchFocusRequester, 2)
+                                .invoke(this, currentComposer, 0)
+                        }
                     }
                     Spacer(Modifier.height(28.dp))
                 }
@@ -655,11 +644,7 @@ object BrowseScreens {
                 ) {
                     items(categories.size) { index ->
                         val category = categories[index]
-                        Text(
-                            category.label,
-                            color = Color.White,
-                            modifier = Modifier.clickable { onOpenTab(category.id) }
-                        )
+                        menuItem(category) { onOpenTab(category.id) }
                     }
                 }
                 Spacer(Modifier.height(32.dp))
@@ -1017,13 +1002,15 @@ object BrowseScreens {
     private val loadingContent: @Composable () -> Unit = { showLoadingCatalog() }
     private val emptyContent: @Composable () -> Unit = { EmptyState() }
 
-    /** A row of title cards (ChannelItemContent kind 2): ComposeActionLambda kind 4 fills it with ItemsRowLambda cards. */
+    /**
+     * A row of title cards (ChannelItemContent kind 2). Not through ComposeActionLambda kind 4: that
+     * row keys its items with ListItemLambda 16, which reads SearchCategory ids.
+     */
     @JvmStatic
     @Composable
     fun ItemList(items: List<ContentItem>, modifier: Modifier = Modifier, onSelect: (ContentItem) -> Unit) {
-        val expanded = remember { mutableStateOf<Any?>(null) }
         LazyRow(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(14.dp)) {
-            app.ui.compose.ComposeActionLambda(items, e3.c_2<ContentItem, Unit> { onSelect(it) }, expanded, 4).invoke(this)
+            items(items.size, key = { items[it].id }) { index -> ContentCard(items[index]) { onSelect(items[index]) } }
         }
     }
 
@@ -1039,6 +1026,20 @@ object BrowseScreens {
     @Composable
     fun ContentCard(item: ContentItem, onClick: () -> Unit) {
         MediaCard(item.title, itemSubtitle(item), item.image.ifBlank { item.fallbackImage }, onClick = onClick)
+    }
+
+    /**
+     * A chip of a chip row (restarted by ScreenContentLambda, which nothing in the tree builds): the
+     * label as a selectable chip that the focus requester reaches. The leading and trailing parts and
+     * the search and results contents travel with it; none of their members is read.
+     */
+    @JvmStatic
+    @Composable
+    fun showCategoryChip(
+        label: String, leading: app.functions.ComposeFunction<*, *>?, focusRequester: app.focus.Action, selected: Boolean,
+        trailing: app.functions.ComposeFunction<*, *>?, searchContent: SearchContent?, resultsContent: ResultsContent?,
+    ) {
+        selectableChip(label, selected, Modifier.focusRequester(focusRequester as FocusRequester)) {}
     }
 
     @Composable

@@ -18,7 +18,7 @@ public final class SuspendCallContinuation extends Y2.c_2 {
       this.result = result;
       this.label |= 0x80000000;
 
-      return BrowseScreens.INSTANCE.loadChannels(null, null, null, null, false, this);
+      return BrowseScreens.loadChannels(null, null, null, null, false, this);
    }
 
    public SuspendCallContinuation(W2.d_2 completion) {
