@@ -4,7 +4,7 @@ package n3;
 
 import java.util.regex.Pattern;
 
-public class g_2 {
+public class g_2 implements java.io.Serializable {
     public final Pattern i;
 
     public g_2(String pattern) {

@@ -1,5 +1,7 @@
 package app.player;
 
+import app.library.CallbackLambda;
+import app.library.GraphicsLayerScaleLambda;
 import app.ui.compose.ComposeActionLambda;
 
 import android.content.Context;
@@ -216,12 +218,8 @@ public abstract class ChannelScreenKt {
         }
         A.w0_2 scope = composer.w();
         if (scope != null) {
-            // Records a restart with the same key and value for later passes (the merged
-            // PlayerActionLambda mode 3, which has not joined the build).
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                labelPair(key, value, (A.F_2) c, A.G_2.S(changed | 1));
-                return S2.l_2.a;
-            };
+            // Records a restart with the same key and value for later passes.
+            scope.d = new PlayerActionLambda(changed, 3, key, value);
         }
     }
 
@@ -991,13 +989,7 @@ public abstract class ChannelScreenKt {
         boolean scaleChanged = composer.e(scale);
         Object rememberedLayer = composer.F();
         if (scaleChanged || rememberedLayer == empty) {
-            // The merged GraphicsLayerScaleLambda mode 3, which has not joined the build.
-            rememberedLayer = (e3.c_2) layer -> {
-                Q.B_2 layerScope = (Q.B_2) layer;
-                layerScope.i = ((Number) scale.j_3.getValue()).floatValue();
-                layerScope.j = ((Number) scale.j_3.getValue()).floatValue();
-                return S2.l_2.a;
-            };
+            rememberedLayer = new GraphicsLayerScaleLambda(3, scale);
             composer.n0(rememberedLayer);
         }
         e3.c_2 layerBlock = (e3.c_2) rememberedLayer;
@@ -1008,11 +1000,7 @@ public abstract class ChannelScreenKt {
         // The focus callback is created once and writes into the focused holder, which the scale,
         // border and title read.
         if (rememberedFocus == empty) {
-            rememberedFocus = (e3.c_2) state -> {
-                // The merged app.library.CallbackLambda mode 11, which has not joined the build.
-                focused.g(((O.n_2) state).b());
-                return S2.l_2.a;
-            };
+            rememberedFocus = new CallbackLambda(focused, 11);
             composer.n0(rememberedFocus);
         }
         e3.c_2 onFocusChanged = (e3.c_2) rememberedFocus;
@@ -1291,11 +1279,7 @@ public abstract class ChannelScreenKt {
             composer.a0(-1052601239);
             Object rememberedFocus = composer.F();
             if (rememberedFocus == empty) {
-                rememberedFocus = (e3.c_2) state -> {
-                // The merged app.library.CallbackLambda mode 12, which has not joined the build.
-                focused.g(((O.n_2) state).b());
-                return S2.l_2.a;
-            };
+                rememberedFocus = new CallbackLambda(focused, 12);
                 composer.n0(rememberedFocus);
             }
             e3.c_2 onFocusChanged = (e3.c_2) rememberedFocus;
@@ -1393,11 +1377,7 @@ public abstract class ChannelScreenKt {
         }
         A.w0_2 scope = composer.w();
         if (scope != null) {
-            // The merged ContentLambda2 variant 0, which has not joined the build.
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                categoryItem(filter, selected, modifier, onClick, (A.F_2) c, A.G_2.S(changed | 1));
-                return S2.l_2.a;
-            };
+            scope.d = new ContentLambda2(filter, selected, modifier, onClick, changed, 0);
         }
     }
 
@@ -1445,8 +1425,7 @@ public abstract class ChannelScreenKt {
         if (title.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + title.length());
         }
-        // The first match (the merged RegexMatchLambda variant 1, which has not joined the build).
-        kotlin.jvm.functions.Function0 firstMatch = () -> l0.o_2.g(regex.i.matcher(title), 0, title);
+        RegexMatchLambda firstMatch = new RegexMatchLambda(regex, title, 0, 1);
         n3.f_2 nextMatch = n3.f_2.q;
         m3.f_2 matches = new m3.f_2(firstMatch, nextMatch);
         F.c_2 iterator = new F.c_2(matches);
