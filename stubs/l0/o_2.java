@@ -54,6 +54,12 @@ public final class o_2 {
         return matcher.find(from) ? new n3.e_2(matcher, input) : null;
     }
 
+    /** TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound(manager, isStartHandle): nothing is
+     *  measured or clipped here, so every handle is within the visible bounds */
+    public static boolean s(u.x_2 manager, boolean isStartHandle) {
+        return true;
+    }
+
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the content in a group keyed by key (or index) */
     public static void c(Object key, int index, java.util.List pinnedItems, Object content, Object composer, int changed) {
         app.recompose.runtime.Composer c = (app.recompose.runtime.Composer) composer;
