@@ -10,4 +10,8 @@ public class G_2 {
     public long c = Long.MIN_VALUE;
     /** isRunning */
     public A.o0_2 d;
+
+    /** run(composer, changed), restarted: animations reach their target at once here, so there is no frame loop to run */
+    public void a(int changed, androidx.compose.runtime.Composer composer) {
+    }
 }
