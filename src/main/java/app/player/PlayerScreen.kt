@@ -21,10 +21,12 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -41,9 +43,11 @@ import androidx.compose.ui.unit.sp
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
+import app.animation.Animations
 import app.model.ContentItem
 import app.recompose.runtime.GuideColors
 import app.recompose.runtime.MutableState
+import app.transition.TransitionState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import media.SeriesProgressLambda
@@ -403,10 +407,10 @@ fun PlayerScreen(
             androidx.compose.animation.animatedVisibility(composer, controlsVisible.value || endedState.value, null, overlay)
         }
         if (pendingDigits.value.isNotEmpty()) Text(pendingDigits.value, color = Color.White, fontSize = 36.sp, fontWeight = FontWeight.Bold)
-        if (guide != null) {
+        if (guide != null && panelState.value == PlayerPanel.CHANNELS) {
             channelPanel(guide, request.item, messageState.value,
                 app.ui.compose.ComposeActionLambda(zapTo(zap, channels, request.item), guide, panelState, 8),
-                ChannelKeyHandler(guide, messageState, 0), Modifier)
+                ChannelKeyHandler(guide, messageState, 1), Modifier)
         }
         buildSettingsMenu(panelState.value, isLive, audioTracks.value, subtitleTracks.value, prefs,
             ChannelChoiceHandler(player, prefs, onPrefsChange, 0), A.v(onPrefsChange, prefs, null, 21),
@@ -568,20 +572,23 @@ fun OptionSection(title: String, options: List<*>, selected: String?, modifier: 
 }
 
 /**
- * A row of the channel list: number, name, ★ for a favourite. Focus on it hands it to onFocused,
- * OK to onClick, MENU (the remote's long-OK) to onLongClick.
+ * A row of the channel list (and of the controls' channel row): number, name, ★ for a favourite;
+ * focus reports the channel, OK clicks it, MENU or a held OK runs [onLongClick].
  */
 @Composable
-fun FavoriteRow(channel: ContentItem, selected: Boolean, favorite: Boolean, modifier: ui.Modifier, onFocused: () -> Any?, onClick: () -> Any?, onLongClick: () -> Any?) {
+fun FavoriteRow(
+    channel: ContentItem, selected: Boolean, favorite: Boolean, modifier: ui.Modifier,
+    onFocused: () -> Any?, onClick: () -> Any?, onLongClick: () -> Any?,
+) {
     val focused = remember { mutableStateOf(false) }
+    val longPress = remember(onLongClick) { A.P_2(10, object : e3.a_2<Any?> { override fun o(): Any? = onLongClick() }) }
     Row(
         modifier = modifier.m()
-            .onFocusChanged { focused.value = it.isFocused; if (it.isFocused) onFocused() }
-            .onKeyEvent {
-                val menu = it.a.keyCode == KeyEvent.KEYCODE_MENU
-                if (menu && it.a.action == KeyEvent.ACTION_DOWN) onLongClick()
-                menu
+            .onFocusChanged {
+                focused.value = it.isFocused
+                if (it.isFocused) onFocused()
             }
+            .onKeyEvent { longPress.j(it) as Boolean }
             .clickable { onClick() }
             .background(if (focused.value) accentColor else if (selected) Color(0x33FFFFFFL) else Color.Transparent)
             .fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
@@ -631,54 +638,58 @@ fun channelHeader(channel: ContentItem, isCurrent: Boolean, isFavorite: Boolean)
     }
 }
 
-/** The channel lists (categories) as tabs; the current one is marked and takes the requester; OK picks one. */
+/** The category tabs of the channel panel: focusing or clicking a tab picks its category. */
 @Composable
-fun categoryTabs(categories: List<*>, currentId: Int?, focusRequester: app.focus.Action, onSelect: Function1<Any?, Any?>) {
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (category in categories) {
-            val id = (category as? FilterItem)?.id ?: (category as? LiveFilterOption)?.id
-            val name = (category as? FilterItem)?.name ?: (category as? LiveFilterOption)?.name ?: category.toString()
-            val tab = if (id == currentId) Modifier.width(140.dp).focusRequester(focusRequester as FocusRequester) else Modifier.width(140.dp)
-            OptionRow(name, id == currentId, tab) { onSelect.invoke(id) }
-        }
+fun categoryTabs(filters: List<*>, selectedId: Int?, focusRequester: app.focus.Action, onSelect: (Int?) -> Unit) {
+    val options = U2.b_2<Any?>()
+    options.addAll(filters)
+    options.build()
+    val select = remember(onSelect) { FilterSelect(onSelect) }
+    LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        (this as o.D_2).b(
+            options.size, null, null,
+            composableLambdaInstance(0x43617454, true, AudioTrackItemsContent(options, selectedId, options, focusRequester as O.k_2, select)),
+        )
     }
 }
 
+/** A category pick: the chips call it as a function (j) and their click as a ComposeFunction. */
+private class FilterSelect(val onSelect: (Int?) -> Unit) : e3.c_2<Any?, Any?>, app.functions.ComposeFunction<Any?, Any?> {
+    override fun j(p1: Any?): Any? {
+        onSelect(p1 as Int?)
+        return Unit
+    }
+
+    override fun invoke(p1: Any?): Any? = j(p1)
+}
+
 /**
- * The channel panel of the player (live), open while the panel state is CHANNELS: the focused
- * channel's header, the lists as tabs, the channels of the chosen list (OK plays one, Left/Right
- * step lists) or its loading / error / empty message, and the hint.
+ * The side channel list of the player (shown while the panel state is CHANNELS): the guide's
+ * browse category, drawn by AnimatedChannelPanel, with the playing channel marked and focused when
+ * the panel opens or the category changes. [message] replaces the key hint; a pick goes to
+ * [onPick], a long press to [onToggleFavorite] (a ChannelKeyHandler of mode 1, whose message state
+ * the category steps clear).
  */
 @Composable
-fun channelPanel(guide: LiveGuideState, current: ContentItem?, message: String?, onSelect: app.ui.compose.ComposeActionLambda, onKey: ChannelKeyHandler, modifier: ui.Modifier) {
-    val panelState = onSelect.third as? o0_2<*>
-    if (panelState?.value != PlayerPanel.CHANNELS) return
-    val focusFirst = remember { FocusRequester() }
-    val focusedChannel = remember { mutableStateOf(current) }
-    val toggleFavorite = ChannelKeyHandler(guide, onKey.snackbarState, 1)
-    Column(
-        modifier = modifier.m().width(panelWidth.dp).fillMaxHeight().background(color(panelBackground)).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        val shown = focusedChannel.value
-        if (shown != null) channelHeader(shown, shown.id == current?.id, guide.favoriteIds?.contains(shown.id) == true)
-        categoryTabs(guide.filters, guide.browseFilterId, remember { FocusRequester() }, guide.onBrowseFilter as Function1<Any?, Any?>)
-        when {
-            guide.browseLoading -> Text("Cargando canales…", color = color(hintColor), fontSize = 14.sp)
-            guide.browseError != null -> Text(guide.browseError, color = color(hintColor), fontSize = 14.sp)
-            guide.browseChannels.isEmpty() -> Text("No hay canales en esta lista", color = color(hintColor), fontSize = 14.sp)
-            else -> guide.browseChannels.forEachIndexed { index, item ->
-                val channel = item as ContentItem
-                val rowModifier = Modifier.onKeyEvent { onKey.invoke(it) as Boolean }
-                FavoriteRow(channel, channel.id == current?.id, guide.favoriteIds?.contains(channel.id) == true,
-                    if (index == 0) rowModifier.focusRequester(focusFirst) else rowModifier,
-                    { focusedChannel.value = channel }, { onSelect.invoke(channel) }, { toggleFavorite.invoke(channel) })
-            }
-        }
-        if (message != null) Text(message, color = Color.White, fontSize = 14.sp)
-        Text("◀ ▶ categoría  ·  OK ver  ·  Mantener OK ★", color = color(hintColor), fontSize = 11.sp)
+fun channelPanel(
+    guide: LiveGuideState, current: ContentItem, message: String?, onPick: app.ui.compose.ComposeActionLambda,
+    onToggleFavorite: ChannelKeyHandler, modifier: ui.Modifier,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val channels = guide.browseChannels as List<ContentItem>
+    val listFocus = remember { FocusRequester() }
+    val tabsFocus = remember { FocusRequester() }
+    val focused = remember { mutableStateOf<ContentItem?>(null) as MutableState<ContentItem?> }
+    val visible = remember { TransitionState(true) }
+    val index = channels.indexOfFirst { it.id == current.id }
+    val panel = AnimatedChannelPanel(
+        channels, listFocus, tabsFocus, focused.value ?: current, current, guide, message, index,
+        onToggleFavorite.snackbarState as MutableState<*>, focused, onPick, onToggleFavorite,
+    )
+    Animations.animatedVisibility(visible, modifier, null, null, "channelPanel", panel, currentComposer, 0)
+    LaunchedEffect(guide.browseFilterId, channels.size) {
+        if (channels.isEmpty()) tabsFocus.requestFocus() else listFocus.requestFocus()
     }
-    LaunchedEffect(Unit) { focusFirst.requestFocus() }
 }
 
 /**
