@@ -10,13 +10,6 @@ public class h_2 {
     /** paragraphInfoList */
     public final ArrayList h = new ArrayList();
 
-    /** intrinsics (MultiParagraphIntrinsics): j = annotatedString */
-    public final Intrinsics a = new Intrinsics();
-
-    public static final class Intrinsics {
-        public Object j;
-    }
-
     public h_2(e_2 text) {
         this.a = new Intrinsics(text);
     }

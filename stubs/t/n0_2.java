@@ -68,9 +68,6 @@ public class n0_2 {
         }
     }
 
-    /** selectionPaint */
-    public final X0.r_2 t_3 = new X0.r_2();
-
     private static <T> A.o0_2<T> state(T value) {
         return new app.recompose.runtime.MutableState<>(value, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
     }
