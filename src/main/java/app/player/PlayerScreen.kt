@@ -239,8 +239,8 @@ private fun formatTime(ms: Long): String {
 /**
  * The full-screen player of a request: the video (the ExoPlayer stand-in), the overlay with the
  * title, details, progress and buttons, the key handling of PlayerKeyHandler, the channel panel
- * (live) and the audio/subtitle and speed/format panels. Progress is handed to onProgress when the
- * player leaves or the app stops (not for live); seriesProgress hears the end of an item.
+ * (live) and the audio/subtitle and speed/format panels. The position is handed to seriesProgress
+ * (else onProgress) when the player leaves or the app stops (not for live).
  */
 @Composable
 fun PlayerScreen(
@@ -296,8 +296,9 @@ fun PlayerScreen(
     val messageState = remember { stateOf<String?>(null) }
     val hintState = remember { stateOf<String?>(null) }
     val countdownState = remember(request) { stateOf<Int?>(null) }
-    val progressCallback = remember { stateOf<Any?>(onProgress) }
-    progressCallback.value = onProgress
+    // The position goes to seriesProgress (LibraryStore's progress rules), else to onProgress.
+    val progressCallback = remember { stateOf<Any?>(seriesProgress ?: onProgress) }
+    progressCallback.value = seriesProgress ?: onProgress
     val playFocus = remember { FocusRequester() }
     val seekFocus = remember { FocusRequester() }
     val nextFocus = remember { FocusRequester() }
@@ -332,10 +333,11 @@ fun PlayerScreen(
         }
     }
     LaunchedEffect(pendingSeek.value) { PlayerSeeker(player, pendingSeek, seekMirror)() }
-    LaunchedEffect(controlsVisible.value, interactions.value) { hideAfterDelay(controlsVisible, pausedFlag(playingState, endedState)) }
+    LaunchedEffect(controlsVisible.value, interactions.value to errorState.value) {
+        hideAfterDelay(controlsVisible, pausedFlag(playingState, endedState, errorState))
+    }
     LaunchedEffect(endedState.value) {
         if (endedState.value) {
-            seriesProgress?.invoke(durationState.value, durationState.value)
             if (nextEpisode != null) {
                 for (seconds in 10 downTo 1) {
                     countdownState.value = seconds
@@ -365,7 +367,7 @@ fun PlayerScreen(
     }
     // Focus follows the controls: the button of the focus target while they show (seek only on
     // demand, next only with a next episode), the player's own key handler while they don't.
-    LaunchedEffect(panelState.value to controlsVisible.value, focusTarget.value to interactions.value) {
+    LaunchedEffect(panelState.value to controlsVisible.value, Triple(focusTarget.value, loadingState.value, errorState.value)) {
         SeekStepper({ rootFocus.requestFocus() }, isLive, { seekFocus.requestFocus() }, nextEpisode, { nextFocus.requestFocus() },
             { playFocus.requestFocus() }, panelState, controlsVisible, focusTarget)()
     }
@@ -423,9 +425,9 @@ fun PlayerScreen(
     LaunchedEffect(Unit) { rootFocus.requestFocus() }
 }
 
-/** A state that is true while playback is paused or finished (the controls stay up then). */
-private fun pausedFlag(playing: o0_2<Boolean>, ended: o0_2<Boolean>): MutableState<Boolean> =
-    app.recompose.runtime.MutableState(!playing.value || ended.value, A.j0_2.m as androidx.compose.runtime.SnapshotMutationPolicy<Boolean>)
+/** A state that is true while playback is paused, finished or failed (the controls stay up then). */
+private fun pausedFlag(playing: o0_2<Boolean>, ended: o0_2<Boolean>, error: o0_2<String?>): MutableState<Boolean> =
+    app.recompose.runtime.MutableState(!playing.value || ended.value || error.value != null, A.j0_2.m as androidx.compose.runtime.SnapshotMutationPolicy<Boolean>)
 
 /** The channel picked in the channel list plays through the zapping lambda, as a step from the current one. */
 private fun zapTo(zap: ChannelSwitchLambda?, channels: List<*>, current: ContentItem) = object : e3.e_2<Any?, Any?, Any?> {
