@@ -9,8 +9,4 @@ public class o_2 {
     /** drawPath(path, paint) */
     public void j(f_2 path, X0.r_2 paint) {
     }
-
-    /** drawLine(p1, p2, paint) */
-    public void a(long p1, long p2, X0.r_2 paint) {
-    }
 }
