@@ -2,7 +2,7 @@
 // focus while the first flag is set.
 package P2;
 
-public final class g_2 implements e3.c_2<O.g_2, S2.l_2> {
+public final class g_2 implements e3.c_2<O.g_2, Object> {
     public final boolean enabled;
     public final boolean visible;
     public final boolean current;
@@ -16,7 +16,7 @@ public final class g_2 implements e3.c_2<O.g_2, S2.l_2> {
     }
 
     @Override
-    public S2.l_2 j(O.g_2 properties) {
+    public Object j(O.g_2 properties) {
         properties.f(enabled);
         return S2.l_2.a;
     }

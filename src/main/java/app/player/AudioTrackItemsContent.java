@@ -2,7 +2,7 @@
  * Item content for two lazy lists, chosen by the constructor. Variant 0 draws each
  * LiveFilterOption as a clickable text chip. Its colour, weight and background depend on a
  * remembered per-chip flag and on whether its id equals the selected id, and clicks go through
- * J.UpdateStateAction. Variant 1 draws mixed ListItem rows: uppercase headers, a fixed note and
+ * UpdateStateAction. Variant 1 draws mixed ListItem rows: uppercase headers, a fixed note and
  * option rows whose focus properties reflect the current and selected track. In both variants only
  * the item matched by an id gets the shared focus requester.
  */
@@ -154,7 +154,7 @@ public final class AudioTrackItemsContent extends f3.j_2 implements e3.g_2 {
                   composer.n0(clickIdentity);
                }
 
-               e3.a_2 onClick = (e3.a_2) clickIdentity;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickIdentity;
 
                composer.r(false);
 
