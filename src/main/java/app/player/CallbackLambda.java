@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Stores the picked value through the first state and clears the second one. */
-public final class CallbackLambda extends Lambda implements Function1 {
+public final class CallbackLambda extends Lambda implements e3.c_2 {
 	public final int mode;
    public final A.o0_2 primaryState;
    public final A.o0_2 secondaryState;
@@ -25,6 +25,11 @@ public final class CallbackLambda extends Lambda implements Function1 {
 	  this.mode = mode;
       this.primaryState = primaryState;
       this.secondaryState = secondaryState;
+   }
+
+   @Override
+   public final Object j(Object arg) {
+      return invoke(arg);
    }
 
    @Override
