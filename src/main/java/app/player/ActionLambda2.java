@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActionLambda2 extends Lambda implements Function0 {
+public final class ActionLambda2 extends Lambda implements e3.a_2 {
    public final int mode;
    public final A.o0_2 state;
    
@@ -75,5 +75,10 @@ public final class ActionLambda2 extends Lambda implements Function0 {
       default:
     	  return (q.r_2)this.state.getValue();
       }
+   }
+
+   @Override
+   public final Object o() {
+      return invoke();
    }
 }

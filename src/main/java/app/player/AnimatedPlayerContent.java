@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedPlayerContent extends Lambda implements Function3 {
+public final class AnimatedPlayerContent extends Lambda implements e3.f_2 {
     public final PlaybackRequest $uiState;
     public final boolean $isPlaying;
     public final boolean $isLoading;
@@ -246,4 +246,9 @@ public final class AnimatedPlayerContent extends Lambda implements Function3 {
                 scrubBy, playerAction, onSheet, onChannelSwitch, onScopeAction, onShow, onHide, composer, 0, 115015680, 1769472);
         return Unit.INSTANCE;
     }
+
+   @Override
+   public final Object P(Object p1, Object p2, Object p3) {
+      return invoke(p1, p2, p3);
+   }
 }

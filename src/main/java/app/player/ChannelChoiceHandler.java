@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ChannelChoiceHandler extends Lambda implements Function1 {
+public final class ChannelChoiceHandler extends Lambda implements e3.c_2 {
     /**
      * Selects the path in invoke: 0 means audio, and every other value means subtitles.
      */
@@ -111,4 +111,9 @@ public final class ChannelChoiceHandler extends Lambda implements Function1 {
             }
         }
     }
+
+   @Override
+   public final Object j(Object p1) {
+      return invoke(p1);
+   }
 }

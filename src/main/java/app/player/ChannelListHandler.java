@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChannelListHandler extends Lambda implements Function1 {
+public final class ChannelListHandler extends Lambda implements e3.c_2 {
     public final LibraryStore libraryStore;
     public final MutableState favoritesState;
     // Both variants store the toggled list in the state.
@@ -57,4 +57,9 @@ public final class ChannelListHandler extends Lambda implements Function1 {
                 return unit;
         }
     }
+
+   @Override
+   public final Object j(Object p1) {
+      return invoke(p1);
+   }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ChannelSelectHandler extends Lambda implements Function1 {
+public final class ChannelSelectHandler extends Lambda implements e3.c_2 {
     public final MutableState selectedCategoryState;
     public final LibraryStore libraryStore;
     public final MutableState channelsState;
@@ -64,4 +64,9 @@ public final class ChannelSelectHandler extends Lambda implements Function1 {
         HomeScreenKt.updateContent(this.libraryStore, this.channelsState, this.scope, this.currentChannelState, this.streamUrlState, this.loadingState, this.errorState, this.portalRepository, this.playerErrorState, this.retryState, contentItem, false, null, null, null, 0L);
         return Unit.INSTANCE;
     }
+
+   @Override
+   public final Object j(Object p1) {
+      return invoke(p1);
+   }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 // Zapping: salta al canal desplazado el número de posiciones recibido, con vuelta circular por la lista.
-public final class ChannelSwitchLambda extends Lambda implements Function1 {
+public final class ChannelSwitchLambda extends Lambda implements e3.c_2 {
 	public final o3.y_2 coroutineScope;
 	public final List<ContentItem> channels;
 	public final LibraryStore playerHolder;
@@ -90,4 +90,9 @@ public final class ChannelSwitchLambda extends Lambda implements Function1 {
         PlaybackController.updateContent(this.playerHolder, this.controllerState, this.coroutineScope, this.sizeState, this.positionState, this.bufferState, this.durationState, this.playbackCallback, this.trackState, this.qualityState, contentItem, false, null, null, null, 0L, 63488);
         return Unit.INSTANCE;
     }
+
+   @Override
+   public final Object j(Object p1) {
+      return invoke(p1);
+   }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ClosePlayerAction extends FunctionReferenceImpl implements Function0 {
+public final class ClosePlayerAction extends FunctionReferenceImpl implements e3.a_2 {
    public final MutableState playerVisible;
    public final LibraryStore userLibrary;
    public final MutableState trackState;
@@ -42,5 +42,10 @@ public final class ClosePlayerAction extends FunctionReferenceImpl implements Fu
       // state.
       BrowseScreens.closePlayer(this.playerVisible, this.userLibrary, this.trackState, speedState, formatState, this.volumeState, this.subtitleState);
       return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object o() {
+      return invoke();
    }
 }

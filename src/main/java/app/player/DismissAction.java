@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DismissAction extends Lambda implements Function1 {
+public final class DismissAction extends Lambda implements e3.c_2 {
     public final int mode;
     public final NavigationCallback controller;
 
@@ -36,4 +36,9 @@ public final class DismissAction extends Lambda implements Function1 {
 
         }
     }
+
+   @Override
+   public final Object j(Object p1) {
+      return invoke(p1);
+   }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DownloadListBuilder extends Lambda implements Function1 {
+public final class DownloadListBuilder extends Lambda implements e3.c_2 {
     public final List items;
     public final SeriesProgress download;
     public final String title;
@@ -56,4 +56,9 @@ public final class DownloadListBuilder extends Lambda implements Function1 {
         );
         return Unit.INSTANCE;
     }
+
+   @Override
+   public final Object j(Object p1) {
+      return invoke(p1);
+   }
 }

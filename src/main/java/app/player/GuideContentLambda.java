@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import media.SeriesProgressLambda;
 
-public final class GuideContentLambda extends Lambda implements Function2 {
+public final class GuideContentLambda extends Lambda implements e3.e_2 {
     public final PlaybackRequest viewModel;
     public final CoroutineScope coroutineScope;
     public final boolean showLoading;
@@ -74,4 +74,9 @@ public final class GuideContentLambda extends Lambda implements Function2 {
         PlayerScreenKt.PlayerScreen(this.viewModel, this.coroutineScope, this.showLoading, this.state, this.title, this.subtitle, this.description, this.icon, this.actions, this.items, this.filterState, this.onClick, this.onStateChangeCallback, this.colors, this.focusRequester, this.settings, composer, changed, defaults);
         return Unit.INSTANCE;
     }
+
+   @Override
+   public final Object S(Object p1, Object p2) {
+      return invoke(p1, p2);
+   }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class GuideOverlayLambda extends Lambda implements Function2 {
+public final class GuideOverlayLambda extends Lambda implements e3.e_2 {
     public final ContentItem repository;
     public final int index;
     public final boolean isSelected;
@@ -43,4 +43,9 @@ public final class GuideOverlayLambda extends Lambda implements Function2 {
         ChannelScreenKt.channelCard(this.repository, this.index, this.isSelected, this.colors, this.leftMatch, this.rightMatch, (A.F_2) composer, changed);
         return Unit.INSTANCE;
     }
+
+   @Override
+   public final Object S(Object p1, Object p2) {
+      return invoke(p1, p2);
+   }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class HomeActionLambda extends Lambda implements Function1 {
+public final class HomeActionLambda extends Lambda implements e3.c_2 {
    /**
     * Arity 1 matches the one argument invoke takes; the suffix of each constant name equals its
     * variant, whatever the declaration order.
@@ -159,5 +159,10 @@ public final class HomeActionLambda extends Lambda implements Function1 {
             // toward zero, so 100 gives 33 and -7 gives -2.
             return ((Number) param).intValue() / 3;
       }
+   }
+
+   @Override
+   public final Object j(Object p1) {
+      return invoke(p1);
    }
 }

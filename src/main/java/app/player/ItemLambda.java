@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemLambda extends Lambda implements Function1 {
+public final class ItemLambda extends Lambda implements e3.c_2 {
    public final A.o0_2 state;
    public final O.k_2 list;
    public final int variant;
@@ -46,5 +46,10 @@ public final class ItemLambda extends Lambda implements Function1 {
             return Unit.INSTANCE;
          }
       }
+   }
+
+   @Override
+   public final Object j(Object p1) {
+      return invoke(p1);
    }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PanelStateAction extends Lambda implements Function0 {
+public final class PanelStateAction extends Lambda implements e3.a_2 {
    public final PlayerPrefsUpdater controller;
    public final PlayerPrefs panelState;
    public final float alpha;
@@ -38,5 +38,10 @@ public final class PanelStateAction extends Lambda implements Function0 {
             return Unit.INSTANCE;
          }
       }
+   }
+
+   @Override
+   public final Object o() {
+      return invoke();
    }
 }

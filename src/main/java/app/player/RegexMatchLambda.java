@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RegexMatchLambda extends Lambda implements Function0 {
+public final class RegexMatchLambda extends Lambda implements e3.a_2 {
    public final Serializable holder;
    public final Object input;
    public final int groupIndex;
@@ -46,5 +46,10 @@ public final class RegexMatchLambda extends Lambda implements Function0 {
             return l0.o_2.g(matcher, this.groupIndex, text);
          }
       }
+   }
+
+   @Override
+   public final Object o() {
+      return invoke();
    }
 }

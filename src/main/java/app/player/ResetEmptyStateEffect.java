@@ -9,7 +9,7 @@ package app.player;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ResetEmptyStateEffect extends Y2.i_2 implements Function2 {
+public final class ResetEmptyStateEffect extends Y2.i_2 implements e3.e_2 {
     public final A.o0_2 $durationState;
     public final A.o0_2 $errorState;
 
@@ -44,4 +44,9 @@ public final class ResetEmptyStateEffect extends Y2.i_2 implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+   @Override
+   public final Object S(Object p1, Object p2) {
+      return invoke(p1, p2);
+   }
 }

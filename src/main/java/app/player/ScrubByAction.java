@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScrubByAction extends FunctionReferenceImpl implements Function1 {
+public final class ScrubByAction extends FunctionReferenceImpl implements e3.c_2 {
     public final boolean $playWhenReady;
     public final ExoPlayer $player;
     public final A.o0_2 $positionState;
@@ -39,4 +39,9 @@ public final class ScrubByAction extends FunctionReferenceImpl implements Functi
         Constants.applySeekDelta(this.$playWhenReady, this.$player, this.$positionState, this.$durationState, this.$bufferedState, this.$errorState, deltaMs);
         return Unit.INSTANCE;
     }
+
+   @Override
+   public final Object j(Object p1) {
+      return invoke(p1);
+   }
 }

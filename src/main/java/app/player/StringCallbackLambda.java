@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Passes the entered text with the four captured states to the screen's handler. */
-public final class StringCallbackLambda extends Lambda implements Function1 {
+public final class StringCallbackLambda extends Lambda implements e3.c_2 {
 
 	public final int mode;
 	public final A.o0_2 fourth;
@@ -85,4 +85,8 @@ public final class StringCallbackLambda extends Lambda implements Function1 {
 		}
 	}
 
+   @Override
+   public final Object j(Object p1) {
+      return invoke(p1);
+   }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TogglePlayAction extends FunctionReferenceImpl implements Function0 {
+public final class TogglePlayAction extends FunctionReferenceImpl implements e3.a_2 {
     public final ExoPlayer $player;
     public final A.o0_2 $positionState;
     public final boolean $playWhenReady;
@@ -38,4 +38,9 @@ public final class TogglePlayAction extends FunctionReferenceImpl implements Fun
         Constants.togglePlayback(this.$positionState, this.$durationState, this.$bufferedState, this.$errorState, this.$player, this.$playWhenReady);
         return Unit.INSTANCE;
     }
+
+   @Override
+   public final Object o() {
+      return invoke();
+   }
 }

@@ -7,7 +7,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateUpdateLambda extends Lambda implements Function1 {
+public final class StateUpdateLambda extends Lambda implements e3.c_2 {
     public final A.o0_2 state;
     public final int variant;
 
@@ -22,4 +22,9 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
         this.state.g(value);
         return kotlin.Unit.INSTANCE;
     }
+
+   @Override
+   public final Object j(Object p1) {
+      return invoke(p1);
+   }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class CapturingLambda extends Lambda implements Function1 {
+public final class CapturingLambda extends Lambda implements e3.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,4 +38,9 @@ public final class CapturingLambda extends Lambda implements Function1 {
         }
         return false;
     }
+
+   @Override
+   public final Object j(Object p1) {
+      return invoke(p1);
+   }
 }
