@@ -9,4 +9,5 @@ public class o_2 {
     /** drawPath(path, paint) */
     public void j(f_2 path, X0.r_2 paint) {
     }
+
 }
