@@ -29,6 +29,7 @@ import app.functions.Action1
 import app.library.NavMenuKt
 import app.player.BrowseScreens
 import app.player.CatalogState
+import app.player.ChannelScreenKt
 import app.player.LiveFetcher
 import app.player.LiveRefresher
 import app.player.NavigationCallback
@@ -39,6 +40,7 @@ import app.player.resetFlagAfterDelay
 import app.player.retryUntilReady
 import app.player.showBackToExitHint
 import app.recompose.runtime.ComposerUtils
+import kotlinx.coroutines.Job
 import app.recompose.runtime.MutableState as RuntimeState
 
 @Composable
@@ -75,7 +77,8 @@ fun HomeScreen() {
     val currentTitle = remember { state("") }
     val playbackJob = remember { state(null) }
     val openingItem = remember { state(false) }
-    val playbackTitle = remember { state("") }
+    // The title being connected to (updateContent sets it, the loader clears it when done).
+    val playbackTitle = remember { state(null) }
     val continueWatching = remember { state(library.continueWatching) }
     val playbackRequest = remember { state(null) }
     val liveRetry = remember { state(0) }
@@ -108,10 +111,25 @@ fun HomeScreen() {
             ).invoke(composer, 0)
         }
     }
+    // Back: from the content to the menu entry, from the menu to Inicio, on Inicio the hint and then
+    // the exit (NavigationCallback variant 0). The overlays below put their own Back handlers after
+    // it, and the last one in the tree takes the key.
+    android.support.v4.media.session.b_2.a(true, remember { NavigationCallback(context, menuFocused, route, requesters, status, exitRequested, enterContent) }, composer, 0, 0)
     // Overlays, in order of precedence, join here as their bodies compile: the title detail
-    // (SeriesComposables.SeasonDetailContent) while selectedItem is set, the connecting banner,
-    // the player (PlayerScreenKt.PlayerScreen) while playbackRequest is set. Then the account drawer
-    // (opened by the menu's account row) and the back-to-exit hint.
+    // (SeriesComposables.SeasonDetailContent) while selectedItem is set and the player
+    // (PlayerScreenKt.PlayerScreen) while playbackRequest is set. Then the connecting banner, the
+    // account drawer (opened by the menu's account row) and the back-to-exit hint.
+    // The connecting banner while an item opens, then its error until the next action; Back
+    // cancels the opening and takes the banner away.
+    if (openingItem.value as Boolean || status.value != null) {
+        ChannelScreenKt.connectingStatus(playbackTitle.value as String? ?: "", status.value as String?, Modifier, composer, 0)
+        android.support.v4.media.session.b_2.a(true, remember { e3.a_2<Any?> {
+            (playbackJob.value as Job?)?.cancel()
+            openingItem.value = false
+            status.value = null
+            Unit
+        } }, composer, 0, 0)
+    }
     if (accountOpen.value as Boolean) {
         NavMenuKt.NavigationDrawer(
             (favorites.value as List<*>).size, (continueWatching.value as List<*>).size,
@@ -129,9 +147,6 @@ fun HomeScreen() {
         )
     }
     if (exitRequested.value as Boolean) showBackToExitHint(Modifier, composer, 0)
-    // Back: from the content to the menu entry, from the menu to Inicio, on Inicio the hint and then
-    // the exit (NavigationCallback variant 0).
-    android.support.v4.media.session.b_2.a(true, remember { NavigationCallback(context, menuFocused, route, requesters, status, exitRequested, enterContent) }, composer, 0, 0)
 
     // The app opens on Inicio with the menu focused.
     LaunchedEffect(Unit) { focusRoute("home", requesters) }
