@@ -18,6 +18,16 @@ public final class z_2 {
         return (int) (color >>> 32);
     }
 
+    /** Paint() */
+    public static X0.r_2 f() {
+        return new X0.r_2();
+    }
+
+    /** FilterQuality.equals-impl0 */
+    public static boolean l(int a, int b) {
+        return a == b;
+    }
+
     /** Path() */
     public static f_2 g() {
         return new f_2(new android.graphics.Path());

@@ -13,7 +13,7 @@ open class LazyIntervals {
 
     /** intervals */
     @JvmField
-    val b = ArrayList<Interval>()
+    val b = B.b_2()
 
     fun add(count: Int, key: Any?, content: Any, indexed: Boolean) {
         @Suppress("UNCHECKED_CAST")
@@ -57,10 +57,14 @@ open class LazyIntervals {
 
     companion object {
         const val ITEM_GROUP = 0x4c617a79
+
+        /** The intervals of an interval list (o.r_2 built from a list). */
+        @JvmStatic
+        fun from(list: B.b_2): LazyIntervals = LazyIntervals().also { it.b.addAll(list) }
     }
 }
 
-class D_2 : LazyIntervals(), LazyListScope {
+class D_2 : LazyIntervals(), LazyListScope, app.lazy.LazyListScope {
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         add(1, if (key == null) null else { _: Int -> key }, content, false)
     }
@@ -75,7 +79,7 @@ class D_2 : LazyIntervals(), LazyListScope {
     }
 
     /** items(count, key, contentType, itemContent) */
-    fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any) = add(count, key, itemContent, true)
+    override fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any) = add(count, key, itemContent, true)
 
     companion object {
         /** item(key, content) with the content type defaulted */

@@ -21,10 +21,12 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -41,9 +43,11 @@ import androidx.compose.ui.unit.sp
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
+import app.animation.Animations
 import app.model.ContentItem
 import app.recompose.runtime.GuideColors
 import app.recompose.runtime.MutableState
+import app.transition.TransitionState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import media.SeriesProgressLambda
@@ -359,7 +363,12 @@ fun PlayerScreen(
             if (number != null && current >= 0 && target >= 0 && target != current) zap.invoke(target - current)
         }
     }
-    LaunchedEffect(panelState.value) { if (panelState.value == null) runCatching { rootFocus.requestFocus() } }
+    // Focus follows the controls: the button of the focus target while they show (seek only on
+    // demand, next only with a next episode), the player's own key handler while they don't.
+    LaunchedEffect(panelState.value to controlsVisible.value, focusTarget.value to interactions.value) {
+        SeekStepper({ rootFocus.requestFocus() }, isLive, { seekFocus.requestFocus() }, nextEpisode, { nextFocus.requestFocus() },
+            { playFocus.requestFocus() }, panelState, controlsVisible, focusTarget)()
+    }
 
     val stepper = if (zap != null) ChannelStepper(zap, controlsVisible, focusTarget, interactions) else null
     val keyHandler = PlayerKeyHandler(zap != null, isLive, stepper, pendingNumber, keyPressState, lastKey, panelState, pendingDigits,
@@ -397,19 +406,21 @@ fun PlayerScreen(
                 guide, controlsVisible, panelState, countdownState, clockState, player, controlsVisible, focusTarget, interactions)
             androidx.compose.animation.animatedVisibility(composer, controlsVisible.value || endedState.value, null, overlay)
         }
-        if (guide != null) {
+        if (pendingDigits.value.isNotEmpty()) Text(pendingDigits.value, color = Color.White, fontSize = 36.sp, fontWeight = FontWeight.Bold)
+        if (guide != null && panelState.value == PlayerPanel.CHANNELS) {
             channelPanel(guide, request.item, messageState.value,
                 app.ui.compose.ComposeActionLambda(zapTo(zap, channels, request.item), guide, panelState, 8),
-                ChannelKeyHandler(guide, messageState, 0), Modifier)
+                ChannelKeyHandler(guide, messageState, 1), Modifier)
         }
-        buildSettingsMenu(panelState.value, panelState.value == PlayerPanel.PICTURE, audioTracks.value, subtitleTracks.value, prefs,
+        buildSettingsMenu(panelState.value, isLive, audioTracks.value, subtitleTracks.value, prefs,
             ChannelChoiceHandler(player, prefs, onPrefsChange, 0), A.v(onPrefsChange, prefs, null, 21),
             ChannelChoiceHandler(player, prefs, onPrefsChange, 1), onPrefsChange, Modifier)
-        if (description != null && subtitle != null && controlsVisible.value && panelState.value == null && error == null) {
-            Text(subtitle, color = color(colorText), fontSize = 14.sp, modifier = Modifier.padding(top = 8.dp))
+        if (controlsVisible.value && panelState.value == null && error == null) {
+            if (subtitle != null) Text(subtitle, color = color(colorText), fontSize = 14.sp, modifier = Modifier.padding(top = 8.dp))
+            if (description != null) Text(description, color = color(colorText), fontSize = 14.sp)
         }
     }
-    LaunchedEffect(Unit) { runCatching { rootFocus.requestFocus() } }
+    LaunchedEffect(Unit) { rootFocus.requestFocus() }
 }
 
 /** A state that is true while playback is paused or finished (the controls stay up then). */
@@ -479,9 +490,12 @@ fun PlayerControls(
             delay(60_000 - System.currentTimeMillis() % 60_000)
         }
     }
-    if (!visible) return
+    if (!visible) {
+        // Hidden controls still show the next episode's countdown at the end of an item.
+        if (nextCaption != null) Text(nextCaption, color = Color.White, fontSize = 18.sp, modifier = Modifier.padding(32.dp))
+        return
+    }
     val isLive = channelNumber != null || canZap
-    LaunchedEffect(visible) { runCatching { playFocus.requestFocus() } }
     Column(modifier = Modifier.fillMaxWidth().padding(32.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             if (channelNumber != null) Text(channelNumber.toString(), color = accentColor, fontSize = 22.sp, fontWeight = FontWeight.Bold)
@@ -561,13 +575,24 @@ fun OptionSection(title: String, options: List<*>, selected: String?, modifier: 
     }
 }
 
-/** A row of the channel list: number, name, ★ for a favourite; OK plays it, its key handler steps lists. */
+/**
+ * A row of the channel list (and of the controls' channel row): number, name, ★ for a favourite;
+ * focus reports the channel, OK clicks it, MENU or a held OK runs [onLongClick].
+ */
 @Composable
-fun FavoriteRow(channel: ContentItem, selected: Boolean, favorite: Boolean, modifier: ui.Modifier, onClick: () -> Any?, onToggleFavorite: () -> Any?, onRemove: () -> Any?) {
+fun FavoriteRow(
+    channel: ContentItem, selected: Boolean, favorite: Boolean, modifier: ui.Modifier,
+    onFocused: () -> Any?, onClick: () -> Any?, onLongClick: () -> Any?,
+) {
     val focused = remember { mutableStateOf(false) }
+    val longPress = remember(onLongClick) { A.P_2(10, object : e3.a_2<Any?> { override fun o(): Any? = onLongClick() }) }
     Row(
         modifier = modifier.m()
-            .onFocusChanged { focused.value = it.isFocused }
+            .onFocusChanged {
+                focused.value = it.isFocused
+                if (it.isFocused) onFocused()
+            }
+            .onKeyEvent { longPress.j(it) as Boolean }
             .clickable { onClick() }
             .background(if (focused.value) accentColor else if (selected) Color(0x33FFFFFFL) else Color.Transparent)
             .fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
@@ -617,55 +642,64 @@ fun channelHeader(channel: ContentItem, isCurrent: Boolean, isFavorite: Boolean)
     }
 }
 
-/** The channel lists (categories) as tabs; the current one is marked; OK picks one. */
+/** The category tabs of the channel panel: focusing or clicking a tab picks its category. */
 @Composable
-fun categoryTabs(categories: List<*>, currentId: Int?, onSelect: Function1<Any?, Any?>, categoryState: Any?) {
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (category in categories) {
-            val id = (category as? FilterItem)?.id ?: (category as? LiveFilterOption)?.id
-            val name = (category as? FilterItem)?.name ?: (category as? LiveFilterOption)?.name ?: category.toString()
-            OptionRow(name, id == currentId, Modifier.width(140.dp)) { onSelect.invoke(id) }
-        }
+fun categoryTabs(filters: List<*>, selectedId: Int?, focusRequester: app.focus.Action, onSelect: (Int?) -> Unit) {
+    val options = U2.b_2<Any?>()
+    options.addAll(filters)
+    options.build()
+    val select = remember(onSelect) { FilterSelect(onSelect) }
+    LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        (this as o.D_2).b(
+            options.size, null, null,
+            composableLambdaInstance(0x43617454, true, AudioTrackItemsContent(options, selectedId, options, focusRequester as O.k_2, select)),
+        )
     }
 }
 
+/** A category pick: the chips call it as a function (j) and their click as a ComposeFunction. */
+private class FilterSelect(val onSelect: (Int?) -> Unit) : e3.c_2<Any?, Any?>, app.functions.ComposeFunction<Any?, Any?> {
+    override fun j(p1: Any?): Any? {
+        onSelect(p1 as Int?)
+        return Unit
+    }
+
+    override fun invoke(p1: Any?): Any? = j(p1)
+}
+
 /**
- * The channel panel of the player (live), open while the panel state is CHANNELS: the focused
- * channel's header, the lists as tabs, the channels of the chosen list (OK plays one, Left/Right
- * step lists) or its loading / error / empty message, and the hint.
+ * The side channel list of the player (shown while the panel state is CHANNELS): the guide's
+ * browse category, drawn by AnimatedChannelPanel, with the playing channel marked and focused when
+ * the panel opens or the category changes. [message] replaces the key hint; a pick goes to
+ * [onPick], a long press to [onToggleFavorite] (a ChannelKeyHandler of mode 1, whose message state
+ * the category steps clear).
  */
 @Composable
-fun channelPanel(guide: LiveGuideState, current: ContentItem?, message: String?, onSelect: app.ui.compose.ComposeActionLambda, onKey: ChannelKeyHandler, modifier: ui.Modifier) {
-    val panelState = onSelect.third as? o0_2<*>
-    if (panelState?.value != PlayerPanel.CHANNELS) return
-    val focusFirst = remember { FocusRequester() }
-    Column(
-        modifier = modifier.m().width(panelWidth.dp).fillMaxHeight().background(color(panelBackground)).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        if (current != null) channelHeader(current, true, guide.favoriteIds?.contains(current.id) == true)
-        categoryTabs(guide.filters, guide.browseFilterId, guide.onBrowseFilter as Function1<Any?, Any?>, null)
-        when {
-            guide.browseLoading -> Text("Cargando canales…", color = color(hintColor), fontSize = 14.sp)
-            guide.browseError != null -> Text(guide.browseError, color = color(hintColor), fontSize = 14.sp)
-            guide.browseChannels.isEmpty() -> Text("No hay canales en esta lista", color = color(hintColor), fontSize = 14.sp)
-            else -> guide.browseChannels.forEachIndexed { index, item ->
-                val channel = item as ContentItem
-                val rowModifier = Modifier.onKeyEvent { onKey.invoke(it) as Boolean }
-                FavoriteRow(channel, channel.id == current?.id, guide.favoriteIds?.contains(channel.id) == true,
-                    if (index == 0) rowModifier.focusRequester(focusFirst) else rowModifier,
-                    { onSelect.invoke(channel) }, { guide.onToggleFavorite?.invoke(channel) }, { })
-            }
-        }
-        if (message != null) Text(message, color = Color.White, fontSize = 14.sp)
-        Text("◀ ▶ categoría  ·  OK ver  ·  Mantener OK ★", color = color(hintColor), fontSize = 11.sp)
+fun channelPanel(
+    guide: LiveGuideState, current: ContentItem, message: String?, onPick: app.ui.compose.ComposeActionLambda,
+    onToggleFavorite: ChannelKeyHandler, modifier: ui.Modifier,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val channels = guide.browseChannels as List<ContentItem>
+    val listFocus = remember { FocusRequester() }
+    val tabsFocus = remember { FocusRequester() }
+    val focused = remember { mutableStateOf<ContentItem?>(null) as MutableState<ContentItem?> }
+    val visible = remember { TransitionState(true) }
+    val index = channels.indexOfFirst { it.id == current.id }
+    val panel = AnimatedChannelPanel(
+        channels, listFocus, tabsFocus, focused.value ?: current, current, guide, message, index,
+        onToggleFavorite.snackbarState as MutableState<*>, focused, onPick, onToggleFavorite,
+    )
+    Animations.animatedVisibility(visible, modifier, null, null, "channelPanel", panel, currentComposer, 0)
+    LaunchedEffect(guide.browseFilterId, channels.size) {
+        if (channels.isEmpty()) tabsFocus.requestFocus() else listFocus.requestFocus()
     }
-    LaunchedEffect(Unit) { runCatching { focusFirst.requestFocus() } }
 }
 
 /**
- * The audio/subtitle panel (TRACKS) or the speed and picture-format panel (PICTURE) of the
- * player: its rows are built here and shown by SettingsPanel; a pick applies at once.
+ * The audio/subtitle panel (TRACKS) or the speed and picture-format panel (PICTURE; the picture
+ * format alone with showImageFormat, as for live streams) of the player: its rows are built here
+ * and shown by SettingsPanel; a pick applies at once.
  */
 @Composable
 fun buildSettingsMenu(
@@ -699,10 +733,13 @@ fun buildSettingsMenu(
             rows.add(OptionItem("s$index", choice.name, prefs.subtitlesEnabled && choice.selected, { onSubtitle.invoke(choice) }))
         }
     } else if (panel == PlayerPanel.PICTURE) {
-        rows.add(HeaderItem("Velocidad"))
-        playbackSpeeds.forEach { (speed, label) ->
-            if (speed == prefs.playbackSpeed) selectedId = "v$speed"
-            rows.add(OptionItem("v$speed", label, speed == prefs.playbackSpeed, PanelStateAction(onPrefsChange, prefs, speed, 1)))
+        // A live stream has no speed: its panel is the picture format alone.
+        if (!showImageFormat) {
+            rows.add(HeaderItem("Velocidad"))
+            playbackSpeeds.forEach { (speed, label) ->
+                if (speed == prefs.playbackSpeed) selectedId = "v$speed"
+                rows.add(OptionItem("v$speed", label, speed == prefs.playbackSpeed, PanelStateAction(onPrefsChange, prefs, speed, 1)))
+            }
         }
         rows.add(HeaderItem("Formato de imagen"))
         resizeModes.forEach { (mode, label) ->
@@ -717,5 +754,5 @@ fun buildSettingsMenu(
     val focusedId = selectedId ?: first?.id
     androidx.compose.animation.animatedVisibility(currentComposer, visible, modifier,
         SettingsPanel(focus, panel, showImageFormat, rows, selectedId, selectedId, focusedId))
-    LaunchedEffect(panel) { if (visible) runCatching { focus.requestFocus() } }
+    LaunchedEffect(panel) { if (visible) focus.requestFocus() }
 }
