@@ -74,6 +74,11 @@ class D_2 : LazyIntervals(), LazyListScope, app.lazy.LazyListScope {
         add(count, key, itemContent, true)
     }
 
+    override fun item(key: Any?, contentType: Any?, content: Any) =
+        add(1, if (key == null) null else { _: Int -> key }, content, false)
+
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) = add(count, key, itemContent, true)
+
     /** items(count, key, contentType, itemContent) */
     override fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any) = add(count, key, itemContent, true)
 

@@ -19,6 +19,8 @@ class A_2 : o.LazyIntervals(), LazyGridScope {
         add(count, key, itemContent, true)
     }
 
+    override fun items(count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: Any) = add(count, key, itemContent, true)
+
     /** items(count, key, contentType, itemContent) */
     fun a(count: Int, key: Any?, contentType: Any?, itemContent: Any) = add(count, key, itemContent, true)
 }

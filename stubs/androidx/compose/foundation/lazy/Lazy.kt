@@ -26,6 +26,12 @@ interface LazyListScope {
         contentType: (index: Int) -> Any? = { null },
         itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
     )
+
+    /** item(key, contentType, content) as Java calls it, the content a composable lambda object */
+    fun item(key: Any?, contentType: Any?, content: Any)
+
+    /** items(count, key, contentType, itemContent) as Java calls it, the content a composable lambda object */
+    fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any)
 }
 
 inline fun <T> LazyListScope.items(

@@ -21,6 +21,9 @@ interface LazyGridScope {
         contentType: (index: Int) -> Any? = { null },
         itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit,
     )
+
+    /** items(count, key, span, contentType, itemContent) as Java calls it; every item takes one cell here */
+    fun items(count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: Any)
 }
 
 inline fun <T> LazyGridScope.items(
