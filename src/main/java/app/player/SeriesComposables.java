@@ -96,6 +96,7 @@ import runtime.EpisodeClickLambda;
 import runtime.LocalKey;
 import app.recompose.runtime.MutableState;
 import runtime.PlayActionLambda;
+import runtime.SeasonListContent;
 import app.recompose.runtime.ScopeUpdate;
 import scroll.OverviewContent;
 import scroll.ScrollElement;
@@ -1228,7 +1229,7 @@ public abstract class SeriesComposables {
             // 4 content padding. SeasonListContent receives the selection, the focus handle, the
             // handler, the shared scope and the list state.
             Widgets.lazyColumn(Sizes.fillMaxHeight(Sizes.width(companion, PosterHeight)), seasonListState, contentPadding, false, spacing,
-                    null, null, false, new CategoryItemsContent(seasons, selectedSeason, seasons, focusHandle, onSelectSeason, coroutineScope, (o.J_2) seasonListState),
+                    null, null, false, new SeasonListContent(seasons, selectedSeason, focusHandle, onSelectSeason, coroutineScope, (o.J_2) seasonListState),
                     composer, 24966, 232);
             // The divider is a 1-wide, full-height line of foreground at 12% alpha, with 20 of
             // horizontal padding on each side.

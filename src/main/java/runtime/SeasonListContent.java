@@ -1,0 +1,42 @@
+/*
+ * The LazyColumn content of the detail screen's season column: one row per season, drawn by
+ * CategoryItemsContent, keyed by index and season (ListItemLambda 0) with no content type (1).
+ */
+package runtime;
+
+import app.api.Season;
+import app.player.CategoryItemsContent;
+import app.player.ListItemLambda;
+import app.player.SeasonHandler;
+import java.util.List;
+
+public final class SeasonListContent extends f3.j_2 implements e3.c_2 {
+    public final List seasons;
+    public final Season selected;
+    public final O.k_2 focusHandle;
+    public final SeasonHandler onSelect;
+    public final kotlinx.coroutines.internal.d_2 scope;
+    public final o.J_2 listState;
+
+    public SeasonListContent(List seasons, Season selected, O.k_2 focusHandle, SeasonHandler onSelect,
+            kotlinx.coroutines.internal.d_2 scope, o.J_2 listState) {
+        super(1);
+        this.seasons = seasons;
+        this.selected = selected;
+        this.focusHandle = focusHandle;
+        this.onSelect = onSelect;
+        this.scope = scope;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        o.D_2 listScope = (o.D_2) obj;
+        f3.i_2.e(listScope, "$this$LazyColumn");
+        List list = this.seasons;
+        listScope.b(list.size(), new ListItemLambda(0, list), new ListItemLambda(1, list),
+                h3.a_2.w(-1315461925, new CategoryItemsContent(list, this.selected, list, this.focusHandle, this.onSelect,
+                        this.scope, this.listState), true));
+        return S2.l_2.a;
+    }
+}
