@@ -40,6 +40,16 @@ public final class b_2 {
         LayoutKt.emitLeaf(composer, L.i_2.i, new BackElement((defaults & 1) != 0 || enabled, onBack::invoke));
     }
 
+    /** PointerEventKt.changedToUpIgnoreConsumed-like check of the drag (a consumed change) */
+    public static boolean m(a0.o_2 change) {
+        return change.consumed;
+    }
+
+    /** PointerEventKt.positionChange(change, ignoreConsumed): no pointer moves here (Offset.Zero) */
+    public static long S(a0.o_2 change, boolean ignoreConsumed) {
+        return 0L;
+    }
+
     /** RectKt.Rect(offset, size): from the packed top-left Offset and the packed Size */
     public static app.geometry.Bounds c(long offset, long size) {
         float left = P.c_2.c(offset), top = P.c_2.d(offset);

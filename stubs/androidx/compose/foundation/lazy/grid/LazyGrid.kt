@@ -22,8 +22,14 @@ interface LazyGridScope {
         itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit,
     )
 
-    /** items(count, key, span, contentType, itemContent) as Java calls it; every item takes one cell here */
-    fun items(count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: Any)
+    /** items with a span (the Java callers' form): every item takes one cell here. */
+    fun items(
+        count: Int,
+        key: ((index: Int) -> Any)?,
+        span: Any?,
+        contentType: (index: Int) -> Any?,
+        itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit,
+    ) = items(count, key, contentType, itemContent)
 }
 
 inline fun <T> LazyGridScope.items(
