@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Stores the picked value through the first state and clears the second one. */
-public final class CallbackLambda extends Lambda implements Function1 {
+public final class CallbackLambda extends Lambda implements Function1, e3.c_2 {
 	public final int mode;
    public final A.o0_2 primaryState;
    public final A.o0_2 secondaryState;
@@ -25,6 +25,12 @@ public final class CallbackLambda extends Lambda implements Function1 {
 	  this.mode = mode;
       this.primaryState = primaryState;
       this.secondaryState = secondaryState;
+   }
+
+   /** The R8 name of invoke: the screens take this callback as an e3.c_2. */
+   @Override
+   public final Object j(Object arg) {
+      return invoke(arg);
    }
 
    @Override

@@ -230,7 +230,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
                 composer.n0(action);
             }
             composer.r(false);
-            BrowseScreens.HomeSection(catalogState, sections, itemCallback, (e3.a_2) action, composer, 3528);
+            BrowseScreens.HomeSection(catalogState, sections, itemCallback, (kotlin.jvm.functions.Function0) action, composer, 3528);
             composer.r(false);
         } else if (B3.m_2.a0(new String[]{"movies", "series", "kids", "anime"}).contains(BrowseScreens.currentSection(this.routeState))) {
             composer.a0(1578346255);
@@ -252,7 +252,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
                 composer.n0(action);
             }
             composer.r(false);
-            HomeScreenKt.titleList(label, catalogState, this.layout, itemCallback, (e3.a_2) action, composer, 28096);
+            HomeScreenKt.titleList(label, catalogState, this.layout, itemCallback, (kotlin.jvm.functions.Function0) action, composer, 28096);
             composer.r(false);
         } else if (f3.i_2.a(BrowseScreens.currentSection(this.routeState), "favoritos")) {
             composer.a0(1578834629);
@@ -296,7 +296,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
                 composer.n0(action);
             }
             composer.r(false);
-            HomeScreenKt.ResultsSection(label, catalogState, itemCallback, (e3.a_2) action, composer, 3520);
+            HomeScreenKt.ResultsSection(label, catalogState, itemCallback, (kotlin.jvm.functions.Function0) action, composer, 3520);
             composer.r(false);
         }
         // This closes the catalog group opened before the home check, after the inner group of

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Passes the entered text with the four captured states to the screen's handler. */
-public final class StringCallbackLambda extends Lambda implements Function1 {
+public final class StringCallbackLambda extends Lambda implements Function1, e3.c_2 {
 
 	public final int mode;
 	public final A.o0_2 fourth;
@@ -30,6 +30,12 @@ public final class StringCallbackLambda extends Lambda implements Function1 {
 		this.second = loading;
 		this.third = third;
 		this.fourth = fourth;
+	}
+
+	/** The R8 name of invoke: the screens take this callback as an e3.c_2. */
+	@Override
+	public final Object j(Object arg) {
+		return invoke(arg);
 	}
 
 	@Override
