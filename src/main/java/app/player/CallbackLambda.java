@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Stores the picked value through the first state and clears the second one. */
-public final class CallbackLambda extends Lambda implements e3.c_2 {
+public final class CallbackLambda extends Lambda implements Function1, e3.c_2 {
 	public final int mode;
    public final A.o0_2 primaryState;
    public final A.o0_2 secondaryState;
@@ -27,6 +27,7 @@ public final class CallbackLambda extends Lambda implements e3.c_2 {
       this.secondaryState = secondaryState;
    }
 
+   /** The R8 name of invoke: the screens take this callback as an e3.c_2. */
    @Override
    public final Object j(Object arg) {
       return invoke(arg);
