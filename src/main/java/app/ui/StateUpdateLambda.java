@@ -6,7 +6,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class StateUpdateLambda extends Lambda implements app.functions.ComposeFunction {
+public final class StateUpdateLambda extends Lambda implements e3.c_2 {
     public final A.o0_2 state;
     public final int variant;
 
@@ -21,4 +21,9 @@ public final class StateUpdateLambda extends Lambda implements app.functions.Com
         this.state.g(value);
         return kotlin.Unit.INSTANCE;
     }
+
+   @Override
+   public final Object j(Object p1) {
+      return invoke(p1);
+   }
 }
