@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under its R8 name: the one focus owner of a host.
-// It keeps the focused node, moves focus (plain emission order: Right/Down/Next go to the next focus
-// target, Left/Up/Previous to the one before), tells onFocusChanged / onFocusEvent observers, and
+// It keeps the focused node, moves focus (plain emission order: Down/Next go to the next focus target,
+// Up/Previous to the one before; Left/Right to the nearest target beside it in the closest row), tells onFocusChanged / onFocusEvent observers, and
 // dispatches keys: onPreviewKeyEvent from the root down to the focused node, then onKeyEvent from it up;
 // Enter / DPAD_CENTER clicks a clickable node (or runs a text field's IME action); Back goes to the last enabled BackHandler; an unconsumed
 // D-pad key moves focus.
@@ -77,11 +77,30 @@ class f_2(val root: LayoutNode) : d_2 {
         val index = if (current == null) -1 else targets.indexOf(current)
         val next = when {
             current == null || index < 0 -> if (forward) targets.first() else targets.last()
+            direction == 3 || direction == 4 -> sideways(current, targets, forward)
             forward -> targets.getOrNull(index + 1)
             else -> targets.getOrNull(index - 1)
         } ?: return false
         focus(next)
         return true
+    }
+
+    /** Left / Right: the nearest target beside the node in the closest row (Row, LazyRow, grid) that has one. */
+    private fun sideways(node: LayoutNode, targets: List<LayoutNode>, forward: Boolean): LayoutNode? {
+        var child = node
+        var row = node.parent
+        while (row != null) {
+            val kind = (row.measurePolicy as? androidx.compose.ui.layout.MeasurePolicy)?.kind
+            if (kind == "Row" || kind == "LazyRow" || kind == "LazyVerticalGrid") {
+                val at = row.children.indexOf(child)
+                val side = if (forward) row.children.drop(at + 1) else row.children.take(at).asReversed()
+                side.firstNotNullOfOrNull { c -> targets.filter { c.isAncestorOf(it) }.let { if (forward) it.firstOrNull() else it.lastOrNull() } }
+                    ?.let { return it }
+            }
+            child = row
+            row = row.parent
+        }
+        return null
     }
 
     fun moveFocus(direction: androidx.compose.ui.focus.FocusDirection): Boolean = b(direction.value)

@@ -96,7 +96,8 @@ fun HomeScreen() {
             (favorites.value as List<*>).size,
             remember { object : Action1<Any?, Any?> { override fun invoke(p1: Any?): Any? { menuFocused.value = p1; return Unit } } },
             remember { object : Action1<Any?, Any?> { override fun invoke(p1: Any?): Any? { navigate(route, status, exitRequested, enterContent, p1 as String, false); return Unit } } },
-            remember { object : Action1<Any?, Any?> { override fun invoke(p1: Any?): Any? { navigate(route, status, exitRequested, enterContent, p1 as String, true); return false } } },
+            // Right from an entry: its section shows and the effect below moves focus into it (the key is taken).
+            remember { object : Action1<Any?, Any?> { override fun invoke(p1: Any?): Any? { navigate(route, status, exitRequested, enterContent, p1 as String, true); return true } } },
             remember { object : Action0<Any?> { override fun invoke(): Any? { accountOpen.value = true; return Unit } } },
             Modifier as app.ui.Modifier,
             composer,
