@@ -1,7 +1,8 @@
 /*
  * Stand-in for the remote portal behind app.api.PortalClient: a small HTTP server (the JDK's
  * com.sun.net.httpserver) answering every client call from portal-data.json beside it.
- *   GET /category/{key}        titles of a category ("featured": those tagged "destacado")
+ *   GET /category/{key}        titles of a section by its tag ("featured": those tagged "destacado",
+ *                              "movies": "pelicula" ...), of any other key by category
  *   GET /live                  the live categories: the countries, then the themes
  *   GET /live/{index}?page=N   live channels of a category index, 50 a page (76182: all of them)
  *   GET /detail/{id}           a title with its seasons, or its episodes when it has one season;
@@ -121,7 +122,9 @@ class PortalServer(private val data: JSONObject) {
         return when (path.firstOrNull()) {
             "category" -> {
                 val key = path.getOrElse(1) { "" }
-                val tag = if (key == "featured") "destacado" else null
+                // A section key selects by the tag the app's CategoryFilter gives it; any other key by category.
+                val tag = mapOf("featured" to "destacado", "movies" to "pelicula", "series" to "serie", "kids" to "infantil",
+                    "anime" to "anime", "free" to "gratis")[key]
                 200 to JSONObject().put("items", JSONArray(titles.filter {
                     if (tag != null) it.getString("row").split(',').contains(tag) else it.getString("category") == key
                 }.map { titleJson(it, base) }))

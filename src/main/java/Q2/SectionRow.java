@@ -1,12 +1,12 @@
 /*
- * Row of titles of a catalogue section (RecomposeLambda kind 2). Its composable body belongs to the
- * catalogue screen (JOBS.md 4), not yet in the build.
+ * Row of titles of a catalogue section (RecomposeLambda kind 2): a row of title cards, as the
+ * shelves of Inicio (ChannelItemContent kind 1).
  */
 package Q2;
 
 import java.util.List;
 
-public final class SectionRow {
+public final class SectionRow implements e3.f_2 {
     public final List items;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final int kind;
@@ -15,5 +15,10 @@ public final class SectionRow {
         this.items = items;
         this.onSelect = onSelect;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object P(Object scope, Object composer, Object changed) {
+        return new app.player.ChannelItemContent(items, (e3.c_2) item -> onSelect.invoke(item), 1).P(scope, composer, changed);
     }
 }

@@ -1,12 +1,11 @@
 /*
  * Section contents shared by every catalogue section. ratedTitle is the "Mejor valoradas" header
- * (RowItemLambda.TOP_RATED as a composable lambda); it stays unset until RowItemLambda joins the
- * build.
+ * (RowItemLambda.TOP_RATED as a composable lambda).
  */
 package Q2;
 
 public final class StaticSections {
-    public static Object ratedTitle;
+    public static Object ratedTitle = h3.a_2.w(-1385847125, app.player.RowItemLambda.TOP_RATED, false);
 
     private StaticSections() {
     }

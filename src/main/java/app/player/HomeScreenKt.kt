@@ -250,10 +250,10 @@ fun titleList(
     val latestItems = remember(items) {
         items.withIndex().sortedByDescending { it.index }.map { it.value }.take(15)
     }
-    // Sorting by index in ascending order keeps the original order, so this equals the first 15
-    // items (indices 0 to 14 out of 20).
+    // The 15 best rated (ItemComparator kind 8, "7,5" reads 7.5); equal ratings keep their order.
     val featuredItems = remember(items) {
-        items.withIndex().sortedBy { it.index }.map { it.value }.take(15)
+        items.mapIndexed { i, item -> app.collections.IndexedItem(i, item) }
+            .sortedWith(RankedComparator(media.ItemComparator(8), 1)).map { it.value as ContentItem }.take(15)
     }
     // Items without a category are grouped under "Todos".
     val groups = remember(items) {

@@ -1,12 +1,12 @@
 /*
- * Row of latest titles of a catalogue section (RecomposeLambda kind 2). Its composable body belongs
- * to the catalogue screen (JOBS.md 4), not yet in the build.
+ * Row of latest titles of a catalogue section (RecomposeLambda kind 2): a LazyRow whose items are
+ * ComposeActionLambda case 3's, the first one holding the section's focus requester (options).
  */
 package app.recompose.runtime;
 
 import java.util.List;
 
-public final class ListRowContent {
+public final class ListRowContent implements e3.f_2 {
     public final List items;
     public final O.k_2 options;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -17,5 +17,13 @@ public final class ListRowContent {
         this.options = options;
         this.onSelect = onSelect;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object P(Object scope, Object composerArg, Object changed) {
+        e3.c_2 select = item -> onSelect.invoke(item);
+        l0.z_2.e(null, null, null, false, new n.d_2(14), null, null, false,
+                new app.ui.compose.ComposeActionLambda(items, options, select, 3), composerArg, 24576, 239);
+        return S2.l_2.a;
     }
 }

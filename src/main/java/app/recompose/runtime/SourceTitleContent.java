@@ -1,12 +1,12 @@
 /*
- * Title of a per-source shelf of a catalogue section (RecomposeLambda kind 2). Its composable body
- * belongs to the catalogue screen (JOBS.md 4), not yet in the build.
+ * Title of a per-source shelf of a catalogue section (RecomposeLambda kind 2): the source's name
+ * (CategoryHeaderContent's bare header).
  */
 package app.recompose.runtime;
 
 import java.util.List;
 
-public final class SourceTitleContent {
+public final class SourceTitleContent implements e3.f_2 {
     public final String key;
     public final int kind;
     public final List items;
@@ -15,5 +15,10 @@ public final class SourceTitleContent {
         this.key = key;
         this.kind = kind;
         this.items = items;
+    }
+
+    @Override
+    public final Object P(Object scope, Object composer, Object changed) {
+        return new app.player.CategoryHeaderContent(0, key).P(scope, composer, changed);
     }
 }
