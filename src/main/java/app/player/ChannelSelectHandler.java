@@ -1,9 +1,10 @@
 /*
- * A click handler for a channel. It receives a ContentItem, marks the item's category as selected,
- * then hands the channel to HomeScreenKt.updateContent along with every captured piece of screen
- * state. The handler keeps no state of its own: the channel list, current channel, stream URL,
- * loading, error, player error and retry values all live in MutableState objects supplied by the
- * caller. The coroutine scope, library store and portal repository are passed through unchanged.
+ * A click handler for a channel. It receives a ContentItem, records its name as the current
+ * channel title (the live grid focuses that card again when the screen comes back), then hands
+ * the channel to HomeScreenKt.updateContent along with every captured piece of screen state. The
+ * handler keeps no state of its own: the channel list, current channel, stream URL, loading, error,
+ * player error and retry values all live in MutableState objects supplied by the caller. The
+ * coroutine scope, library store and portal repository are passed through unchanged.
  */
 package app.player;
 
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ChannelSelectHandler extends Lambda implements e3.c_2 {
-    public final MutableState selectedCategoryState;
+    public final MutableState currentTitleState;
     public final LibraryStore libraryStore;
     public final MutableState channelsState;
     public final CoroutineScope scope;
@@ -37,7 +38,7 @@ public final class ChannelSelectHandler extends Lambda implements e3.c_2 {
      */
     public ChannelSelectHandler(MutableState mutableState, LibraryStore libraryStore, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, PortalRepository portalRepository, MutableState mutableState7, MutableState mutableState8) {
         super(1);
-        this.selectedCategoryState = mutableState;
+        this.currentTitleState = mutableState;
         this.libraryStore = libraryStore;
         this.channelsState = mutableState2;
         this.scope = coroutineScope;
@@ -53,12 +54,11 @@ public final class ChannelSelectHandler extends Lambda implements e3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         ContentItem contentItem = (ContentItem) obj;
-        // A null channel fails here, before the selected category or any other state is touched.
+        // A null channel fails here, before the current title or any other state is touched.
         Intrinsics.checkNotNullParameter(contentItem, "channel");
         Set set = HomeScreenKt.navSections;
-        // The category is written first, so it already holds the new value when updateContent
-        // runs.
-        this.selectedCategoryState.setValue(contentItem.categoryId);
+        // The title is written first, so it already holds the new value when updateContent runs.
+        this.currentTitleState.setValue(contentItem.name);
         // Only the channel varies between calls. The trailing positional arguments are fixed, so
         // every selection takes the same update path.
         HomeScreenKt.updateContent(this.libraryStore, this.channelsState, this.scope, this.currentChannelState, this.streamUrlState, this.loadingState, this.errorState, this.portalRepository, this.playerErrorState, this.retryState, contentItem, false, null, null, null, 0L);

@@ -118,12 +118,13 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
             } else if (section.equals("live")) {
                 composer.a0(1576182331);
                 List channels = (List) this.liveChannels.getValue();
-                // Only the size of this filtered list is used, as favoriteCount. For example, 10
-                // live channels with 3 flagged favorite give 3. The list passed to the screen
-                // comes separately from favoriteItems.
+                // Only the size of this filtered list is used, as favoriteCount: the favourites
+                // that are live channels, as the Favoritos filter lists them. For example, 10
+                // favourites of which 3 are channels give 3. The list passed to the screen comes
+                // separately from favoriteItems.
                 ArrayList favorites = new ArrayList();
                 for (Object item : channels) {
-                    if (((ContentItem) item).favorite) {
+                    if (((ContentItem) item).isLive) {
                         favorites.add(item);
                     }
                 }
