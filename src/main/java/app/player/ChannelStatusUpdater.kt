@@ -6,7 +6,7 @@ package app.player
 import androidx.compose.runtime.MutableState
 import app.catalog.PortalRepository
 
-private suspend fun refreshLiveChannels(liveFlow: MutableState<PlaybackRequest?>, statusFlow: MutableState<String>, valueFlow: MutableState<Int?>, repository: J.y_2<String, CatalogState>, plLinkCache: MutableSet<String>, listener: PortalRepository) {
+suspend fun refreshLiveChannels(liveFlow: MutableState<PlaybackRequest?>, statusFlow: MutableState<String>, valueFlow: MutableState<Int?>, repository: J.y_2<String, CatalogState>, plLinkCache: MutableSet<String>, listener: PortalRepository) {
         if (liveFlow.value != null &&
             statusFlow.value == "live"
         ) {

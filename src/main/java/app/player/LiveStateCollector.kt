@@ -7,7 +7,7 @@ package app.player
 import androidx.compose.runtime.MutableState
 import app.catalog.PortalRepository
 
-private suspend fun reloadLiveChannels(
+suspend fun reloadLiveChannels(
     statusFlow: MutableState<String>,
     valueFlow: MutableState<Int?>,
     countFlow: MutableState<Int>,

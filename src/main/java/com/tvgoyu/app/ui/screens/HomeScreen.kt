@@ -33,9 +33,12 @@ import app.player.ChannelScreenKt
 import app.player.LiveFetcher
 import app.player.LiveRefresher
 import app.player.NavigationCallback
+import app.player.PlaybackRequest
 import app.player.PlayerPrefsStore
 import app.player.ScreenContent
 import app.player.SectionLoader
+import app.player.refreshLiveChannels
+import app.player.reloadLiveChannels
 import app.player.resetFlagAfterDelay
 import app.player.retryUntilReady
 import app.player.showBackToExitHint
@@ -158,6 +161,13 @@ fun HomeScreen() {
     LaunchedEffect(route.value) { LiveFetcher(portal, route as RuntimeState<String>, liveCategories as RuntimeState<List<*>>)() }
     LaunchedEffect(route.value, liveRetry.value) {
         LiveRefresher(route as RuntimeState<String>, liveRetry as RuntimeState<Int>, liveCategory as RuntimeState<Int?>, sections, pendingKeys, portal)()
+    }
+    // The channels of the picked category (again after Reintentar), and again when a channel starts.
+    LaunchedEffect(route.value to liveCategory.value, liveRetry.value) {
+        reloadLiveChannels(route as MutableState<String>, liveCategory as MutableState<Int?>, liveRetry as MutableState<Int>, sections, pendingKeys, portal)
+    }
+    LaunchedEffect(playbackRequest.value) {
+        refreshLiveChannels(playbackRequest as MutableState<PlaybackRequest?>, route as MutableState<String>, liveCategory as MutableState<Int?>, sections, pendingKeys, portal)
     }
     // Moving right from the menu puts focus into the section once its screen is there.
     LaunchedEffect(enterContent.value) {
