@@ -30,6 +30,18 @@ import app.library.NavMenuKt
 import app.player.BrowseScreens
 import app.player.CatalogState
 import app.player.ChannelScreenKt
+import app.player.ChannelListHandler
+import app.player.ChannelSwitchLambda
+import app.player.ClosePlayerAction
+import app.player.GuideContentLambda
+import app.player.mergeSelectionState
+import app.player.LiveGuideState
+import app.player.PlayerPrefs
+import app.player.PlayerPrefsUpdater
+import app.model.ContentItem
+import app.model.ItemList
+import app.recompose.runtime.GuideColors
+import media.SeriesProgressLambda
 import app.player.LiveFetcher
 import app.player.LiveRefresher
 import app.player.NavigationCallback
@@ -123,6 +135,25 @@ fun HomeScreen() {
     // (SeriesComposables.SeasonDetailContent) while selectedItem is set and the player
     // (PlayerScreenKt.PlayerScreen) while playbackRequest is set. Then the connecting banner, the
     // account drawer (opened by the menu's account row) and the back-to-exit hint.
+    // The player while a request is set (BrowseScreens.closePlayer clears it). A live channel gets the
+    // channel guide of its category (the panel's category tabs switch it) and zaps through it.
+    (playbackRequest.value as PlaybackRequest?)?.let { request ->
+        val category = liveCategory.value as Int?
+        val live = if (request.item.isLive) mergeSelectionState(sections as Map<String?, CatalogState>,
+            favorites as MutableState<List<ContentItem>?>, recentLive as MutableState<List<ContentItem>?>, emptyMap(), category) else null
+        val channels = live?.items ?: emptyList<Any?>()
+        val guide = live?.let {
+            LiveGuideState(ItemList(ChannelScreenKt.buildCategoryItems(liveCategories.value as List<*>)), category, category, it.items,
+                it.loading, it.error, it.items, HashSet((favorites.value as List<*>).map { f -> (f as ContentItem).id }),
+                e3.c_2<Any?, Any?> { id -> liveCategory.value = id; Unit }, ChannelListHandler(library, favorites, 0))
+        }
+        val zap = if (live != null) ChannelSwitchLambda(channels as List<ContentItem>, request, currentChannel, library, playbackJob, scope,
+            openingItem, status, playbackTitle, continueWatching, portal, playbackRequest, selectedItem) else null
+        val saver = SeriesProgressLambda(library, request, continueWatching, remember { state(0) }, 1)
+        GuideContentLambda(request, scope, false, prefs.value as PlayerPrefs, request.displayTitle, null, null, null, zap, channels, guide,
+            saver, PlayerPrefsUpdater(prefsStore, prefs, 0), remember { GuideColors() }, saver,
+            ClosePlayerAction(playbackRequest, library, continueWatching, prefs, prefs, prefs, prefs), 0, 0).invoke(composer, 0)
+    }
     // The connecting banner while an item opens, then its error until the next action; Back
     // cancels the opening and takes the banner away.
     if (openingItem.value as Boolean || status.value != null) {
