@@ -379,15 +379,6 @@ fun PlayerScreen(
 
     Box(
         modifier = Modifier.fillMaxSize().background(Color.Black)
-            .onPreviewKeyEvent { event ->
-                if (event.a.action == KeyEvent.ACTION_DOWN && event.a.keyCode == KeyEvent.KEYCODE_BACK) {
-                    when {
-                        panelState.value != null -> { panelState.value = null; true }
-                        controlsVisible.value && errorState.value == null -> { controlsVisible.value = false; true }
-                        else -> { onClose.invoke(); true }
-                    }
-                } else false
-            }
             .onKeyEvent { keyHandler.j(it) as Boolean }
             .focusRequester(rootFocus).focusable(),
     ) {
@@ -422,6 +413,15 @@ fun PlayerScreen(
             if (description != null) Text(description, color = color(colorText), fontSize = 14.sp)
         }
     }
+    // Back (it reaches the activity's back handlers, the last one composed taking it): closes a
+    // panel, else hides the controls, else closes the player.
+    android.support.v4.media.session.b_2.a(true, {
+        when {
+            panelState.value != null -> panelState.value = null
+            controlsVisible.value && errorState.value == null -> controlsVisible.value = false
+            else -> onClose.invoke()
+        }
+    }, composer, 0, 0)
     LaunchedEffect(Unit) { rootFocus.requestFocus() }
 }
 

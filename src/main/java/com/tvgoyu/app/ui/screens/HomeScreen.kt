@@ -147,7 +147,7 @@ fun HomeScreen() {
                 it.loading, it.error, it.items, HashSet((favorites.value as List<*>).map { f -> (f as ContentItem).id }),
                 e3.c_2<Any?, Any?> { id -> liveCategory.value = id; Unit }, ChannelListHandler(library, favorites, 0))
         }
-        val zap = if (live != null) ChannelSwitchLambda(channels as List<ContentItem>, request, currentChannel, library, playbackJob, scope,
+        val zap = if (live != null) ChannelSwitchLambda(channels as List<ContentItem>, request, remember { state(request.item.id) }, library, playbackJob, scope,
             openingItem, status, playbackTitle, continueWatching, portal, playbackRequest, selectedItem) else null
         val saver = SeriesProgressLambda(library, request, continueWatching, remember { state(0) }, 1)
         GuideContentLambda(request, scope, false, prefs.value as PlayerPrefs, request.displayTitle, null, null, null, zap, channels, guide,

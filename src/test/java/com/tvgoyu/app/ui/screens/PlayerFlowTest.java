@@ -1,0 +1,47 @@
+package com.tvgoyu.app.ui.screens;
+
+import static com.tvgoyu.app.ui.screens.HomeScreenTest.press;
+import static com.tvgoyu.app.ui.screens.HomeScreenTest.settle;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import com.tvgoyu.app.MainActivity;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import portal.PortalServer;
+
+/** The player from the root screen, driven as the start command drives it (jobs 13-15). */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerFlowTest {
+    @BeforeClass
+    public static void portal() throws Exception {
+        System.setProperty("portal.url", "http://127.0.0.1:" + PortalServer.start(0) + "/");
+    }
+
+    /** Plays the first channel of TV en Vivo: the player shows over the live screen. */
+    static MainActivity playFirstChannel() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int i = 0; i < 20 && !activity.getHost().screen().contains("EN VIVO"); i++) settle();
+        return activity;
+    }
+
+    /** Job 13 and 15: a channel from TV en Vivo opens the player; CH+ zaps to the next channel. */
+    @Test
+    public void aChannelPlaysAndChannelUpZapsToTheNext() throws Exception {
+        MainActivity activity = playFirstChannel();
+        String screen = activity.getHost().screen();
+        assertTrue(screen, screen.contains(">               Pausar"));
+        press(activity, KeyEvent.KEYCODE_CHANNEL_UP);
+        for (int i = 0; i < 20 && !activity.getHost().screen().contains("              2\n"); i++) settle();
+        screen = activity.getHost().screen();
+        assertTrue(screen, screen.contains("              2\n              Deportes VE"));
+    }
+}
