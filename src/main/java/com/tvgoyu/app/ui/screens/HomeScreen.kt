@@ -96,8 +96,9 @@ fun HomeScreen() {
             (favorites.value as List<*>).size,
             remember { object : Action1<Any?, Any?> { override fun invoke(p1: Any?): Any? { menuFocused.value = p1; return Unit } } },
             remember { object : Action1<Any?, Any?> { override fun invoke(p1: Any?): Any? { navigate(route, status, exitRequested, enterContent, p1 as String, false); return Unit } } },
-            // Right from an entry: its section shows and the effect below moves focus into it (the key is taken).
-            remember { object : Action1<Any?, Any?> { override fun invoke(p1: Any?): Any? { navigate(route, status, exitRequested, enterContent, p1 as String, true); return true } } },
+            // Right from the shown section's entry moves focus into it; from another entry its section shows
+            // first and the effect below moves focus into it (the key is taken).
+            remember { object : Action1<Any?, Any?> { override fun invoke(p1: Any?): Any? { val other = route.value != p1; navigate(route, status, exitRequested, enterContent, p1 as String, true); return other } } },
             remember { object : Action0<Any?> { override fun invoke(): Any? { accountOpen.value = true; return Unit } } },
             Modifier as app.ui.Modifier,
             composer,

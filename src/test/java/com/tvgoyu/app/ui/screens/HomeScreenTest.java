@@ -4,16 +4,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import app.catalog.LibraryStore;
+import app.catalog.WatchProgress;
 import com.tvgoyu.app.MainActivity;
+import java.net.ServerSocket;
+import java.util.Collections;
+import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import portal.PortalServer;
 
 /** The root screen through MainActivity, driven as the start command drives it (keys in, text dump out). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
+    private static String portalUrl;
+
+    @Before
+    public void setUp() {
+        if (portalUrl == null) portalUrl = "http://127.0.0.1:" + PortalServer.start(0) + "/";
+        System.setProperty("portal.url", portalUrl);
+    }
+
     /**
      * Jobs 1 and 2: the app opens on Inicio with its menu entry focused; Down then OK makes
      * "TV en Vivo" the route, so once focus moves on its entry keeps the selected icon and Inicio's
@@ -34,6 +50,79 @@ public class HomeScreenTest {
         assertTrue(screen, screen.contains("(Rounded.LiveTv)"));
         assertTrue(screen, screen.contains(">                 (Rounded.Movie)\n>               Películas"));
         assertEquals(2, count(screen, "(Rounded."));
+    }
+
+    /** Job 3: Inicio lists the saved progress under "Continuar viendo", then a shelf per category of the featured titles. */
+    @Test
+    public void inicioShowsContinueWatchingThenAShelfPerCategory() throws Exception {
+        JSONObject item = new JSONObject().put("id", "pel-2").put("title", "Marea alta");
+        new LibraryStore(RuntimeEnvironment.getApplication()).saveProgress(Collections.singletonList(
+                new WatchProgress(LibraryStore.parseItem(item), 600_000, 4_500_000, 1)));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        String screen = activity.getHost().screen();
+        assertTrue(screen, screen.contains("Inicio\n              3 títulos"));
+        assertInOrder(screen, "Continuar viendo", "Marea alta", "Quedan 1 h 5 min", "Drama\n", "El último tren",
+                "Romance\n", "Noches de tango", "Misterio\n", "La casa del lago");
+    }
+
+    /**
+     * Job 4: Right from Series' entry enters its first latest title; the rows are latest (newest first),
+     * Mejor valoradas (highest score first), then one per category. A portal that is down shows the
+     * error; Reintentar reloads once it is back.
+     */
+    @Test
+    public void sectionShowsLatestRatedAndCategoryRowsAndRetries() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        for (int i = 0; i < 3; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        String screen = activity.getHost().screen();
+        assertInOrder(screen, "Series\n", "2 títulos", "Últimos estrenos", "> ", "Cocina de barrio", "La casa del lago",
+                "Mejor valoradas", "La casa del lago", "Cocina de barrio", "Explorar Series", "Misterio\n", "Cocina\n");
+
+        System.setProperty("portal.url", "http://127.0.0.1:" + new ServerSocket(0).getLocalPort() + "/");
+        press(activity, KeyEvent.KEYCODE_BACK);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(activity, "Reintentar");
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        screen = activity.getHost().screen();
+        assertTrue(screen, screen.contains(">             Reintentar"));
+        System.setProperty("portal.url", portalUrl);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        screen = waitFor(activity, "Ciudad de neón");
+        assertInOrder(screen, "Anime\n", "2 títulos", "Mejor valoradas", "Espada de viento", "Ciudad de neón");
+    }
+
+    /** Job 8: Favoritos without favourites shows its empty state; "Explorar catálogo" leads to Inicio. */
+    @Test
+    public void emptyFavouritesLeadToTheCatalogue() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        for (int i = 0; i < 6; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        String screen = activity.getHost().screen();
+        assertInOrder(screen, "Aún no tienes favoritos guardados.", ">             Explorar catálogo");
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(activity.getHost().screen().contains("Inicio\n              3 títulos"));
+    }
+
+    static String waitFor(MainActivity activity, String part) throws InterruptedException {
+        for (int i = 0; i < 100 && !activity.getHost().screen().contains(part); i++) settle();
+        return activity.getHost().screen();
+    }
+
+    static void assertInOrder(String text, String... parts) {
+        int at = 0;
+        for (String part : parts) {
+            int i = text.indexOf(part, at);
+            assertTrue("\"" + part + "\" after " + at + " in\n" + text, i >= 0);
+            at = i + part.length();
+        }
     }
 
     static int count(String text, String part) {
