@@ -111,6 +111,26 @@ public class HomeScreenTest {
         assertTrue(activity.getHost().screen().contains("Inicio\n              3 títulos"));
     }
 
+    /** Job 8: MENU on a channel adds it to the favourites: the menu badge counts it and Favoritos lists it. */
+    @Test
+    public void menuOnAChannelAddsItToFavoritos() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(activity, "Noticias VE");
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(activity, KeyEvent.KEYCODE_MENU);
+        String screen = waitFor(activity, "añadido a favoritos");
+        assertTrue(screen, screen.contains("★ Noticias VE añadido a favoritos"));
+        press(activity, KeyEvent.KEYCODE_BACK);
+        for (int i = 0; i < 5; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        screen = activity.getHost().screen();
+        assertInOrder(screen, "Favoritos", "1\n", "Ajustes", "Favoritos", "Noticias VE");
+    }
+
     static String waitFor(MainActivity activity, String part) throws InterruptedException {
         for (int i = 0; i < 100 && !activity.getHost().screen().contains(part); i++) settle();
         return activity.getHost().screen();
