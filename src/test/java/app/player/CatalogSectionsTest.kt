@@ -45,6 +45,17 @@ class CatalogSectionsTest {
         assertEquals(true, map["series"]!!.error!!.isNotBlank())
     }
 
+    /** Mejor valoradas' order (ItemComparator kind 8 under RankedComparator): "6,9" reads 6.9, no score is last, ties keep their order. */
+    @Test
+    fun ratedOrderReadsCommasAndKeepsTies() {
+        val scores = listOf("6,9", "7.5", "—", "7.5", "7")
+        val items = scores.mapIndexed { i, score ->
+            app.collections.IndexedItem(i, ContentItem("t$i", "", "", "", score, "", "", emptyList(), "", "", "", "", "", "", "", ""))
+        }
+        val sorted = items.sortedWith(RankedComparator(media.ItemComparator(8), 1)).map { it.index }
+        assertEquals(listOf(1, 3, 4, 0, 2), sorted)
+    }
+
     companion object {
         private val portalUrl by lazy { "http://127.0.0.1:" + PortalServer.start(0) + "/" }
     }
