@@ -1,6 +1,9 @@
 package app.player
 
+import android.view.KeyEvent
+import app.catalog.LibraryStore
 import app.catalog.PortalRepository
+import com.tvgoyu.app.MainActivity
 import app.model.ContentItem
 import app.recompose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -8,10 +11,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import portal.PortalServer
 
 /** The live guide's loaders and effects: categories, the digit jump, recent channels. */
@@ -68,6 +74,85 @@ class LiveGuideTest {
         digits.value = "012"
         launch(DigitEntryEffect(digits, channels, category, jump, message, null))
         assertEquals(ChannelJump(101, 1, 2), jump.value)
+    }
+
+    /** Starts the app as the start command does and opens TV en Vivo (Down, OK from Inicio). */
+    private fun openLive(): MainActivity {
+        System.setProperty("portal.url", portalUrl)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor(activity, "Todos los canales · 60 canales")
+        return activity
+    }
+
+    private fun keys(activity: MainActivity, vararg codes: Int) = codes.forEach {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, it))
+        settle(100)
+    }
+
+    private fun settle(ms: Long) {
+        repeat((ms / 20).toInt()) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The screen once it shows text (network and the digit pause take real time), failing after 5 s. */
+    private fun waitFor(activity: MainActivity, text: String): String {
+        repeat(50) { if (text in activity.host.screen()) return activity.host.screen(); settle(100) }
+        val screen = activity.host.screen()
+        assertTrue(screen, text in screen)
+        return screen
+    }
+
+    /** Job 6: the guide lists its filters; an empty filter shows its message; a country loads its channels. */
+    @Test
+    fun pickingAFilterShowsItsChannelsOrItsMessage() {
+        val activity = openLive()
+        keys(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor(activity, "Aún no has visto ningún canal")
+        keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        val screen = waitFor(activity, "Venezuela · 12 canales")
+        assertTrue(screen, "PAÍSES" in screen && "CATEGORÍAS" in screen && "Series VE" in screen && "Noticias MX" !in screen)
+    }
+
+    /** Job 7: typed digits show in the chip, and after the pause the channel with that number is focused. */
+    @Test
+    fun typedNumberFocusesItsChannel() {
+        val activity = openLive()
+        keys(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2)
+        waitFor(activity, "12_")
+        waitFor(activity, ">                     012\n>                   Series VE")
+    }
+
+    /**
+     * Jobs 8 and 9 on a channel: MENU makes it a favourite (star, message, count), OK plays it through
+     * ChannelSelectHandler, which records it as recent; the next start lists it under Recientes.
+     */
+    @Test
+    fun playedChannelIsFavouriteAndRecent() {
+        val activity = openLive()
+        keys(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_5)
+        waitFor(activity, ">                     005\n>                   Música VE")
+        keys(activity, KeyEvent.KEYCODE_MENU)
+        waitFor(activity, ">                     (Filled.Star)\n>                   Música VE")
+        waitFor(activity, "★ Música VE añadido a favoritos")
+        keys(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        repeat(50) { if (LibraryStore(activity).loadList("recent_live").isEmpty()) settle(100) }
+        assertEquals(listOf("Música VE"), LibraryStore(activity).loadList("recent_live").map { (it as ContentItem).name })
+        val again = openLive()
+        keys(again, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        val screen = waitFor(again, "Recientes · 1 canales")
+        assertTrue(screen, "Música VE" in screen)
+    }
+
+    @Test
+    fun qualityTagAndPaddedNumber() {
+        assertEquals("4K", ChannelScreenKt.extractQuality("Canal Uno HD 4k"))
+        assertEquals("FHD", ChannelScreenKt.extractQuality("Deportes FHD"))
+        assertNull(ChannelScreenKt.extractQuality("Canal HDTV"))
+        assertEquals("007", ChannelScreenKt.padNumber(7))
+        assertEquals("042", ChannelScreenKt.padNumber(42))
+        assertEquals("1234", ChannelScreenKt.padNumber(1234))
     }
 
     companion object {
