@@ -87,7 +87,9 @@ open class Composer(@JvmField val composition: L_2) : RuntimeComposer {
                 val candidate = children[frame.child]
                 if (candidate.key == key && candidate.dataKey == dataKey) group = candidate
             }
-            if (group == null && dataKey != null) {
+            // A group that appeared before this one (an if-branch shown) leaves the later siblings
+            // found by key, so their state and effects stay.
+            if (group == null) {
                 for (index in frame.child + 1 until children.size) {
                     val candidate = children[index]
                     if (candidate.key == key && candidate.dataKey == dataKey) {
