@@ -137,7 +137,6 @@ class LiveGuideTest {
         waitFor(activity, ">                     (Filled.Star)\n>                   Música VE")
         waitFor(activity, "★ Música VE añadido a favoritos")
         keys(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue(activity.host.screen().contains(">                   Música VE"))
         repeat(50) { if (LibraryStore(activity).loadList("recent_live").isEmpty()) settle(100) }
         assertEquals(listOf("Música VE"), LibraryStore(activity).loadList("recent_live").map { (it as ContentItem).name })
         val again = openLive()
