@@ -9,7 +9,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 import app.recompose.runtime.Composer as StandInComposer
 
 object G_2 {
-    private const val LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001
+    // The "same" bit of each 3-bit parameter slot; the slots start at bit 1 (bit 0 is the force flag).
+    private const val LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0
     private const val HIGH_BITS = LOW_BITS shl 1
     private const val CHANGED_MASK = (LOW_BITS or HIGH_BITS).inv()
 

@@ -1,8 +1,8 @@
 // Stand-in for the foundation scroll modifier factory (ScrollingLayoutElement) under the renamed name
-// scroll.ScrollElement: a record of its state.
+// scroll.ScrollElement: the factory Modifier.composed runs, which adds a record of its state.
 package scroll;
 
-public final class ScrollElement {
+public final class ScrollElement implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean vertical;
     public final boolean reverse;
     public final ScrollState state;
@@ -13,5 +13,10 @@ public final class ScrollElement {
         this.reverse = reverse;
         this.state = state;
         this.scrollable = scrollable;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return androidx.compose.ui.ModifierKt.record((ui.Modifier) modifier, "scroll", state, vertical);
     }
 }

@@ -87,7 +87,9 @@ open class Composer(@JvmField val composition: L_2) : RuntimeComposer {
                 val candidate = children[frame.child]
                 if (candidate.key == key && candidate.dataKey == dataKey) group = candidate
             }
-            if (group == null && dataKey != null) {
+            // As Compose matches a group by its key among the parent's remaining groups, a group that
+            // was not where the last composition had it (a branch came or went before it) is found.
+            if (group == null) {
                 for (index in frame.child + 1 until children.size) {
                     val candidate = children[index]
                     if (candidate.key == key && candidate.dataKey == dataKey) {

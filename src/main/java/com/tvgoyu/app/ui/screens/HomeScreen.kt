@@ -21,21 +21,31 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
+import app.api.Episode
+import app.api.Season
 import app.catalog.LibraryStore
 import app.catalog.PortalRepository
+import app.catalog.WatchProgress
 import app.focus.FocusNavigator
 import app.functions.Action0
 import app.functions.Action1
 import app.library.NavMenuKt
+import app.model.ContentItem
 import app.player.BrowseScreens
+import app.player.CatalogLoadLambda
 import app.player.CatalogState
 import app.player.ChannelScreenKt
+import app.player.EpisodePlaybackLambda
+import app.player.GuideSeasonLambda
 import app.player.LiveFetcher
 import app.player.LiveRefresher
 import app.player.NavigationCallback
+import app.player.PlaybackControlsLambda
 import app.player.PlayerPrefsStore
 import app.player.ScreenContent
 import app.player.SectionLoader
+import app.player.SeriesComposables
+import app.player.refreshContent
 import app.player.resetFlagAfterDelay
 import app.player.retryUntilReady
 import app.player.showBackToExitHint
@@ -119,6 +129,38 @@ fun HomeScreen() {
     // (SeriesComposables.SeasonDetailContent) while selectedItem is set and the player
     // (PlayerScreenKt.PlayerScreen) while playbackRequest is set. Then the connecting banner, the
     // account drawer (opened by the menu's account row) and the back-to-exit hint.
+    // The detail loads the item's full record (a series its seasons and the episodes of the
+    // preselected one) when another item is selected; opening playback or Back closes it.
+    val detailItem = selectedItem.value as ContentItem?
+    if (detailItem != null) {
+        val seasons = remember { state(emptyList<Any?>()) }
+        val selectedSeason = remember { state(null) }
+        val episodes = remember { state(emptyList<Any?>()) }
+        val loadingEpisodes = remember { state(false) }
+        LaunchedEffect(detailItem.id) {
+            @Suppress("UNCHECKED_CAST")
+            refreshContent(portal, library, selectedItem as MutableState<ContentItem?>, seasons as MutableState<List<Season>>,
+                selectedSeason as MutableState<Season?>, episodes as MutableState<List<Episode>>, loadingEpisodes as MutableState<Boolean>)
+        }
+        val seasonIds = ArrayList((seasons.value as List<*>).map { (it as Season).id })
+        SeriesComposables.SeasonDetailContent(
+            detailItem, openingItem.value as Boolean, status.value as String?,
+            (favorites.value as List<*>).any { (it as ContentItem).id == detailItem.id },
+            (continueWatching.value as List<*>).firstOrNull { (it as WatchProgress).item.id == detailItem.id } as WatchProgress?,
+            seasons.value as List<*>, selectedSeason.value as Season?, episodes.value as List<*>, loadingEpisodes.value as Boolean,
+            if (seasonIds.isEmpty()) null else library.latestSeriesProgress(detailItem.id, seasonIds),
+            remember(detailItem) { PlaybackControlsLambda(detailItem, library, playbackJob as RuntimeState<*>, scope, openingItem as RuntimeState<*>, status as RuntimeState<*>, playbackTitle as RuntimeState<*>,
+                continueWatching as RuntimeState<*>, portal, playbackRequest as RuntimeState<*>, selectedItem as RuntimeState<*>, 0) },
+            remember(detailItem) { GuideSeasonLambda(scope, selectedSeason as RuntimeState<*>, episodes as RuntimeState<*>, loadingEpisodes as RuntimeState<*>, portal, detailItem, selectedItem as RuntimeState<*>) },
+            remember(detailItem) { EpisodePlaybackLambda(detailItem, selectedSeason, library, playbackJob, scope, openingItem, status, playbackTitle, continueWatching, portal, playbackRequest, selectedItem) },
+            remember(detailItem) { PlaybackControlsLambda(detailItem, library, playbackJob as RuntimeState<*>, scope, openingItem as RuntimeState<*>, status as RuntimeState<*>, playbackTitle as RuntimeState<*>,
+                continueWatching as RuntimeState<*>, portal, playbackRequest as RuntimeState<*>, selectedItem as RuntimeState<*>, 1) },
+            remember(detailItem) { CatalogLoadLambda(library, detailItem, continueWatching, 0) },
+            remember(detailItem) { CatalogLoadLambda(library, detailItem, favorites, 1) },
+            composer, 0, 0,
+        )
+        android.support.v4.media.session.b_2.a(true, remember { e3.a_2<Any?> { selectedItem.value = null; Unit } }, composer, 0, 0)
+    }
     // The connecting banner while an item opens, then its error until the next action; Back
     // cancels the opening and takes the banner away.
     if (openingItem.value as Boolean || status.value != null) {
