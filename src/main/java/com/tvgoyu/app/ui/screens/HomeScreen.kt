@@ -43,7 +43,6 @@ import app.player.mergeSelectionState
 import app.player.LiveGuideState
 import app.player.PlayerPrefs
 import app.player.PlayerPrefsUpdater
-import app.model.ContentItem
 import app.model.ItemList
 import app.recompose.runtime.GuideColors
 import media.SeriesProgressLambda
