@@ -131,6 +131,28 @@ public class HomeScreenTest {
         assertInOrder(screen, "Favoritos", "1\n", "Ajustes", "Favoritos", "Noticias VE");
     }
 
+    /** Job 21: Back from content focuses the route's menu entry, from the menu goes to Inicio; there it warns once, then finishes. */
+    @Test
+    public void backGoesToTheMenuThenInicioThenWarnsThenFinishes() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(activity, "Noticias VE");
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(activity, KeyEvent.KEYCODE_BACK);
+        assertTrue(activity.getHost().screen().contains(">                 (Rounded.LiveTv)\n>               TV en Vivo"));
+        press(activity, KeyEvent.KEYCODE_BACK);
+        String screen = activity.getHost().screen();
+        assertTrue(screen, screen.contains(">                 (Rounded.Home)\n>               Inicio"));
+        assertTrue(screen, !screen.contains("Pulsa ATRÁS"));
+        press(activity, KeyEvent.KEYCODE_BACK);
+        assertTrue(activity.getHost().screen().contains("Pulsa ATRÁS de nuevo para salir"));
+        assertTrue(!activity.isFinishing());
+        press(activity, KeyEvent.KEYCODE_BACK);
+        assertTrue(activity.isFinishing());
+    }
+
     static String waitFor(MainActivity activity, String part) throws InterruptedException {
         for (int i = 0; i < 100 && !activity.getHost().screen().contains(part); i++) settle();
         return activity.getHost().screen();
