@@ -153,6 +153,27 @@ public class HomeScreenTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** Job 18: a chip picked in Ajustes is marked and kept: a restarted activity shows it picked. */
+    @Test
+    public void settingsChoiceSurvivesARestart() throws Exception {
+        MainActivity activity = openAjustes();
+        assertInOrder(activity.getHost().screen(), "Idioma de audio preferido", "Inglés", "(Filled.Close)", "Original");
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertInOrder(activity.getHost().screen(), "Español", ">                 (Filled.Close)\n>                 Inglés", "Original");
+        String screen = openAjustes().getHost().screen();
+        assertInOrder(screen, "Idioma de audio preferido", "Español", "(Filled.Close)", "Inglés", "Original", "Subtítulos al empezar");
+    }
+
+    private static MainActivity openAjustes() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        for (int i = 0; i < 7; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        return activity;
+    }
+
     static String waitFor(MainActivity activity, String part) throws InterruptedException {
         for (int i = 0; i < 100 && !activity.getHost().screen().contains(part); i++) settle();
         return activity.getHost().screen();
