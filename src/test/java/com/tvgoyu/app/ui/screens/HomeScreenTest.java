@@ -131,6 +131,49 @@ public class HomeScreenTest {
         assertInOrder(screen, "Favoritos", "1\n", "Ajustes", "Favoritos", "Noticias VE");
     }
 
+    /** Job 21: Back from content focuses the route's menu entry, from the menu goes to Inicio; there it warns once, then finishes. */
+    @Test
+    public void backGoesToTheMenuThenInicioThenWarnsThenFinishes() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(activity, "Noticias VE");
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(activity, KeyEvent.KEYCODE_BACK);
+        assertTrue(activity.getHost().screen().contains(">                 (Rounded.LiveTv)\n>               TV en Vivo"));
+        press(activity, KeyEvent.KEYCODE_BACK);
+        String screen = activity.getHost().screen();
+        assertTrue(screen, screen.contains(">                 (Rounded.Home)\n>               Inicio"));
+        assertTrue(screen, !screen.contains("Pulsa ATRÁS"));
+        press(activity, KeyEvent.KEYCODE_BACK);
+        assertTrue(activity.getHost().screen().contains("Pulsa ATRÁS de nuevo para salir"));
+        assertTrue(!activity.isFinishing());
+        press(activity, KeyEvent.KEYCODE_BACK);
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Job 18: a chip picked in Ajustes is marked and kept: a restarted activity shows it picked. */
+    @Test
+    public void settingsChoiceSurvivesARestart() throws Exception {
+        MainActivity activity = openAjustes();
+        assertInOrder(activity.getHost().screen(), "Idioma de audio preferido", "Inglés", "(Filled.Close)", "Original");
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertInOrder(activity.getHost().screen(), "Español", ">                 (Filled.Close)\n>                 Inglés", "Original");
+        String screen = openAjustes().getHost().screen();
+        assertInOrder(screen, "Idioma de audio preferido", "Español", "(Filled.Close)", "Inglés", "Original", "Subtítulos al empezar");
+    }
+
+    private static MainActivity openAjustes() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        for (int i = 0; i < 7; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        return activity;
+    }
+
     static String waitFor(MainActivity activity, String part) throws InterruptedException {
         for (int i = 0; i < 100 && !activity.getHost().screen().contains(part); i++) settle();
         return activity.getHost().screen();
