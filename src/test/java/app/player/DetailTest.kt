@@ -115,6 +115,21 @@ class DetailTest {
         assertEquals(0, state.firstVisibleItemIndex)
     }
 
+    /** The episode rows' text: durations from milliseconds or "h:mm:ss" text, titles without codes and the series name. */
+    @Test
+    fun episodeRowTextRules() {
+        assertEquals("1 min", SeriesComposables.formatDuration(30_000))
+        assertEquals("2 h", SeriesComposables.formatDuration(7_200_000))
+        assertEquals("1 h 35 min", SeriesComposables.formatDuration(5_700_000))
+        assertEquals("45 min", SeriesComposables.parseDurationText("45:30"))
+        assertEquals("1 h 5 min", SeriesComposables.parseDurationText("1:05:00"))
+        assertEquals("90 min", SeriesComposables.parseDurationText("90 min"))
+        assertEquals("0:00", SeriesComposables.parseDurationText("0:00"))
+        assertEquals("Piloto", SeriesComposables.cleanEpisodeTitle("La casa del lago - S01E01 - Piloto", "La casa del lago T2"))
+        assertNull(SeriesComposables.cleanEpisodeTitle("Capítulo 12", "La casa del lago"))
+        assertEquals("Show T2", SeriesComposables.stripSeasonSuffix("Show T2 "))
+    }
+
     companion object {
         private val portalUrl by lazy { "http://127.0.0.1:" + PortalServer.start(0) + "/" }
     }
