@@ -219,7 +219,7 @@ fun HomeScreen() {
                 library.saveProgress(emptyList<Any>())
                 continueWatching.value = library.continueWatching
             } },
-            remember { e3.a_2<Any?> { accountOpen.value = false; Unit } },
+            remember { e3.a_2<Any?> { accountOpen.value = false; focusRoute("account", requesters); Unit } },
             composer, 0,
         )
     }

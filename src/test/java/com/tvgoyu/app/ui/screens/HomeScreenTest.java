@@ -166,6 +166,20 @@ public class HomeScreenTest {
         assertInOrder(screen, "Idioma de audio preferido", "Español", "(Filled.Close)", "Inglés", "Original", "Subtítulos al empezar");
     }
 
+    /** Job 20: Cuenta opens "Mi cuenta" with its counts and entries; Back closes it with focus back on Cuenta. */
+    @Test
+    public void accountPanelOpensAndBackReturnsToCuenta() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        for (int i = 0; i < 8; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertInOrder(waitFor(activity, "Mi cuenta"), "Mi cuenta", "favoritos", "en progreso", "Mis favoritos", "Continuar viendo",
+                "Borrar historial de reproducción", "Ajustes");
+        press(activity, KeyEvent.KEYCODE_BACK);
+        String screen = waitFor(activity, ">               Cuenta");
+        assertTrue(screen, !screen.contains("Mi cuenta") && screen.contains(">               Cuenta"));
+    }
+
     private static MainActivity openAjustes() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
