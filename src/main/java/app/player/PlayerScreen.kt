@@ -354,16 +354,10 @@ fun PlayerScreen(
             controlsVisible.value = true
         }
     }
+    // Typed digits jump to that channel of the list after the pause (ChannelSelector.kt), or say it doesn't exist.
     LaunchedEffect(pendingDigits.value) {
-        val digits = pendingDigits.value
-        if (digits.isNotEmpty() && zap != null) {
-            delay(1500)
-            val number = digits.toIntOrNull()
-            pendingDigits.value = ""
-            val current = channels.indexOfFirst { (it as? ContentItem)?.id == request.item.id }
-            val target = channels.indexOfFirst { (it as? ContentItem)?.number == number }
-            if (number != null && current >= 0 && target >= 0 && target != current) zap.invoke(target - current)
-        }
+        if (zap != null) channelSelector(request.item.number, guide, channels.filterIsInstance<ContentItem>(),
+            { item, group -> zapTo(zap, channels, request.item).S(item, group) }, pendingDigits, messageState)
     }
     // Focus follows the controls: the button of the focus target while they show (seek only on
     // demand, next only with a next episode), the player's own key handler while they don't.
@@ -400,6 +394,7 @@ fun PlayerScreen(
             androidx.compose.animation.animatedVisibility(composer, controlsVisible.value || endedState.value, null, overlay)
         }
         if (pendingDigits.value.isNotEmpty()) Text(pendingDigits.value, color = Color.White, fontSize = 36.sp, fontWeight = FontWeight.Bold)
+        if (panelState.value != PlayerPanel.CHANNELS) messageState.value?.let { Text(it, color = Color.White, fontSize = 18.sp) }
         if (guide != null && panelState.value == PlayerPanel.CHANNELS) {
             channelPanel(guide, request.item, messageState.value,
                 app.ui.compose.ComposeActionLambda(zapTo(zap, channels, request.item), guide, panelState, 8),
