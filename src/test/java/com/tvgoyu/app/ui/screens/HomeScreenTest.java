@@ -114,11 +114,7 @@ public class HomeScreenTest {
     /** Job 8: MENU on a channel adds it to the favourites: the menu badge counts it and Favoritos lists it. */
     @Test
     public void menuOnAChannelAddsItToFavoritos() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        waitFor(activity, "Noticias VE");
+        MainActivity activity = openLive();
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         press(activity, KeyEvent.KEYCODE_MENU);
@@ -134,11 +130,7 @@ public class HomeScreenTest {
     /** Job 21: Back from content focuses the route's menu entry, from the menu goes to Inicio; there it warns once, then finishes. */
     @Test
     public void backGoesToTheMenuThenInicioThenWarnsThenFinishes() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        waitFor(activity, "Noticias VE");
+        MainActivity activity = openLive();
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         press(activity, KeyEvent.KEYCODE_BACK);
         assertTrue(activity.getHost().screen().contains(">                 (Rounded.LiveTv)\n>               TV en Vivo"));
@@ -178,6 +170,15 @@ public class HomeScreenTest {
         press(activity, KeyEvent.KEYCODE_BACK);
         String screen = waitFor(activity, ">               Cuenta");
         assertTrue(screen, !screen.contains("Mi cuenta") && screen.contains(">               Cuenta"));
+    }
+
+    private static MainActivity openLive() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(activity, "Noticias VE");
+        return activity;
     }
 
     private static MainActivity openAjustes() throws InterruptedException {
