@@ -240,7 +240,8 @@ private fun formatTime(ms: Long): String {
  * The full-screen player of a request: the video (the ExoPlayer stand-in), the overlay with the
  * title, details, progress and buttons, the key handling of PlayerKeyHandler, the channel panel
  * (live) and the audio/subtitle and speed/format panels. The position is handed to seriesProgress
- * (else onProgress) when the player leaves or the app stops (not for live).
+ * when the player leaves or the app stops (not for live); a channel picked from the list or by its
+ * number goes to onChannelSelected with its category.
  */
 @Composable
 fun PlayerScreen(
@@ -255,7 +256,7 @@ fun PlayerScreen(
     zap: ChannelSwitchLambda?,
     channels: List<*>,
     guide: LiveGuideState?,
-    onProgress: Function2<Any?, Any?, Any?>,
+    onChannelSelected: Function2<Any?, Any?, Any?>,
     onPrefsChange: PlayerPrefsUpdater,
     colors: GuideColors,
     seriesProgress: SeriesProgressLambda?,
@@ -296,9 +297,9 @@ fun PlayerScreen(
     val messageState = remember { stateOf<String?>(null) }
     val hintState = remember { stateOf<String?>(null) }
     val countdownState = remember(request) { stateOf<Int?>(null) }
-    // The position goes to seriesProgress (LibraryStore's progress rules), else to onProgress.
-    val progressCallback = remember { stateOf<Any?>(seriesProgress ?: onProgress) }
-    progressCallback.value = seriesProgress ?: onProgress
+    // The position goes to seriesProgress (LibraryStore's progress rules).
+    val progressCallback = remember { stateOf<Any?>(seriesProgress) }
+    progressCallback.value = seriesProgress
     val playFocus = remember { FocusRequester() }
     val seekFocus = remember { FocusRequester() }
     val nextFocus = remember { FocusRequester() }
@@ -333,7 +334,7 @@ fun PlayerScreen(
         }
     }
     LaunchedEffect(pendingSeek.value) { PlayerSeeker(player, pendingSeek, seekMirror)() }
-    LaunchedEffect(controlsVisible.value, interactions.value to errorState.value) {
+    LaunchedEffect(controlsVisible.value to playingState.value, interactions.value to errorState.value) {
         hideAfterDelay(controlsVisible, pausedFlag(playingState, endedState, errorState))
     }
     LaunchedEffect(endedState.value) {
@@ -357,7 +358,7 @@ fun PlayerScreen(
     // Typed digits jump to that channel of the list after the pause (ChannelSelector.kt), or say it doesn't exist.
     LaunchedEffect(pendingDigits.value) {
         if (zap != null) channelSelector(request.item.number, guide, channels.filterIsInstance<ContentItem>(),
-            { item, group -> zapTo(zap, channels, request.item).S(item, group) }, pendingDigits, messageState)
+            { item, group -> onChannelSelected.invoke(item, group) }, pendingDigits, messageState)
     }
     // Focus follows the controls: the button of the focus target while they show (seek only on
     // demand, next only with a next episode), the player's own key handler while they don't.
@@ -397,7 +398,7 @@ fun PlayerScreen(
         if (panelState.value != PlayerPanel.CHANNELS) messageState.value?.let { Text(it, color = Color.White, fontSize = 18.sp) }
         if (guide != null && panelState.value == PlayerPanel.CHANNELS) {
             channelPanel(guide, request.item, messageState.value,
-                app.ui.compose.ComposeActionLambda(zapTo(zap, channels, request.item), guide, panelState, 8),
+                app.ui.compose.ComposeActionLambda(onChannelSelected, guide, panelState, 8),
                 ChannelKeyHandler(guide, messageState, 1), Modifier)
         }
         buildSettingsMenu(panelState.value, isLive, audioTracks.value, subtitleTracks.value, prefs,
@@ -423,16 +424,6 @@ fun PlayerScreen(
 /** A state that is true while playback is paused, finished or failed (the controls stay up then). */
 private fun pausedFlag(playing: o0_2<Boolean>, ended: o0_2<Boolean>, error: o0_2<String?>): MutableState<Boolean> =
     app.recompose.runtime.MutableState(!playing.value || ended.value || error.value != null, A.j0_2.m as androidx.compose.runtime.SnapshotMutationPolicy<Boolean>)
-
-/** The channel picked in the channel list plays through the zapping lambda, as a step from the current one. */
-private fun zapTo(zap: ChannelSwitchLambda?, channels: List<*>, current: ContentItem) = object : e3.e_2<Any?, Any?, Any?> {
-    override fun S(picked: Any?, categoryId: Any?): Any? {
-        val from = channels.indexOfFirst { (it as? ContentItem)?.id == current.id }
-        val to = channels.indexOfFirst { (it as? ContentItem)?.id == (picked as? ContentItem)?.id }
-        if (zap != null && from >= 0 && to >= 0 && from != to) zap.invoke(to - from)
-        return Unit
-    }
-}
 
 /** The lifecycle owner of the activity that shows the player, if it has one. */
 private object LocalLifecycleOwnerHolder {

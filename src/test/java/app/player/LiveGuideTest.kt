@@ -1,5 +1,6 @@
 package app.player
 
+import java.util.concurrent.TimeUnit
 import android.view.KeyEvent
 import app.catalog.LibraryStore
 import app.catalog.PortalRepository
@@ -92,11 +93,11 @@ class LiveGuideTest {
     }
 
     private fun settle(ms: Long) {
-        repeat((ms / 20).toInt()) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        repeat((ms / 20).toInt()) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); Thread.sleep(20) }
         ShadowLooper.idleMainLooper()
     }
 
-    /** The screen once it shows text (network and the digit pause take real time), failing after 5 s. */
+    /** The screen once it shows text (network takes real time, the digit pause the looper's), failing after 5 s. */
     private fun waitFor(activity: MainActivity, text: String): String {
         repeat(50) { if (text in activity.host.screen()) return activity.host.screen(); settle(100) }
         val screen = activity.host.screen()

@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import portal.PortalServer
 import java.net.ServerSocket
+import java.util.concurrent.TimeUnit
 
 /** The search screen composed in the UI stand-in's host against the portal stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,7 +25,7 @@ class SearchScreenTest {
 
     private fun ComposeView.await(text: String): String {
         repeat(200) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
             if (screen().contains(text)) return screen()
             Thread.sleep(10)
         }

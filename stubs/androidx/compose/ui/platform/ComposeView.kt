@@ -17,7 +17,11 @@ import app.recompose.runtime.L_2
 import app.recompose.runtime.PlainApplier
 import app.recompose.runtime.k0_2
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -31,9 +35,17 @@ class ComposeView(context: Context) : View(context) {
 
     private val handler = Handler(Looper.getMainLooper())
 
-    private val main = object : CoroutineDispatcher() {
+    /** The main thread's dispatcher; its delays run on the looper's clock, as Android's does. */
+    @OptIn(InternalCoroutinesApi::class)
+    private val main = object : CoroutineDispatcher(), Delay {
         override fun dispatch(context: CoroutineContext, block: Runnable) {
             handler.post(block)
+        }
+
+        override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
+            val resume = Runnable { continuation.resume(Unit) }
+            handler.postDelayed(resume, timeMillis.coerceAtMost(Long.MAX_VALUE / 2))
+            continuation.invokeOnCancellation { handler.removeCallbacks(resume) }
         }
     }
 

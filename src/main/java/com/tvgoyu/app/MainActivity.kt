@@ -4,6 +4,9 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.KeyEvent
 import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import app.catalog.InstallationRegistrar
 import app.catalog.PortalLoader
 import app.events.PortalCallback
@@ -16,9 +19,13 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /** Launcher activity: reports the installation and shows the app. */
-class MainActivity : Activity() {
+class MainActivity : Activity(), LifecycleOwner {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** Its lifecycle for the screens (the player pauses and saves its position on a stop). */
+    private val registry = LifecycleRegistry(this)
+    override val lifecycle: Lifecycle get() = registry
 
     lateinit var registrar: InstallationRegistrar
         private set
@@ -41,12 +48,34 @@ class MainActivity : Activity() {
         host = ComposeView(this)
         host.setContent { AppTheme(true, false) { HomeScreen() } }
         setContentView(host)
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_START)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    }
+
+    override fun onPause() {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        super.onPause()
+    }
+
+    override fun onStop() {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        super.onStop()
     }
 
     /** Keys that reach the activity go to the focus owner first. */
     override fun dispatchKeyEvent(event: KeyEvent): Boolean = host.dispatchKeyEvent(event) || super.dispatchKeyEvent(event)
 
     override fun onDestroy() {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
         host.dispose()
         scope.cancel()
         super.onDestroy()

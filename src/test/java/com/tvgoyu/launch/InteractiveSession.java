@@ -59,6 +59,17 @@ public class InteractiveSession {
             Integer code = KEYS.get(line);
             if (code != null) {
                 press(activity, code);
+            } else if (line.matches("wait \\d+")) {
+                // Lets that many seconds pass on the app's clock (playback position, delays).
+                for (int i = Integer.parseInt(line.substring(5)) * 10; i > 0; i--) {
+                    ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    Thread.sleep(2);
+                }
+            } else if (line.equals("home")) {
+                // The app goes to the background and comes back: the activity stops, then starts.
+                ctl.pause().stop();
+                settle();
+                ctl.restart().resume();
             } else if (line.startsWith("text ")) {
                 activity.getHost().typeText(line.substring(5));
             } else {
@@ -78,7 +89,7 @@ public class InteractiveSession {
     /** Lets pending work run: the main looper, and what background threads post to it. */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
         ShadowLooper.idleMainLooper();

@@ -36,6 +36,7 @@ import app.player.CatalogLoadLambda
 import app.player.CatalogState
 import app.player.ChannelScreenKt
 import app.player.ChannelListHandler
+import app.player.ChannelSelectLambda
 import app.player.ChannelSwitchLambda
 import app.player.ClosePlayerAction
 import app.player.GuideContentLambda
@@ -189,11 +190,15 @@ fun HomeScreen() {
                 it.loading, it.error, it.items, HashSet((favorites.value as List<*>).map { f -> (f as ContentItem).id }),
                 e3.c_2<Any?, Any?> { id -> liveCategory.value = id; Unit }, ChannelListHandler(library, favorites, 0))
         }
-        val zap = if (live != null) ChannelSwitchLambda(channels as List<ContentItem>, request, remember { state(request.item.id) }, library, playbackJob, scope,
+        val channelId = remember { state(request.item.id) }
+        val zap = if (live != null) ChannelSwitchLambda(channels as List<ContentItem>, request, channelId, library, playbackJob, scope,
             openingItem, status, playbackTitle, continueWatching, portal, playbackRequest, selectedItem) else null
+        // A channel picked from the player's list plays, and its category becomes the one zapped through.
+        val pick = ChannelSelectLambda(request, liveCategory, channelId, library, playbackJob, scope,
+            openingItem, status, playbackTitle, continueWatching, portal, playbackRequest, selectedItem)
         val saver = SeriesProgressLambda(library, request, continueWatching, remember { state(0) }, 1)
         GuideContentLambda(request, scope, false, prefs.value as PlayerPrefs, request.displayTitle, null, null, null, zap, channels, guide,
-            saver, PlayerPrefsUpdater(prefsStore, prefs, 0), remember { GuideColors() }, saver,
+            pick, PlayerPrefsUpdater(prefsStore, prefs, 0), remember { GuideColors() }, saver,
             ClosePlayerAction(playbackRequest, library, continueWatching, prefs, prefs, prefs, prefs), 0, 0).invoke(composer, 0)
     }
     // The connecting banner while an item opens, then its error until the next action; Back

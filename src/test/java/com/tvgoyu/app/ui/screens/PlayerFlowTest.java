@@ -2,6 +2,7 @@ package com.tvgoyu.app.ui.screens;
 
 import static com.tvgoyu.app.ui.screens.HomeScreenTest.press;
 import static com.tvgoyu.app.ui.screens.HomeScreenTest.settle;
+import static com.tvgoyu.app.ui.screens.HomeScreenTest.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -11,6 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import java.util.concurrent.TimeUnit;
 import portal.PortalServer;
 
 /** The player from the root screen, driven as the start command drives it (jobs 13-15). */
@@ -43,5 +47,27 @@ public class PlayerFlowTest {
         for (int i = 0; i < 20 && !activity.getHost().screen().contains("              2\n"); i++) settle();
         screen = activity.getHost().screen();
         assertTrue(screen, screen.contains("              2\n              Deportes VE"));
+    }
+
+    /**
+     * Job 19: when the app stops, the film that played 40 s pauses and Inicio offers it in Continuar
+     * viendo; back in the app, the controls show where it paused.
+     */
+    @Test
+    public void stoppingTheAppPausesAndKeepsThePosition() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        waitFor(activity, "El último tren");
+        for (int i = 0; i < 9; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(activity, "Reparto");
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(activity, "/ 1:52:00");
+        ShadowLooper.idleMainLooper(40, TimeUnit.SECONDS);
+        controller.pause().stop();
+        waitFor(activity, "Continuar viendo");
+        controller.restart().resume();
+        String screen = waitFor(activity, "Reproducir");
+        assertTrue(screen, screen.contains("Continuar viendo") && screen.contains("00:40 / 1:52:00") && screen.contains(">               Reproducir"));
     }
 }
