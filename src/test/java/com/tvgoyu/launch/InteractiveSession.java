@@ -65,6 +65,13 @@ public class InteractiveSession {
                     ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
                     Thread.sleep(2);
                 }
+            } else if (line.startsWith("long ") && KEYS.containsKey(line.substring(5))) {
+                // A held key: it repeats, and its release comes a second after the press.
+                int held = KEYS.get(line.substring(5));
+                long at = android.os.SystemClock.uptimeMillis();
+                activity.dispatchKeyEvent(new KeyEvent(at, at, KeyEvent.ACTION_DOWN, held, 0));
+                activity.dispatchKeyEvent(new KeyEvent(at, at + 500, KeyEvent.ACTION_DOWN, held, 1));
+                activity.dispatchKeyEvent(new KeyEvent(at, at + 1000, KeyEvent.ACTION_UP, held, 0));
             } else if (line.equals("home")) {
                 // The app goes to the background and comes back: the activity stops, then starts.
                 ctl.pause().stop();
