@@ -215,10 +215,13 @@ fun HomeScreen() {
     if (accountOpen.value as Boolean) {
         NavMenuKt.NavigationDrawer(
             (favorites.value as List<*>).size, (continueWatching.value as List<*>).size,
-            // Its entries by index: 0 Mis favoritos, 1 the continue-watching history (on Inicio), 2 Ajustes.
+            // Its entries by index: 0 Mis favoritos, 1 the continue-watching history (on Inicio), 2 Ajustes;
+            // focus goes to the section's menu entry, and from there into the section.
             remember { e3.c_2<Any?, Any?> { index ->
                 accountOpen.value = false
-                navigate(route, status, exitRequested, enterContent, listOf("favoritos", "home", "settings")[index as Int], true)
+                val key = listOf("favoritos", "home", "settings")[index as Int]
+                focusRoute(key, requesters)
+                navigate(route, status, exitRequested, enterContent, key, true)
             } },
             remember { e3.a_2<Any?> {
                 library.saveProgress(emptyList<Any>())

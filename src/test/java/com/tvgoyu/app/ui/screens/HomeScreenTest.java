@@ -173,6 +173,20 @@ public class HomeScreenTest {
         assertTrue(screen, !screen.contains("Mi cuenta") && screen.contains(">               Cuenta"));
     }
 
+    /** Job 20: the panel's Continuar viendo entry shows Inicio with focus on its first title. */
+    @Test
+    public void accountEntryOpensItsSectionWithFocusInIt() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(activity, "El último tren");
+        for (int i = 0; i < 8; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(activity, "Mi cuenta");
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        String screen = waitFor(activity, ">                 El último tren");
+        assertTrue(screen, !screen.contains("Mi cuenta") && screen.contains(">                 El último tren"));
+    }
+
     private static MainActivity openLive() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
