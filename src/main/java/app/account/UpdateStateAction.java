@@ -76,7 +76,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Lambda whose {@link #label} picks the action run on the {@link #target} and the {@link #argument}. */
-public final class UpdateStateAction extends LambdaBase implements StringCallback {
+public final class UpdateStateAction extends LambdaBase implements StringCallback, e3.a_2 {
 
     /** choose which branch to execute */
     public final int label;
@@ -395,5 +395,10 @@ public final class UpdateStateAction extends LambdaBase implements StringCallbac
         }
         // Without decoration coordinates the handle position is UNSPECIFIED.
         return PackedOffset.UNSPECIFIED;
+    }
+
+    @Override
+    public final Object o() {
+        return invoke();
     }
 }

@@ -51,6 +51,7 @@ import app.player.LiveFetcher
 import app.player.LiveRefresher
 import app.player.NavigationCallback
 import app.player.PlaybackRequest
+import app.player.RefreshAction
 import app.player.PlayerPrefsStore
 import app.player.ScreenContent
 import app.player.SectionLoader
@@ -108,6 +109,14 @@ fun HomeScreen() {
     val playbackRequest = remember { state(null) }
     val liveRetry = remember { state(0) }
     val sectionRetry = remember { state(0) }
+    // The seasons of the series in the detail, its selected season and that season's episodes (the
+    // player's next episode is read from them after the detail has closed).
+    val seasons = remember { state(emptyList<Any?>()) }
+    val selectedSeason = remember { state(null) }
+    val episodes = remember { state(emptyList<Any?>()) }
+    val loadingEpisodes = remember { state(false) }
+    // The next-episode action of the episode that plays (RefreshAction), if there is a next one.
+    val nextEpisode = remember { state(null) }
     // The account drawer (onAccount opens it).
     val accountOpen = remember { state(false) }
     val expanded = menuFocused.value as Boolean
@@ -150,10 +159,6 @@ fun HomeScreen() {
     // preselected one) when another item is selected; opening playback or Back closes it.
     val detailItem = selectedItem.value as ContentItem?
     if (detailItem != null) {
-        val seasons = remember { state(emptyList<Any?>()) }
-        val selectedSeason = remember { state(null) }
-        val episodes = remember { state(emptyList<Any?>()) }
-        val loadingEpisodes = remember { state(false) }
         LaunchedEffect(detailItem.id) {
             @Suppress("UNCHECKED_CAST")
             refreshContent(portal, library, selectedItem as MutableState<ContentItem?>, seasons as MutableState<List<Season>>,
@@ -197,7 +202,7 @@ fun HomeScreen() {
         val pick = ChannelSelectLambda(request, liveCategory, channelId, library, playbackJob, scope,
             openingItem, status, playbackTitle, continueWatching, portal, playbackRequest, selectedItem)
         val saver = SeriesProgressLambda(library, request, continueWatching, remember { state(0) }, 1)
-        GuideContentLambda(request, scope, false, prefs.value as PlayerPrefs, request.displayTitle, null, null, null, zap, channels, guide,
+        GuideContentLambda(request, scope, false, prefs.value as PlayerPrefs, request.displayTitle, null, null, nextEpisode.value as RefreshAction?, zap, channels, guide,
             pick, PlayerPrefsUpdater(prefsStore, prefs, 0), remember { GuideColors() }, saver,
             ClosePlayerAction(playbackRequest, library, continueWatching, prefs, prefs, prefs, prefs), 0, 0).invoke(composer, 0)
     }
@@ -250,6 +255,23 @@ fun HomeScreen() {
     }
     LaunchedEffect(playbackRequest.value) {
         refreshLiveChannels(playbackRequest as MutableState<PlaybackRequest?>, route as MutableState<String>, liveCategory as MutableState<Int?>, sections, pendingKeys, portal)
+    }
+    // An episode that plays gets the next one of its season, else the first of the following season.
+    LaunchedEffect(playbackRequest.value) {
+        nextEpisode.value = null
+        val request = playbackRequest.value as PlaybackRequest? ?: return@LaunchedEffect
+        val list = episodes.value as List<Episode>
+        val index = list.indexOfFirst { it.id == request.episodeId }
+        if (request.episodeId == null || index < 0) return@LaunchedEffect
+        val season = selectedSeason.value as Season?
+        fun next(loaded: S2.f_2?, episode: Episode, of: Season?) = RefreshAction(loaded, request, episode, of, selectedSeason, episodes, library,
+            playbackJob, scope, openingItem, status, playbackTitle, continueWatching, portal, playbackRequest, selectedItem)
+        nextEpisode.value = if (index + 1 < list.size) next(null, list[index + 1], season) else {
+            val all = seasons.value as List<Season>
+            val following = all.indexOfFirst { it.id == season?.id }.let { if (it < 0) null else all.getOrNull(it + 1) } ?: return@LaunchedEffect
+            val loaded = portal.loadSortedStreams(following)
+            loaded.firstOrNull()?.let { next(S2.f_2(following, loaded), it, following) }
+        }
     }
     // Moving right from the menu puts focus into the section once its screen is there.
     LaunchedEffect(enterContent.value) {

@@ -1,5 +1,6 @@
 package com.tvgoyu.app.ui.screens;
 
+import static com.tvgoyu.app.ui.screens.HomeScreenTest.assertInOrder;
 import static com.tvgoyu.app.ui.screens.HomeScreenTest.press;
 import static com.tvgoyu.app.ui.screens.HomeScreenTest.settle;
 import static com.tvgoyu.app.ui.screens.HomeScreenTest.waitFor;
@@ -69,5 +70,21 @@ public class PlayerFlowTest {
         controller.restart().resume();
         String screen = waitFor(activity, "Reproducir");
         assertTrue(screen, screen.contains("Continuar viendo") && screen.contains("00:40 / 1:52:00") && screen.contains(">               Reproducir"));
+    }
+
+    /** Jobs 12 and 13: a series' detail lists its seasons and episodes; the player's Siguiente plays the next episode. */
+    @Test
+    public void aSeriesEpisodePlaysAndSiguienteStartsTheNext() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(activity, "La casa del lago");
+        for (int i = 0; i < 11; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertInOrder(waitFor(activity, "1. Piloto"), "Reproducir T1:E1", "Temporada 1", "Temporada 2", "1. Piloto", "2. La llave");
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(activity, "T1:E1 · Piloto");
+        for (int i = 0; i < 3; i++) press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        String screen = waitFor(activity, "T1:E2 · La llave");
+        assertTrue(screen, screen.contains("La casa del lago · T1:E2 · La llave"));
     }
 }
