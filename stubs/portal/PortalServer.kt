@@ -12,7 +12,8 @@
  *   GET /stream/{id}           the stream file the player opens: duration and tracks, as JSON
  * Live channels are generated: one for each country and channel name; a theme category lists the
  * channels of that name in every country, and "all" lists the countries and then the themes, so a
- * channel appears in it twice. Image and stream URLs point back at this server.
+ * channel appears in it twice; the stream of a channel listed as offline is not found. Image and
+ * stream URLs point back at this server.
  */
 package portal
 
@@ -152,7 +153,11 @@ class PortalServer(private val data: JSONObject) {
                 val audio = stream(target)?.getJSONArray("audio") ?: return notFound
                 200 to JSONObject().put("url", "${base}stream/$target").put("audioLanguages", audio)
             }
-            "stream" -> stream(path.getOrElse(1) { "" })?.let { 200 to it } ?: notFound
+            "stream" -> {
+                val id = path.getOrElse(1) { "" }
+                if (live.optJSONArray("offline")?.let { a -> (0 until a.length()).any { a.getString(it) == id } } == true) return notFound
+                stream(id)?.let { 200 to it } ?: notFound
+            }
             else -> notFound
         }
     }
