@@ -18,14 +18,14 @@ public final class Constants {
     private Constants() {
     }
 
-    public static void PlayerControls(String title, String details, boolean isPlaying, boolean visible, boolean isBuffering, long position,
+    public static void PlayerControls(String title, String details, boolean isLive, boolean visible, boolean isPlaying, long position,
             long buffered, long duration, boolean isSeeking, float playbackSpeed, boolean canZap, Integer channelNumber,
             kotlin.jvm.functions.Function0 openChannelList, String nextCaption, String hint, O.k_2 playFocus, O.k_2 seekFocus,
             O.k_2 nextFocus, kotlin.jvm.functions.Function1 onHintChange, kotlin.jvm.functions.Function0 togglePlay,
             ScrubByAction scrubBy, kotlin.jvm.functions.Function0 restart, kotlin.jvm.functions.Function0 onNext,
             kotlin.jvm.functions.Function1 onZap, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onShowTracks,
             kotlin.jvm.functions.Function0 onShowPicture, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
-        PlayerScreenKt.PlayerControls(title, details, isPlaying, visible, isBuffering, position, buffered, duration, isSeeking, playbackSpeed,
+        PlayerScreenKt.PlayerControls(title, details, isLive, visible, isPlaying, position, buffered, duration, isSeeking, playbackSpeed,
                 canZap, channelNumber, openChannelList, nextCaption, hint, playFocus, seekFocus, nextFocus, onHintChange, togglePlay, scrubBy,
                 restart, onNext, onZap, onRetry, onShowTracks, onShowPicture, composer, changed, changed1, changed2);
     }

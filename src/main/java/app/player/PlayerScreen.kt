@@ -388,7 +388,7 @@ fun PlayerScreen(
             }
         }
         if (error == null) {
-            val overlay = AnimatedPlayerContent(request, playingState.value, bufferingState.value, prefs, zap, request.item.number.takeIf { isLive },
+            val overlay = AnimatedPlayerContent(request, isLive, playingState.value, prefs, zap, request.item.number.takeIf { isLive },
                 guide != null && isLive, nextEpisode?.let { "Siguiente" }, playFocus, seekFocus, nextFocus, nextEpisode,
                 A.v(retry, errorState, null, 20), controlsVisible, endedState, pendingSeek, positionState, bufferedState, durationState,
                 guide, controlsVisible, panelState, countdownState, hintState, player, controlsVisible, focusTarget, interactions)
@@ -446,9 +446,9 @@ private object LocalLifecycleOwnerHolder {
 fun PlayerControls(
     title: String,
     details: String,
-    isPlaying: Boolean,
+    isLive: Boolean,
     visible: Boolean,
-    isBuffering: Boolean,
+    isPlaying: Boolean,
     position: Long,
     buffered: Long,
     duration: Long,
@@ -477,7 +477,6 @@ fun PlayerControls(
         if (nextCaption != null) Text(nextCaption, color = Color.White, fontSize = 18.sp, modifier = Modifier.padding(32.dp))
         return
     }
-    val isLive = channelNumber != null || canZap
     val playFocused = remember { app.recompose.runtime.MutableState<Any?>(false, A.j0_2.m as androidx.compose.runtime.SnapshotMutationPolicy<Any?>) }
     val showHint = ToggleStateHandler(onHintChange as app.functions.ComposeFunction<Any?, Any?>, playFocused, 1)
     Column(modifier = Modifier.fillMaxWidth().padding(32.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -487,7 +486,6 @@ fun PlayerControls(
             BrowseScreens.ClockText(Modifier)
         }
         if (details.isNotEmpty()) Text(details, color = color(colorText), fontSize = 16.sp)
-        if (isBuffering) Text("Cargando…", color = color(colorText), fontSize = 14.sp)
         if (!isLive) {
             val shown = if (duration > 0L) (position * 100 / duration).toInt() else 0
             Text("${formatTime(position)} / ${formatTime(duration)}  ($shown%)" + if (isSeeking) " ◀▶" else "",

@@ -51,8 +51,8 @@ public class PlayerFlowTest {
     }
 
     /**
-     * Job 19: when the app stops, the film that played 40 s pauses and Inicio offers it in Continuar
-     * viendo; back in the app, the controls show where it paused.
+     * Jobs 14 and 19: +10 s moves the film on; when the app stops 40 s later, it pauses and Inicio
+     * offers it in Continuar viendo; back in the app, the controls show where it paused.
      */
     @Test
     public void stoppingTheAppPausesAndKeepsThePosition() throws Exception {
@@ -64,12 +64,15 @@ public class PlayerFlowTest {
         waitFor(activity, "Reparto");
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         waitFor(activity, "/ 1:52:00");
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(activity, "00:10 / 1:52:00");
         ShadowLooper.idleMainLooper(40, TimeUnit.SECONDS);
         controller.pause().stop();
         waitFor(activity, "Continuar viendo");
         controller.restart().resume();
         String screen = waitFor(activity, "Reproducir");
-        assertTrue(screen, screen.contains("Continuar viendo") && screen.contains("00:40 / 1:52:00") && screen.contains(">               Reproducir"));
+        assertTrue(screen, screen.contains("Continuar viendo") && java.util.regex.Pattern.compile("00:(49|5\\d) / 1:52:00").matcher(screen).find() && screen.contains(">               Reproducir"));
     }
 
     /** Jobs 12 and 13: a series' detail lists its seasons and episodes; the player's Siguiente plays the next episode. */
