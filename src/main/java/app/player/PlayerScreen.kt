@@ -389,7 +389,7 @@ fun PlayerScreen(
         }
         if (error == null) {
             val overlay = AnimatedPlayerContent(request, isLive, playingState.value, prefs, zap, request.item.number.takeIf { isLive },
-                guide != null && isLive, nextEpisode?.let { "Siguiente" }, playFocus, seekFocus, nextFocus, nextEpisode,
+                guide != null && isLive, nextEpisode?.let { "Siguiente: T${it.selectedTrack?.number ?: request.seasonNumber}:E${it.pagingSource.number}" }, playFocus, seekFocus, nextFocus, nextEpisode,
                 A.v(retry, errorState, null, 20), controlsVisible, endedState, pendingSeek, positionState, bufferedState, durationState,
                 guide, controlsVisible, panelState, countdownState, hintState, player, controlsVisible, focusTarget, interactions)
             androidx.compose.animation.animatedVisibility(composer, controlsVisible.value || endedState.value, null, overlay)
