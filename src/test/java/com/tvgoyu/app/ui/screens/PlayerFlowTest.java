@@ -38,7 +38,7 @@ public class PlayerFlowTest {
         return activity;
     }
 
-    /** Job 13 and 15: a channel from TV en Vivo opens the player; CH+ zaps to the next channel. */
+    /** Job 13 and 15: a channel from TV en Vivo opens the player; CH+ zaps, the channel list picks. */
     @Test
     public void aChannelPlaysAndChannelUpZapsToTheNext() throws Exception {
         MainActivity activity = playFirstChannel();
@@ -48,6 +48,20 @@ public class PlayerFlowTest {
         for (int i = 0; i < 20 && !activity.getHost().screen().contains("              2\n"); i++) settle();
         screen = activity.getHost().screen();
         assertTrue(screen, screen.contains("              2\n              Deportes VE"));
+
+        // With the controls hidden, OK opens the channel list; the last channel of the México tab
+        // plays and that tab becomes the list CH+ steps through (wrapping to its first channel).
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(activity, "categoría");
+        for (int i = 0; i < 4; i++) press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        waitFor(activity, "Noticias MX");
+        for (int i = 0; i < 11; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(activity, "México · 12 canales");
+        press(activity, KeyEvent.KEYCODE_CHANNEL_UP);
+        screen = waitFor(activity, "              13\n              Noticias MX");
+        assertTrue(screen, screen.contains("              13\n              Noticias MX"));
     }
 
     /**
