@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import portal.PortalServer;
@@ -74,10 +75,7 @@ public class HomeScreenTest {
      */
     @Test
     public void sectionShowsLatestRatedAndCategoryRowsAndRetries() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        for (int i = 0; i < 3; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        MainActivity activity = open(3);
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         String screen = activity.getHost().screen();
         assertInOrder(screen, "Series\n", "2 títulos", "Últimos estrenos", "> ", "Cocina de barrio", "La casa del lago",
@@ -101,10 +99,7 @@ public class HomeScreenTest {
     /** Job 8: Favoritos without favourites shows its empty state; "Explorar catálogo" leads to Inicio. */
     @Test
     public void emptyFavouritesLeadToTheCatalogue() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        for (int i = 0; i < 6; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        MainActivity activity = open(6);
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         String screen = activity.getHost().screen();
         assertInOrder(screen, "Aún no tienes favoritos guardados.", ">             Explorar catálogo");
@@ -162,10 +157,7 @@ public class HomeScreenTest {
     /** Job 20: Cuenta opens "Mi cuenta" with its counts and entries; Back closes it with focus back on Cuenta. */
     @Test
     public void accountPanelOpensAndBackReturnsToCuenta() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        for (int i = 0; i < 8; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        MainActivity activity = open(8);
         assertInOrder(waitFor(activity, "Mi cuenta"), "Mi cuenta", "favoritos", "en progreso", "Mis favoritos", "Continuar viendo",
                 "Borrar historial de reproducción", "Ajustes");
         press(activity, KeyEvent.KEYCODE_BACK);
@@ -176,10 +168,7 @@ public class HomeScreenTest {
     /** Job 20: the panel's Continuar viendo entry shows Inicio with focus on its first title. */
     @Test
     public void accountEntryOpensItsSectionWithFocusInIt() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(activity, "El último tren");
-        for (int i = 0; i < 8; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        MainActivity activity = open(8);
         waitFor(activity, "Mi cuenta");
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
@@ -187,21 +176,30 @@ public class HomeScreenTest {
         assertTrue(screen, !screen.contains("Mi cuenta") && screen.contains(">                 El último tren"));
     }
 
-    private static MainActivity openLive() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+    /**
+     * Starts the app and, once Inicio shows its titles, presses Down that many times from Inicio's
+     * menu entry (8 reach Cuenta, then Inicio's title cards), then OK.
+     */
+    static MainActivity open(int downs) throws InterruptedException {
+        return open(Robolectric.buildActivity(MainActivity.class).setup(), downs);
+    }
+
+    static MainActivity open(ActivityController<MainActivity> controller, int downs) throws InterruptedException {
+        MainActivity activity = controller.get();
+        waitFor(activity, "La casa del lago");
+        for (int i = 0; i < downs; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        return activity;
+    }
+
+    static MainActivity openLive() throws InterruptedException {
+        MainActivity activity = open(1);
         waitFor(activity, "Noticias VE");
         return activity;
     }
 
     private static MainActivity openAjustes() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        for (int i = 0; i < 7; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        return activity;
+        return open(7);
     }
 
     static String waitFor(MainActivity activity, String part) throws InterruptedException {

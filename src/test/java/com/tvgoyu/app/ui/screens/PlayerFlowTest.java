@@ -28,9 +28,7 @@ public class PlayerFlowTest {
 
     /** Plays the first channel of TV en Vivo: the player shows over the live screen. */
     static MainActivity playFirstChannel() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        MainActivity activity = HomeScreenTest.openLive();
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
@@ -58,7 +56,8 @@ public class PlayerFlowTest {
         waitFor(activity, "Noticias MX");
         for (int i = 0; i < 11; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        waitFor(activity, "México · 12 canales");
+        // CH+ is taken once the picked channel has opened.
+        for (int i = 0; i < 100 && activity.getHost().screen().contains("Conectando con"); i++) settle();
         press(activity, KeyEvent.KEYCODE_CHANNEL_UP);
         screen = waitFor(activity, "              13\n              Noticias MX");
         assertTrue(screen, screen.contains("              13\n              Noticias MX"));
@@ -71,10 +70,7 @@ public class PlayerFlowTest {
     @Test
     public void stoppingTheAppPausesAndKeepsThePosition() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        waitFor(activity, "El último tren");
-        for (int i = 0; i < 9; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        MainActivity activity = HomeScreenTest.open(controller, 9);
         waitFor(activity, "Reparto");
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         waitFor(activity, "/ 1:52:00");
@@ -92,10 +88,7 @@ public class PlayerFlowTest {
     /** Jobs 12 and 13: a series' detail lists its seasons and episodes; the player's Siguiente plays the next episode. */
     @Test
     public void aSeriesEpisodePlaysAndSiguienteStartsTheNext() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(activity, "La casa del lago");
-        for (int i = 0; i < 11; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        MainActivity activity = HomeScreenTest.open(11);
         assertInOrder(waitFor(activity, "1. Piloto"), "Reproducir T1:E1", "Temporada 1", "Temporada 2", "1. Piloto", "2. La llave");
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         waitFor(activity, "T1:E1 · Piloto");
