@@ -262,7 +262,7 @@ fun HomeScreen() {
         val request = playbackRequest.value as PlaybackRequest? ?: return@LaunchedEffect
         val list = episodes.value as List<Episode>
         val index = list.indexOfFirst { it.id == request.episodeId }
-        if (request.episodeId == null || index < 0) return@LaunchedEffect
+        if (index < 0) return@LaunchedEffect
         val season = selectedSeason.value as Season?
         fun next(loaded: S2.f_2?, episode: Episode, of: Season?) = RefreshAction(loaded, request, episode, of, selectedSeason, episodes, library,
             playbackJob, scope, openingItem, status, playbackTitle, continueWatching, portal, playbackRequest, selectedItem)
