@@ -7,6 +7,8 @@ import static com.tvgoyu.app.ui.screens.HomeScreenTest.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import app.catalog.LibraryStore;
+import app.model.ContentItem;
 import com.tvgoyu.app.MainActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -56,8 +58,10 @@ public class PlayerFlowTest {
         waitFor(activity, "Noticias MX");
         for (int i = 0; i < 11; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        // CH+ is taken once the picked channel has opened.
-        for (int i = 0; i < 100 && activity.getHost().screen().contains("Conectando con"); i++) settle();
+        // CH+ is taken once the picked channel has opened (it is then the latest recent channel).
+        LibraryStore library = new LibraryStore(activity);
+        for (int i = 0; i < 100 && !((ContentItem) library.loadList("recent_live").get(0)).id.equals("ch-mx-12"); i++) settle();
+        settle();
         press(activity, KeyEvent.KEYCODE_CHANNEL_UP);
         screen = waitFor(activity, "              13\n              Noticias MX");
         assertTrue(screen, screen.contains("              13\n              Noticias MX"));
