@@ -95,7 +95,9 @@ public class PlayerFlowTest {
         MainActivity activity = HomeScreenTest.open(11);
         assertInOrder(waitFor(activity, "1. Piloto"), "Reproducir T1:E1", "Temporada 1", "Temporada 2", "1. Piloto", "2. La llave");
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        waitFor(activity, "T1:E1 · Piloto");
+        // The keys go to the controls once Pausar has focus and the next episode is known.
+        waitFor(activity, "Siguiente: T1:E2");
+        waitFor(activity, ">               Pausar");
         for (int i = 0; i < 3; i++) press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         String screen = waitFor(activity, "T1:E2 · La llave");
