@@ -103,4 +103,19 @@ public class PlayerFlowTest {
         String screen = waitFor(activity, "T1:E2 · La llave");
         assertTrue(screen, screen.contains("La casa del lago · T1:E2 · La llave"));
     }
+
+    /** Job 12: OK on an episode row of another season plays that episode. */
+    @Test
+    public void anEpisodeRowPlaysItsEpisode() throws Exception {
+        MainActivity activity = HomeScreenTest.open(11);
+        waitFor(activity, "1. Piloto");
+        for (int i = 0; i < 3; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(activity, "2. El invierno");
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        String screen = waitFor(activity, "T2:E2 · El invierno");
+        assertTrue(screen, screen.contains("La casa del lago · T2:E2 · El invierno"));
+    }
 }
