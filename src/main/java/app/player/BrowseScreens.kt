@@ -370,8 +370,9 @@ object BrowseScreens {
      * item is captured from request before request.g(null) is called, so the rest of the method
      * works on the item that was pending on entry.
      */
-    fun updateRecentLive(
-        activeJob: A.o0_2<o3.a0_2?>,
+    @JvmStatic
+    fun closePlayer(
+        activeJob: A.o0_2<Job?>,
         store: LibraryStore,
         request: A.o0_2<PlaybackRequest?>,
         recentLive: A.o0_2<ItemList?>,
@@ -380,7 +381,7 @@ object BrowseScreens {
         channelState: A.o0_2<ContentItem?>,
     ) {
         val item: ContentItem? = request.value?.item
-        activeJob.value?.a(null)
+        activeJob.value?.cancel(null)
         request.g(null)
         // The list is read while holding the store's monitor, so it does not run at the same time
         // as other code that synchronizes on the same store.
@@ -1082,15 +1083,4 @@ object BrowseScreens {
         store, jobState, scope, loadingState, queryState, titleState, resultState, loader, requestState, messageState,
         item, if (mask and 2048 != 0) false else force, episode, index, sourceUrl, startPosition,
     )
-
-    /**
-     * Closes the player (its request state cleared) and re-reads the continue-watching list, which
-     * the player's progress may have changed. The other states are the player's and stay as they are.
-     */
-    @JvmStatic
-    fun closePlayer(requestState: MutableState<Any?>, library: LibraryStore, progressState: MutableState<Any?>, speedState: MutableState<Any?>,
-                    formatState: MutableState<Any?>, volumeState: MutableState<Any?>, subtitleState: MutableState<Any?>) {
-        requestState.value = null
-        progressState.value = library.continueWatching
-    }
 }

@@ -40,7 +40,7 @@ public final class ClosePlayerAction extends FunctionReferenceImpl implements e3
       // Argument order must match closePlayer's parameters; every state here is a MutableState
       // except userLibrary, so swapping two of them would compile silently and hand over the wrong
       // state.
-      BrowseScreens.closePlayer(this.playerVisible, this.userLibrary, this.trackState, speedState, formatState, this.volumeState, this.subtitleState);
+      BrowseScreens.closePlayer((A.o0_2) this.playerVisible, this.userLibrary, (A.o0_2) this.trackState, (A.o0_2) speedState, (A.o0_2) formatState, (A.o0_2) this.volumeState, (A.o0_2) this.subtitleState);
       return Unit.INSTANCE;
    }
 

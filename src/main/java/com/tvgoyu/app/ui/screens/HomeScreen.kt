@@ -204,7 +204,7 @@ fun HomeScreen() {
         val saver = SeriesProgressLambda(library, request, continueWatching, remember { state(0) }, 1)
         GuideContentLambda(request, scope, false, prefs.value as PlayerPrefs, request.displayTitle, null, null, nextEpisode.value as RefreshAction?, zap, channels, guide,
             pick, PlayerPrefsUpdater(prefsStore, prefs, 0), remember { GuideColors() }, saver,
-            ClosePlayerAction(playbackRequest, library, continueWatching, prefs, prefs, prefs, prefs), 0, 0).invoke(composer, 0)
+            ClosePlayerAction(playbackJob, library, playbackRequest, recentLive, route, currentChannel, selectedItem), 0, 0).invoke(composer, 0)
     }
     // The connecting banner while an item opens, then its error until the next action; Back
     // cancels the opening and takes the banner away.
