@@ -127,7 +127,7 @@ class LiveGuideTest {
 
     /**
      * Jobs 8 and 9 on a channel: MENU makes it a favourite (star, message, count), OK plays it through
-     * ChannelSelectHandler, which records it as recent; the next start lists it under Recientes.
+     * ChannelSelectHandler, which records it as recent; once the player closes, Recientes lists it.
      */
     @Test
     fun playedChannelIsFavouriteAndRecent() {
@@ -140,9 +140,11 @@ class LiveGuideTest {
         keys(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         repeat(50) { if (LibraryStore(activity).loadList("recent_live").isEmpty()) settle(100) }
         assertEquals(listOf("Música VE"), LibraryStore(activity).loadList("recent_live").map { (it as ContentItem).name })
-        val again = openLive()
-        keys(again, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
-        val screen = waitFor(again, "Recientes · 1 canales")
+        // Back hides the controls, closes the player, then goes to the menu entry.
+        waitFor(activity, ">               Pausar")
+        keys(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK,
+            KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        val screen = waitFor(activity, "Recientes · 1 canales")
         assertTrue(screen, "Música VE" in screen)
     }
 
