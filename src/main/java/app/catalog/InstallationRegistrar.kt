@@ -18,6 +18,7 @@ import java.util.UUID
 import java.util.concurrent.TimeUnit
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -61,8 +62,9 @@ class InstallationRegistrar(activity: MainActivity) {
         return id
     }
 
-    /** Reporta el uso acumulado al endpoint de estado. True si el reporte está
-     *  desactivado en esta compilación o si no hubo respuesta a tiempo. */
+    /** Reporta el uso acumulado al endpoint de estado y devuelve si el uso está
+     *  permitido: true si el reporte está desactivado en esta compilación, si no
+     *  hubo respuesta a tiempo o si el reporte falló. */
     suspend fun reportUsage(): Boolean {
         val token = buildToken()
         if (token.isEmpty()) return true
@@ -87,12 +89,11 @@ class InstallationRegistrar(activity: MainActivity) {
             .post(json.toRequestBody(JSON_MEDIA_TYPE))
             .build()
 
+        // La respuesta pasa por PermissionCheck: {"permitido": bool}; cualquier fallo permite.
+        @Suppress("UNCHECKED_CAST")
+        val check = PermissionCheck(this, A3.g_2(request), null) as suspend CoroutineScope.() -> Any?
         return withTimeoutOrNull(5_000L) {
-            withContext(Dispatchers.IO) {
-                runCatching {
-                    client.newCall(request).execute().use { it.isSuccessful }
-                }.getOrDefault(false)
-            }
+            withContext(Dispatchers.IO, check) as Boolean
         } ?: true
     }
 
