@@ -2,6 +2,7 @@ package com.tvgoyu.app
 
 import android.app.Activity
 import android.os.Bundle
+import android.os.SystemClock
 import android.view.KeyEvent
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Lifecycle
@@ -37,7 +38,6 @@ class MainActivity : Activity(), LifecycleOwner {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         registrar = InstallationRegistrar(this)
-        registrar.timestamp = System.currentTimeMillis()
         val loader = PortalLoader(registrar, PortalCallback { allowed ->
             if (!allowed) runOnUiThread { finish() }
         })
@@ -53,6 +53,7 @@ class MainActivity : Activity(), LifecycleOwner {
 
     override fun onStart() {
         super.onStart()
+        registrar.timestamp = SystemClock.elapsedRealtime()
         registry.handleLifecycleEvent(Lifecycle.Event.ON_START)
     }
 
@@ -66,7 +67,11 @@ class MainActivity : Activity(), LifecycleOwner {
         super.onPause()
     }
 
+    /** A session ends: its seconds are the last session's and add to the accumulated count that reportUsage sends. */
     override fun onStop() {
+        val seconds = (SystemClock.elapsedRealtime() - registrar.timestamp) / 1000
+        val usage = getSharedPreferences("registro_instalacion", MODE_PRIVATE)
+        usage.edit().putLong("ultima_sesion_seg", seconds).putLong("", usage.getLong("", 0L) + seconds).apply()
         registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
         super.onStop()
     }
