@@ -3,20 +3,25 @@ package app.catalog;
 import static org.junit.Assert.assertEquals;
 
 import com.sun.net.httpserver.HttpServer;
-import com.tvgoyu.app.MainActivity;
+import com.tvgoyu.app.ui.screens.HomeScreenTest;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import okhttp3.Request;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 22: the status answer may forbid use ("permitido": false); any failure counts as allowed. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionCheckTest {
+
+    @After
+    public void end() {
+        HomeScreenTest.endAll();
+    }
 
     private static Object check(InstallationRegistrar registrar, String url) throws Exception {
         PermissionCheck body = new PermissionCheck(registrar, new A3.g_2(new Request.Builder().url(url).build()), null);
@@ -25,7 +30,7 @@ public class PermissionCheckTest {
 
     @Test
     public void statusAnswerDecidesAndFailureAllows() throws Exception {
-        InstallationRegistrar registrar = new InstallationRegistrar(Robolectric.buildActivity(MainActivity.class).setup().get());
+        InstallationRegistrar registrar = new InstallationRegistrar(HomeScreenTest.start().get());
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/estado", exchange -> {
             byte[] answer = "{\"permitido\": false}".getBytes(StandardCharsets.UTF_8);

@@ -5,6 +5,7 @@ import android.view.KeyEvent
 import app.catalog.LibraryStore
 import app.catalog.PortalRepository
 import com.tvgoyu.app.MainActivity
+import com.tvgoyu.app.ui.screens.HomeScreenTest
 import app.model.ContentItem
 import app.recompose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -13,9 +14,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -35,6 +36,9 @@ class LiveGuideTest {
     /** Runs a LaunchedEffect block the way the composer starts it. */
     @Suppress("UNCHECKED_CAST")
     private fun launch(block: Any) = runBlocking { launch(block = block as suspend CoroutineScope.() -> Unit).join() }
+
+    @After
+    fun end() = HomeScreenTest.endAll()
 
     @Test
     fun liveCategoriesLoadOnceWhenTheLiveSectionShows() = runBlocking {
@@ -80,7 +84,7 @@ class LiveGuideTest {
     /** Starts the app as the start command does and opens TV en Vivo (Down, OK from Inicio). */
     private fun openLive(): MainActivity {
         System.setProperty("portal.url", portalUrl)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = HomeScreenTest.start().get()
         keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         waitFor(activity, "Todos los canales · 60 canales")
         return activity

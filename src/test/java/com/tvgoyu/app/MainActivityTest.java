@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
+import com.tvgoyu.app.ui.screens.HomeScreenTest;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
@@ -14,10 +17,15 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @After
+    public void end() {
+        HomeScreenTest.endAll();
+    }
+
     /** Started as the start command starts it, the activity shows a screen: the host's tree as text. */
     @Test
     public void starts() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = HomeScreenTest.start().get();
         ShadowLooper.idleMainLooper();
         assertFalse(activity.isFinishing());
         assertTrue(activity.getHost().screen().contains(activity.getString(R.string.app_name)));
@@ -26,16 +34,31 @@ public class MainActivityTest {
     /** Job 22: one install id across restarts; with no signing token registration is off and use allowed. */
     @Test
     public void installationIdSurvivesRestartAndUseStaysAllowed() throws Exception {
-        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> first = HomeScreenTest.start();
         String id = first.get().getRegistrar().getInstallId();
         first.pause().stop().destroy();
-        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity second = HomeScreenTest.start().get();
         assertEquals(id, second.getRegistrar().getInstallId());
         for (int i = 0; i < 100 && !registrationDisabledLogged(); i++) Thread.sleep(20);
         assertTrue(registrationDisabledLogged());
         Thread.sleep(100);
         ShadowLooper.idleMainLooper();
         assertFalse(second.isFinishing());
+    }
+
+    /** Job 22: each stop keeps the session's seconds as the last session's and adds them to the accumulated ones. */
+    @Test
+    public void stopsCountTheSessionSeconds() {
+        ActivityController<MainActivity> controller = HomeScreenTest.start();
+        ShadowLooper.idleMainLooper(90, TimeUnit.SECONDS);
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(600, TimeUnit.SECONDS);
+        controller.restart().resume();
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        controller.pause().stop();
+        SharedPreferences usage = controller.get().getSharedPreferences("registro_instalacion", 0);
+        assertEquals(30L, usage.getLong("ultima_sesion_seg", -1));
+        assertEquals(120L, usage.getLong("", -1));
     }
 
     private static boolean registrationDisabledLogged() {

@@ -9,8 +9,11 @@ import app.catalog.LibraryStore;
 import app.catalog.WatchProgress;
 import com.tvgoyu.app.MainActivity;
 import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +29,28 @@ import portal.PortalServer;
 public class HomeScreenTest {
     private static String portalUrl;
 
+    private static final List<ActivityController<MainActivity>> started = new ArrayList<>();
+
+    /** Starts MainActivity as the start command does; {@link #endAll} ends it after the test. */
+    public static ActivityController<MainActivity> start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(controller);
+        return controller;
+    }
+
+    @After
+    public void end() {
+        endAll();
+    }
+
+    /** Ends the activities the test started (pause, stop, destroy), so that none runs on into the next test. */
+    public static void endAll() {
+        for (ActivityController<MainActivity> controller : started) {
+            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+        }
+        started.clear();
+    }
+
     @Before
     public void setUp() {
         if (portalUrl == null) portalUrl = "http://127.0.0.1:" + PortalServer.start(0) + "/";
@@ -39,7 +64,7 @@ public class HomeScreenTest {
      */
     @Test
     public void menuOkChangesTheRoute() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start().get();
         settle();
         String start = activity.getHost().screen();
         assertTrue(start, start.contains(">                 (Rounded.Home)\n>               Inicio"));
@@ -60,7 +85,7 @@ public class HomeScreenTest {
         JSONObject item = new JSONObject().put("id", "pel-2").put("title", "Marea alta");
         new LibraryStore(RuntimeEnvironment.getApplication()).saveProgress(Collections.singletonList(
                 new WatchProgress(LibraryStore.parseItem(item), 600_000, 4_500_000, 1)));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start().get();
         settle();
         String screen = activity.getHost().screen();
         assertTrue(screen, screen.contains("Inicio\n              3 títulos"));
@@ -181,7 +206,7 @@ public class HomeScreenTest {
      * menu entry (8 reach Cuenta, then Inicio's title cards), then OK.
      */
     static MainActivity open(int downs) throws InterruptedException {
-        return open(Robolectric.buildActivity(MainActivity.class).setup(), downs);
+        return open(start(), downs);
     }
 
     static MainActivity open(ActivityController<MainActivity> controller, int downs) throws InterruptedException {

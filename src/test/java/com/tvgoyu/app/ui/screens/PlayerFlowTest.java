@@ -10,10 +10,10 @@ import android.view.KeyEvent;
 import app.catalog.LibraryStore;
 import app.model.ContentItem;
 import com.tvgoyu.app.MainActivity;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -26,6 +26,11 @@ public class PlayerFlowTest {
     @BeforeClass
     public static void portal() throws Exception {
         System.setProperty("portal.url", "http://127.0.0.1:" + PortalServer.start(0) + "/");
+    }
+
+    @After
+    public void end() {
+        HomeScreenTest.endAll();
     }
 
     /** Plays the first channel of TV en Vivo: the player shows over the live screen. */
@@ -73,7 +78,7 @@ public class PlayerFlowTest {
      */
     @Test
     public void stoppingTheAppPausesAndKeepsThePosition() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = HomeScreenTest.start();
         MainActivity activity = HomeScreenTest.open(controller, 9);
         waitFor(activity, "Reparto");
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
