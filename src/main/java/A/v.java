@@ -36,6 +36,14 @@ public final class v extends f3.j_2 implements e3.a_2 {
                 }
                 return S2.l_2.a;
             }
+            case 5: {
+                // The live guide's Reintentar: the shown category's failed entry goes and the retry
+                // count steps (the live loaders run again on it).
+                ((java.util.Map) this.first).remove(this.second);
+                o0_2 retries = (o0_2) this.third;
+                retries.g(((Number) retries.getValue()).intValue() + 1);
+                return S2.l_2.a;
+            }
             case 8:
                 // A card of a row (ItemsRowLambda): its item goes to the row's action.
                 ((e3.c_2) this.first).j(this.second);

@@ -123,6 +123,23 @@ public class HomeScreenTest {
         assertInOrder(screen, "Favoritos", "1\n", "Ajustes", "Favoritos", "Noticias VE");
     }
 
+    /** Job 6: channels that fail to load show the message; Reintentar loads them once the portal answers. */
+    @Test
+    public void liveGuideRetriesAFailedLoad() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(activity, "La casa del lago");
+        System.setProperty("portal.url", "http://127.0.0.1:" + new ServerSocket(0).getLocalPort() + "/");
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(activity, "Reintentar");
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        System.setProperty("portal.url", portalUrl);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        String screen = waitFor(activity, "Noticias VE");
+        assertInOrder(screen, "Todos los canales · 60 canales", "001", "Noticias VE");
+    }
+
     /** Job 21: Back from content focuses the route's menu entry, from the menu goes to Inicio; there it warns once, then finishes. */
     @Test
     public void backGoesToTheMenuThenInicioThenWarnsThenFinishes() throws Exception {
