@@ -151,7 +151,7 @@ public class HomeScreenTest {
     /** Job 6: channels that fail to load show the message; Reintentar loads them once the portal answers. */
     @Test
     public void liveGuideRetriesAFailedLoad() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start().get();
         waitFor(activity, "La casa del lago");
         System.setProperty("portal.url", "http://127.0.0.1:" + new ServerSocket(0).getLocalPort() + "/");
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
