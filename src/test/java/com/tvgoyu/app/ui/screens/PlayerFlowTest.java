@@ -28,6 +28,9 @@ public class PlayerFlowTest {
         System.setProperty("portal.url", "http://127.0.0.1:" + PortalServer.start(0) + "/");
     }
 
+    /** The player's controls with Pausar focused (not the player around them, which marks every line). */
+    private static final String PAUSAR_FOCUSED = "                -10 s\n>               Pausar";
+
     @After
     public void end() {
         HomeScreenTest.endAll();
@@ -83,6 +86,7 @@ public class PlayerFlowTest {
         waitFor(activity, "Reparto");
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         waitFor(activity, "/ 1:52:00");
+        waitFor(activity, PAUSAR_FOCUSED);
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         waitFor(activity, "00:10 / 1:52:00");
@@ -100,9 +104,10 @@ public class PlayerFlowTest {
         MainActivity activity = HomeScreenTest.open(11);
         assertInOrder(waitFor(activity, "1. Piloto"), "Reproducir T1:E1", "Temporada 1", "Temporada 2", "1. Piloto", "2. La llave");
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        // The keys go to the controls once Pausar has focus and the next episode is known.
+        // The keys go to the controls once Pausar alone has focus (the player itself, every line
+        // marked, has it first) and the next episode is known.
         waitFor(activity, "Siguiente: T1:E2");
-        waitFor(activity, ">               Pausar");
+        waitFor(activity, PAUSAR_FOCUSED);
         for (int i = 0; i < 3; i++) press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         String screen = waitFor(activity, "T1:E2 · La llave");
