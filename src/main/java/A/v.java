@@ -2,7 +2,7 @@
  * A merged no-argument lambda class: the tag picks the body. Tag 2 is the drawer's clear-history
  * entry: the first press arms the confirmation (its label changes, and it goes back after a
  * while), a press while armed clears the history and disarms it, focus staying on the drawer. Tag
- * 8 is the click of a row's title card: the item goes to the row's action. Tag 20 is the player's
+ * 5 is the live guide's Reintentar (the failed entry goes, the live retry count steps). Tag 8 is the click of a row's title card: the item goes to the row's action. Tag 20 is the player's
  * Reintentar (error cleared, retry run); tag 21 its "Desactivados" subtitle row (the preference
  * turns subtitles off).
  */
@@ -37,8 +37,6 @@ public final class v extends f3.j_2 implements e3.a_2 {
                 return S2.l_2.a;
             }
             case 5: {
-                // The live guide's Reintentar: the shown category's failed entry goes and the retry
-                // count steps (the live loaders run again on it).
                 ((java.util.Map) this.first).remove(this.second);
                 o0_2 retries = (o0_2) this.third;
                 retries.g(((Number) retries.getValue()).intValue() + 1);

@@ -44,7 +44,7 @@ class InstallationRegistrar(activity: MainActivity) {
     var timestamp: Long = 0L
 
     private val context = activity.applicationContext
-    private val prefs = context.getSharedPreferences("registro_instalacion", Context.MODE_PRIVATE)
+    internal val prefs = context.getSharedPreferences("registro_instalacion", Context.MODE_PRIVATE)
 
     @JvmField
     internal val client = OkHttpClient.Builder()

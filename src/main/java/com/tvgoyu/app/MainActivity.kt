@@ -70,7 +70,7 @@ class MainActivity : Activity(), LifecycleOwner {
     /** A session ends: its seconds are the last session's and add to the accumulated count that reportUsage sends. */
     override fun onStop() {
         val seconds = (SystemClock.elapsedRealtime() - registrar.timestamp) / 1000
-        val usage = getSharedPreferences("registro_instalacion", MODE_PRIVATE)
+        val usage = registrar.prefs
         usage.edit().putLong("ultima_sesion_seg", seconds).putLong("", usage.getLong("", 0L) + seconds).apply()
         registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
         super.onStop()
