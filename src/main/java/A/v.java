@@ -2,7 +2,8 @@
  * A merged no-argument lambda class: the tag picks the body. Tag 2 is the drawer's clear-history
  * entry: the first press arms the confirmation (its label changes, and it goes back after a
  * while), a press while armed clears the history and disarms it, focus staying on the drawer. Tag
- * 5 is the live guide's Reintentar (the failed entry goes, the live retry count steps). Tag 8 is the click of a row's title card: the item goes to the row's action. Tag 20 is the player's
+ * 5 is the live guide's Reintentar (the failed entry goes, the live retry count steps). Tag 8 is
+ * the click of a row's title card: the item goes to the row's action. Tag 20 is the player's
  * Reintentar (error cleared, retry run); tag 21 its "Desactivados" subtitle row (the preference
  * turns subtitles off).
  */
