@@ -1,4 +1,4 @@
-// Stand-in for an object with a listeners collection that a DisposableEffectResult adds to (library, unidentified),
+// Stand-in for an object with a listeners collection that a DisposableEffectResult removes from (library, unidentified),
 // under the renamed name app.tasks.ListenerHost.
 package app.tasks;
 

@@ -73,11 +73,11 @@ public final class Zip64ExtraParser extends LambdaBase implements EffectFunction
 
                 LongRef longRef2 = this.compressedSize;
                 long val2 = longRef2.element;
-                longRef2.element = val2 == 0xFFFFFFFFL ? reader.readLong() : 0L;
+                longRef2.element = val2 == 0xFFFFFFFFL ? reader.readLong() : val2;
 
                 LongRef longRef3 = this.localHeaderOffset;
                 long val3 = longRef3.element;
-                longRef3.element = val3 == 0xFFFFFFFFL ? reader.readLong() : 0L;
+                longRef3.element = val3 == 0xFFFFFFFFL ? reader.readLong() : val3;
             }
 
             // Returns the shared unit instance; tags other than 1 are accepted and produce no

@@ -1154,7 +1154,7 @@ public abstract class NavMenuKt {
         ModifierCompanion companion = ModifierCompanion.instance;
         // The menu is exactly width wide and fills the available height. The gradient and all
         // padding are applied inside that box.
-        Modifier sized = Sizes.fillMaxHeight(Sizes.width(companion, width));
+        Modifier sized = Sizes.fillMaxHeight(Sizes.width(modifier, width));
         Color[] gradient = new Color[2];
         long topColor = ColorUtils.color(4279637533L);
         gradient[0] = new Color(topColor);
@@ -1351,11 +1351,10 @@ public abstract class NavMenuKt {
         composer.endReplaceGroup(true);
         composer.endReplaceGroup(false);
         composer.endReplaceGroup(false);
-        // The restart object gets companion in place of a modifier, together with all other
-        // original arguments and changed.
+        // The restart object gets all the original arguments and changed.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new MenuRestart(selected, width, expansion, requesters, favoriteCount, onFocusChange, onSelect, onMoveRight, onAccount, companion, changed);
+            scopeUpdate.updateScope = new MenuRestart(selected, width, expansion, requesters, favoriteCount, onFocusChange, onSelect, onMoveRight, onAccount, modifier, changed);
         }
     }
 

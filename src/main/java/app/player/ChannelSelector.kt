@@ -41,10 +41,10 @@ suspend fun channelSelector(
 
     if (number > 0 && selected != null) {
 
-        // The group is only passed on when the selected channel belongs to the given list.
+        // The group is only passed on when the selected channel belongs to the group.
         val groupId =
             channelGroup?.zapFilterId.takeIf {
-                channels.any { channel ->
+                orderedChannels.any { channel ->
                     channel.id == selected.id
                 }
             }

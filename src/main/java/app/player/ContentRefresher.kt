@@ -52,7 +52,11 @@ suspend fun refreshContent(repository: PortalRepository, library: LibraryStore, 
         val selected = seasons.firstOrNull { it.id == lastProgress?.seasonId } ?: seasons.firstOrNull()
         selectedFlow.value = selected
 
-        playbackFlow.value = selected?.let { repository.loadSortedStreams(it) }.orEmpty()
+        val streams = selected?.let { repository.loadSortedStreams(it) }.orEmpty()
+        if (currentFlow.value?.id != target.id) {
+            return
+        }
+        playbackFlow.value = streams
 
         loadingFlow.value = false
 }

@@ -85,7 +85,7 @@ public final class DisposableEffectAction implements DisposableEffectResult {
                 return;
             }
             case 6:
-                ((ListenerHost) this.action).listeners.add(this.changedFlags);
+                ((ListenerHost) this.action).listeners.remove(this.changedFlags);
                 return;
             // Any value outside 0 to 6 removes the stored listener from the SearchCallback's
             // listeners.

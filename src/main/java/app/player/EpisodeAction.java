@@ -34,9 +34,9 @@ public final class EpisodeAction {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // The episode hash times 31 is combined with resumeMs through hashWithLong using 31, and
-        // the label hash is added last, so objects equal by equals get equal hashes.
-        return this.label.hashCode() + ComposerHelper.hashWithLong(this.episode.hashCode() * 31, 31, this.resumeMs);
+        // The episode hash (0 for none) times 31 is combined with resumeMs through hashWithLong
+        // using 31, and the label hash is added last, so objects equal by equals get equal hashes.
+        return this.label.hashCode() + ComposerHelper.hashWithLong((this.episode == null ? 0 : this.episode.hashCode()) * 31, 31, this.resumeMs);
     }
 
     @Override // java.lang.Object

@@ -83,7 +83,7 @@ public final class PanelLambda extends Lambda implements Function1 {
                // The selection packs two ints into one long; shifting right by 32 keeps the high
                // half, e.g. b = (5L << 32) | 9 gives offset 5.
                int cursorOffset = (int) (selection.b >> 32);
-               ((L0.i_2) secondary).b(cursorOffset);
+               cursorOffset = ((L0.i_2) secondary).b(cursorOffset);
                t.o0_2 layout = ((t.n0_2) extra).c();
                P.d_2 cursorRect;
                if (layout != null) {

@@ -363,7 +363,7 @@ fun PlayerScreen(
     // Focus follows the controls: the button of the focus target while they show (seek only on
     // demand, next only with a next episode), the player's own key handler while they don't.
     LaunchedEffect(panelState.value to controlsVisible.value, Triple(focusTarget.value, loadingState.value, errorState.value)) {
-        SeekStepper({ rootFocus.requestFocus() }, isLive, { seekFocus.requestFocus() }, nextEpisode, { nextFocus.requestFocus() },
+        SeekStepper({ rootFocus.requestFocus() }, !isLive, { seekFocus.requestFocus() }, nextEpisode, { nextFocus.requestFocus() },
             { playFocus.requestFocus() }, panelState, controlsVisible, focusTarget)()
     }
 

@@ -28,14 +28,13 @@ internal class SectionLoader(
         sectionItems[section] = PoolConfigKt(isLoading = true)
         try {
             val remote = pendingPreview.loadCategory(type, refresh = false)
-            // The section is read again, since it may have changed while loading.
-            sectionItems[preferredAudioLanguage.value] = if (remote.isEmpty()) {
+            sectionItems[section] = if (remote.isEmpty()) {
                 PoolConfigKt(error = "El portal no devolvió títulos para esta sección.")
             } else PoolConfigKt(
                 items = remote
             )
         } catch (err: Exception) {
-            sectionItems[preferredAudioLanguage.value] = PoolConfigKt(error = err.messageOr("No se pudo cargar esta sección."))
+            sectionItems[section] = PoolConfigKt(error = err.messageOr("No se pudo cargar esta sección."))
         }
     }
 }

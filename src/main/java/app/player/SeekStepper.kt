@@ -32,7 +32,7 @@ internal class SeekStepper(
             when {
                 // SEEK is tested before NEXT, and any other command, including null, ends at
                 // runMoveAction.
-                pendingCommandMirror.value == PlayerCommand.SEEK && !canSeekPlayer -> seekCurrentPlayer
+                pendingCommandMirror.value == PlayerCommand.SEEK && canSeekPlayer -> seekCurrentPlayer
                 pendingCommandMirror.value == PlayerCommand.NEXT && playRecommendedContent != null -> openRecommendedPlayer
                 else -> runMoveAction
             }

@@ -138,10 +138,9 @@ public final class TextFieldEffectLambda extends Lambda implements e3.c_2 {
                      L0.i_2 mapping = (L0.i_2)this.layout;
                      t.h_2 onValueChange = fieldState.r;
                      Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-                     // The offset from layoutResult.b is used for both ends of l0.z_2.g, giving an
-                     // empty range at the tap; for an offset of 7, both start and end are 7.
-                     int offset = layoutResult.b(position, true);
-                     mapping.d(offset);
+                     // The offset from layoutResult.b, mapped back to the text, is used for both ends
+                     // of l0.z_2.g, giving an empty range at the tap; for an offset of 7, both are 7.
+                     int offset = mapping.d(layoutResult.b(position, true));
                      onValueChange.invoke(r0.y_2.a((r0.y_2)editProcessor.i, (String)null, l0.z_2.g(offset, offset), 5));
                      // The handle switches to Cursor only when the text is non-empty; with empty
                      // text, the handle is left as it was.

@@ -537,10 +537,8 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                     // A collapsed selection, or one whose start equals its end, draws no
                     // highlight.
                     if (!l0.y_2.b(selection)) {
-                        int start = l0.y_2.d(selection);
-                        offsetMapping.b(start);
-                        int end = l0.y_2.c(selection);
-                        offsetMapping.b(end);
+                        int start = offsetMapping.b(l0.y_2.d(selection));
+                        int end = offsetMapping.b(l0.y_2.c(selection));
                         if (start != end) {
                             l0.h_2 multiParagraph = textLayout.b;
                             l0.e_2 text = (l0.e_2) multiParagraph.a.j;
