@@ -5,7 +5,9 @@ import app.catalog.PortalRepository
 import app.model.ContentItem
 import app.recompose.runtime.MutableState
 import app.recompose.snapshots.SnapshotStateMap
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -37,6 +39,15 @@ class CatalogSectionsTest {
         route.value = "favoritos"; loader()
         route.value = "live"; loader()
         assertEquals(setOf("movies", "home"), map.keys)
+        // A section left while its request runs still gets its own titles, and the next one nothing.
+        val switched = SnapshotStateMap<String, PoolConfigKt>()
+        route.value = "movies"
+        val load = launch { SectionLoader(switched, PortalRepository(RuntimeEnvironment.getApplication()), route, state(0))() }
+        yield()
+        route.value = "series"
+        load.join()
+        assertEquals(listOf("pel-1", "pel-2", "pel-3"), ids(switched["movies"]))
+        assertEquals(setOf("movies"), switched.keys)
         // A portal that can't be reached leaves an error in the section's entry.
         System.setProperty("portal.url", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort } + "/")
         route.value = "series"
