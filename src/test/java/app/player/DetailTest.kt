@@ -9,7 +9,9 @@ import app.catalog.PortalRepository
 import app.catalog.SeriesProgress
 import app.catalog.WatchProgress
 import app.model.ContentItem
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -73,6 +75,14 @@ class DetailTest {
         // A result for a season no longer selected is dropped.
         SeasonEpisodesLoader(repo, seasons.value[1], current.value!!, current, selected, episodes, loading, null).invoke(this)
         assertEquals(3, episodes.value.size)
+        // Another title opened while the preselected season's episodes load keeps them out.
+        val film = repo.loadCategory("movies", false)[0]
+        val refresh = launch { refreshContent(PortalRepository(RuntimeEnvironment.getApplication()), store, current, seasons, selected, episodes, loading) }
+        yield()
+        while (seasons.value.isEmpty()) yield()
+        current.value = film
+        refresh.join()
+        assertEquals(emptyList<Episode>(), episodes.value)
     }
 
     @Test
