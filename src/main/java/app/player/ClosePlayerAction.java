@@ -1,7 +1,7 @@
 /*
- * Wraps a call to BrowseScreens.closePlayer as a no-argument function. It captures the player
- * visibility flag, the user library and five other state holders at construction and passes them
- * on unchanged each time invoke runs. The name and signature given to the superclass only describe
+ * Wraps a call to BrowseScreens.closePlayer as a no-argument function. It captures the playback
+ * job's state, the user library and five other state holders at construction and passes them on
+ * unchanged, in closePlayer's order, each time invoke runs. The name and signature given to the superclass only describe
  * the referenced function for Kotlin's function-reference support; the call itself goes straight
  * to BrowseScreens.
  */

@@ -144,8 +144,9 @@ class LiveGuideTest {
         keys(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         repeat(50) { if (LibraryStore(activity).loadList("recent_live").isEmpty()) settle(100) }
         assertEquals(listOf("Música VE"), LibraryStore(activity).loadList("recent_live").map { (it as ContentItem).name })
-        // Back hides the controls, closes the player, then goes to the menu entry.
-        waitFor(activity, ">               Pausar")
+        // Back hides the controls, closes the player, then goes to the menu entry; the keys go once
+        // Pausar alone has focus (the player around the controls has it first and marks every line).
+        waitFor(activity, "\n            EN VIVO\n>               Pausar")
         keys(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK,
             KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         val screen = waitFor(activity, "Recientes · 1 canales")

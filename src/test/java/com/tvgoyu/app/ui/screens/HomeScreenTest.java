@@ -51,6 +51,13 @@ public class HomeScreenTest {
         started.clear();
     }
 
+    /** A portal address where nothing listens (the port is closed again at once), so its requests fail. */
+    private static String closedPortal() throws java.io.IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return "http://127.0.0.1:" + socket.getLocalPort() + "/";
+        }
+    }
+
     @Before
     public void setUp() {
         if (portalUrl == null) portalUrl = "http://127.0.0.1:" + PortalServer.start(0) + "/";
@@ -106,7 +113,7 @@ public class HomeScreenTest {
         assertInOrder(screen, "Series\n", "2 títulos", "Últimos estrenos", "> ", "Cocina de barrio", "La casa del lago",
                 "Mejor valoradas", "La casa del lago", "Cocina de barrio", "Explorar Series", "Misterio\n", "Cocina\n");
 
-        System.setProperty("portal.url", "http://127.0.0.1:" + new ServerSocket(0).getLocalPort() + "/");
+        System.setProperty("portal.url", closedPortal());
         press(activity, KeyEvent.KEYCODE_BACK);
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
@@ -153,7 +160,7 @@ public class HomeScreenTest {
     public void liveGuideRetriesAFailedLoad() throws Exception {
         MainActivity activity = start().get();
         waitFor(activity, "La casa del lago");
-        System.setProperty("portal.url", "http://127.0.0.1:" + new ServerSocket(0).getLocalPort() + "/");
+        System.setProperty("portal.url", closedPortal());
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         waitFor(activity, "Reintentar");
