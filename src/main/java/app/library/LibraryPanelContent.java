@@ -4,7 +4,7 @@
  * row with two counters, a "Biblioteca" group (favorites, continue watching, clear history) and an
  * "Aplicación" group (settings, close). Each layout node is opened, given its measure policy,
  * density, layout direction and view configuration, filled, and closed by an A.m_2.w call, so
- * opening and closing calls must stay balanced and in order. The state field is shared by three
+ * opening and closing calls must stay balanced and in order. The focusRequester field is shared by three
  * things: the lambda applied to the panel, the favorites entry's modifier, and the clear-history
  * callback. The two counts drive the stat numbers, the entry badges and whether the clear entry is
  * enabled.
@@ -29,13 +29,13 @@ import app.theme.AppColors;
  * int, and always returns S2.l_2.a.
  */
 public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
-    public final O.k_2 state;
+    public final O.k_2 focusRequester;
     /**
      * Shown as the "favoritos" stat and, when above zero, as the badge text on the favorites
      * entry.
      */
     public final int favoriteCount;
-    public final e3.c_2 onFavoriteClick;
+    public final e3.c_2 onNavigate;
     /**
      * Used three ways: the "en progreso" stat, the badge on the continue-watching entry, and the
      * enabled flag of the clear-history entry, which is enabled only when this is above zero.
@@ -49,12 +49,12 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
      */
     public final o0_2 confirmDelete;
 
-    public LibraryPanelContent(O.k_2 state, int favoriteCount, e3.c_2 onFavoriteClick, int historyCount, e3.a_2 onClearHistory, e3.a_2 onClose, o0_2 confirmDelete) {
+    public LibraryPanelContent(O.k_2 focusRequester, int favoriteCount, e3.c_2 onNavigate, int historyCount, e3.a_2 onClearHistory, e3.a_2 onClose, o0_2 confirmDelete) {
         // The arity passed here, 3, matches the three arguments P takes.
         super(3);
-        this.state = state;
+        this.focusRequester = focusRequester;
         this.favoriteCount = favoriteCount;
-        this.onFavoriteClick = onFavoriteClick;
+        this.onNavigate = onNavigate;
         this.historyCount = historyCount;
         this.onClearHistory = onClearHistory;
         this.onClose = onClose;
@@ -76,7 +76,6 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
         composer.a0(236161992);
         Object rememberedFocus = composer.F();
         j0_2 empty = A.l_2.a;
-        O.k_2 focusRequester = this.state;
         // The slot from composer.F is replaced only when it still holds the shared empty marker,
         // so the FocusRequestLambda is built once and reused on later passes.
         if (rememberedFocus == empty) {
@@ -230,18 +229,18 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
             favoritesBadgeCount = null;
         }
         String favoritesBadge = favoritesBadgeCount != null ? favoritesBadgeCount.toString() : null;
-        // Attaches the shared state object to the favorites entry, the same object the panel's
+        // Attaches the shared focus requester to the favorites entry, the same object the panel's
         // requestFocus lambda and the clear callback hold.
         L.l_2 favoritesModifier = androidx.compose.ui.focus.a_2.b(Y.c_2.l(companion, true, true, true, false, 8), focusRequester);
         composer.a0(730629270);
-        e3.c_2 navigate = this.onFavoriteClick;
-        // Rebuilt when composer.e reports that onFavoriteClick differs from the last pass, or when
-        // the slot is still empty; the indices 0, 1 and 2 given to LibraryPanelLambdaHolder tell
+        e3.c_2 navigate = this.onNavigate;
+        // Rebuilt when composer.e reports that onNavigate differs from the last pass, or when
+        // the slot is still empty; the indices 0, 1 and 2 given to PanelEntryClick tell
         // the favorites, history and settings entries apart while they share one callback.
         boolean favoritesChanged = composer.e(navigate);
         Object rememberedFavorites = composer.F();
         if (favoritesChanged || rememberedFavorites == empty) {
-            rememberedFavorites = new LibraryPanelLambdaHolder(navigate, 0);
+            rememberedFavorites = new PanelEntryClick(navigate, 0);
             composer.n0(rememberedFavorites);
         }
         e3.a_2 onFavorites = (e3.a_2) rememberedFavorites;
@@ -295,7 +294,7 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
         boolean historyChanged = composer.e(navigate);
         Object rememberedHistory = composer.F();
         if (historyChanged || rememberedHistory == empty) {
-            rememberedHistory = new LibraryPanelLambdaHolder(navigate, 1);
+            rememberedHistory = new PanelEntryClick(navigate, 1);
             composer.n0(rememberedHistory);
         }
         e3.a_2 onHistory = (e3.a_2) rememberedHistory;
@@ -362,7 +361,7 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
         boolean clearChanged = composer.e(clearHistory);
         Object rememberedClear = composer.F();
         if (clearChanged || rememberedClear == empty) {
-            // Keyed only on onClearHistory, so confirmDelete and the state object are captured
+            // Keyed only on onClearHistory, so confirmDelete and the focus requester are captured
             // when the callback is first built and kept until onClearHistory changes.
             rememberedClear = new A.v(clearHistory, confirmState, focusRequester, 2);
             composer.n0(rememberedClear);
@@ -379,12 +378,12 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
         boolean settingsChanged = composer.e(navigate);
         Object rememberedSettings = composer.F();
         if (settingsChanged || rememberedSettings == empty) {
-            rememberedSettings = new LibraryPanelLambdaHolder(navigate, 2);
+            rememberedSettings = new PanelEntryClick(navigate, 2);
             composer.n0(rememberedSettings);
         }
         e3.a_2 onSettings = (e3.a_2) rememberedSettings;
         composer.r(false);
-        // Settings reuses itemModifier and the shared onFavoriteClick callback through index 2.
+        // Settings reuses itemModifier and the shared onNavigate callback through index 2.
         NavMenuKt.NavDrawItem(settingsIcon, "Ajustes", onSettings, (app.ui.Modifier) itemModifier, null, false, false, composer, 48, 112);
         U.e_2 closeIcon = l0.j_2.s();
         L.l_2 closeModifier = Y.c_2.l(companion, true, true, false, true, 4);

@@ -195,7 +195,7 @@ public abstract class NavMenuKt {
             searchSelectedIcon = IconsAndPadding.searchRounded = builder.build();
         }
         // The last constructor argument is null for search, favoritos and settings and a string
-        // for the others. The label text is what DrawItem shows, and it is also what ItemSemantics
+        // for the others. The label text is what DrawItem shows, and it is also what SemanticsLambda
         // receives.
         NavItem search = new NavItem("search", "Buscar", searchIcon, searchSelectedIcon, null);
         // The outlined home icon is read straight from its field, not from an accessor. The field
@@ -602,35 +602,35 @@ public abstract class NavMenuKt {
 
     /**
      * Shows a full-screen overlay and animates the drawer content in on first composition. It
-     * keeps three remembered values across recompositions: a FocusRequester, an expanded flag and
+     * keeps three remembered values across recompositions: a FocusRequester, a confirm flag and
      * a visibility TransitionState. It starts one effect that runs once and one effect keyed on
-     * the expanded flag. Both integer values and all callbacks are passed unchanged to
-     * DrawerContent.
+     * the confirm flag. Both integer values and all callbacks are passed unchanged to
+     * LibraryPanelContent.
      */
-    public static final void NavigationDrawer(int primaryValue, int secondaryValue, Action1 onNavigate, ScreenAction mainAction, ScreenAction backAction, Composer composer, int changed) {
+    public static final void NavigationDrawer(int favoriteCount, int historyCount, Action1 onNavigate, ScreenAction onClearHistory, ScreenAction onClose, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.startRestartGroup(-1311642107);
         int dirty;
         // Each parameter owns a 3-bit slot of changed, starting at bit 1: mask 0xe for the first
         // slot, 0x70 for the second, and so on. A zero slot means the caller gave no information,
         // so the composer compares the value itself. It then stores 4, shifted into place, when
-        // the value changed and 2 when it did not. For example, an unchanged secondValue sets 16.
+        // the value changed and 2 when it did not. For example, an unchanged historyCount sets 16.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(primaryValue) ? 4 : 2) | changed;
+            dirty = (composer.changed(favoriteCount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(secondaryValue) ? 32 : 16;
+            dirty |= composer.changed(historyCount) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composer.changedInstance(onNavigate) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedInstance(mainAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClearHistory) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.changedInstance(backAction) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClose) ? 16384 : 8192;
         }
         // The mask keeps bit 0 and the low and high bits of each of the five slots, and 9362 is
         // 2+16+128+1024+8192. The body is skipped only when every parameter reported "same", bit 0
@@ -638,28 +638,28 @@ public abstract class NavMenuKt {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // backAction's change bits move from this function's fifth slot (bits 13-15) to the
+            // onClose's change bits move from this function's fifth slot (bits 13-15) to the
             // callee's second slot (bits 4-6) through dirty >> 9 & 0x70.
-            android.support.v4.media.session.b_2.a(false, (e3.a_2) backAction, composer, dirty >> 9 & 0x70, 1);
+            android.support.v4.media.session.b_2.a(false, (e3.a_2) onClose, composer, dirty >> 9 & 0x70, 1);
             composer.startReplaceGroup(188106485);
             Object cachedRequester = composer.rememberedValue();
             Empty empty = EmptyHolder.empty;
             if (cachedRequester == empty) {
                 // Created once per position in the composition. InitialFocusEffect and
-                // DrawerContent both receive this same instance, so focus requests from either one
+                // LibraryPanelContent both receive this same instance, so focus requests from either one
                 // target the same requester.
                 cachedRequester = new FocusRequester();
                 composer.updateRememberedValue(cachedRequester);
             }
             FocusRequester requester = (FocusRequester) cachedRequester;
-            Object cachedExpanded = ComposerHelper.replaceGroupSlot(188108218, composer, false);
-            if (cachedExpanded == empty) {
-                // The expanded flag starts as false. ExpandedEffect and DrawerContent both hold
+            Object cachedConfirm = ComposerHelper.replaceGroupSlot(188108218, composer, false);
+            if (cachedConfirm == empty) {
+                // The confirm flag starts as false. ConfirmResetEffect and LibraryPanelContent both hold
                 // this state object, and isSet reads it here to key the second effect.
-                cachedExpanded = ComposerUtils.mutableStateOf(Boolean.FALSE, Empty.structuralPolicy);
-                composer.updateRememberedValue(cachedExpanded);
+                cachedConfirm = ComposerUtils.mutableStateOf(Boolean.FALSE, Empty.structuralPolicy);
+                composer.updateRememberedValue(cachedConfirm);
             }
-            MutableState expandedState = (MutableState) cachedExpanded;
+            MutableState confirmDelete = (MutableState) cachedConfirm;
             Object cachedVisibility = ComposerHelper.replaceGroupSlot(188109951, composer, false);
             if (cachedVisibility == empty) {
                 // The state starts at false with its target set to true, so the first composition
@@ -686,18 +686,18 @@ public abstract class NavMenuKt {
             // effect is therefore launched when this function enters the composition and is not
             // restarted by recomposition.
             ComposerUtils.launchedEffect(composer, focusEffect, unit);
-            // The current flag value becomes the key of the second effect, so ExpandedEffect is
-            // launched again each time expandedState flips between false and true.
-            Boolean expanded = isSet(expandedState);
+            // The current flag value becomes the key of the second effect, so ConfirmResetEffect is
+            // launched again each time confirmDelete flips between false and true.
+            Boolean confirming = isSet(confirmDelete);
             composer.startReplaceGroup(188118367);
-            Object cachedExpandedEffect = composer.rememberedValue();
-            if (cachedExpandedEffect == empty) {
-                cachedExpandedEffect = new ExpandedEffect(expandedState, null);
-                composer.updateRememberedValue(cachedExpandedEffect);
+            Object cachedResetEffect = composer.rememberedValue();
+            if (cachedResetEffect == empty) {
+                cachedResetEffect = new ConfirmResetEffect(confirmDelete, null);
+                composer.updateRememberedValue(cachedResetEffect);
             }
-            Action2 expandedEffect = (Action2) cachedExpandedEffect;
+            Action2 resetEffect = (Action2) cachedResetEffect;
             composer.endReplaceGroup(false);
-            ComposerUtils.launchedEffect(composer, expandedEffect, expanded);
+            ComposerUtils.launchedEffect(composer, resetEffect, confirming);
             // The backdrop node fills all available space with a fixed color and uses a plain
             // rectangle shape. The drawer is centered inside it.
             Modifier overlay = Modifiers.background(Sizes.fillMaxSize(ModifierCompanion.instance), ColorUtils.color(3003121664L), ColorUtils.rectangleShape);
@@ -727,10 +727,10 @@ public abstract class NavMenuKt {
             ComposerUtils.set(composer, NodeSetters.setLayoutDirection, layoutDirection);
             ComposerHelper.applyMaterialized(0, content, ComposerHelper.setViewConfiguration(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer), composer, 2058660585);
             // The slide and the fade both use a 220 ms tween and are combined with plus, so they
-            // run together. DrawerContent receives every input of this function, including the
-            // remembered requester and expandedState.
+            // run together. LibraryPanelContent receives every input of this function, including the
+            // remembered requester and confirmDelete.
             Animations.animatedVisibility(visibility, null, Transitions.slideIn(AnimationSpecs.tween(220, 6, null), DrawerLambdas.slideOffset).plus(Transitions.fadeIn(AnimationSpecs.tween(220, 6, null), 2)), null, null,
-                    ComposeUtil.composableLambda(composer, 1638134499, new LibraryPanelContent(requester, primaryValue, (e3.c_2) onNavigate, secondaryValue, (e3.a_2) mainAction, (e3.a_2) backAction, expandedState)), composer, 196992);
+                    ComposeUtil.composableLambda(composer, 1638134499, new LibraryPanelContent(requester, favoriteCount, (e3.c_2) onNavigate, historyCount, (e3.a_2) onClearHistory, (e3.a_2) onClose, confirmDelete)), composer, 196992);
             // Closes the node and replace groups opened for the backdrop box. The end calls must
             // mirror the start calls above, or the composer's group structure would no longer
             // match.
@@ -741,7 +741,7 @@ public abstract class NavMenuKt {
         // with the same inputs.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new LibraryPanelLambda(primaryValue, secondaryValue, (e3.c_2) onNavigate, (e3.a_2) mainAction, (e3.a_2) backAction, changed);
+            scopeUpdate.updateScope = new NavigationDrawerRestart(favoriteCount, historyCount, (e3.c_2) onNavigate, (e3.a_2) onClearHistory, (e3.a_2) onClose, changed);
         }
     }
 
@@ -802,7 +802,7 @@ public abstract class NavMenuKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new ConfirmDialogLambda(changed, expanded);
+            scopeUpdate.updateScope = new HeaderRestart(changed, expanded);
         }
     }
 
@@ -893,7 +893,7 @@ public abstract class NavMenuKt {
             // jumping.
             AnimatedState contentColor = ColorAnimations.animateColor(((Boolean) focusedState.getValue()).booleanValue() ? AppColors.onFocus : selected ? Color.White : mutedColor, null, composer, 0, 6);
             // A focused row grows to 104% of its size; a row that is not focused returns to 100%.
-            // The animated value is read inside ScaleLayer, not here.
+            // The animated value is read inside GraphicsLayerScaleLambda, not here.
             AnimatedState scale = FloatAnimations.animateFloat(((Boolean) focusedState.getValue()).booleanValue() ? 1.04F : 1.0F, null, composer, 0, 14);
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier itemModifier = Sizes.height(Sizes.fillMaxWidth(companion, 1.0F), NavMenuKt.itemHeight);
@@ -943,7 +943,7 @@ public abstract class NavMenuKt {
             composer.startReplaceGroup(-261913533);
             boolean scaleChanged = composer.changed(scale);
             Object cachedScaleLayer = composer.rememberedValue();
-            // ScaleLayer is rebuilt when the composer sees a different scale state object, and
+            // GraphicsLayerScaleLambda is rebuilt when the composer sees a different scale state object, and
             // otherwise reused, which keeps the modifier chain stable between frames.
             if (scaleChanged || cachedScaleLayer == empty) {
                 cachedScaleLayer = new GraphicsLayerScaleLambda(0, (j.k_2) scale);
@@ -992,7 +992,7 @@ public abstract class NavMenuKt {
             composer.startReplaceGroup(-261889891);
             int labelChanged = dirty & 0xe;
             // Semantics are rebuilt when selected (slot value 2048) or label (slot value 4)
-            // changed, because ItemSemantics captures both values.
+            // changed, because SemanticsLambda captures both values.
             int semanticsChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (labelChanged == 4 ? 1 : 0);
             Object cachedSemantics = composer.rememberedValue();
             if (semanticsChanged != 0 || cachedSemantics == empty) {
@@ -1084,7 +1084,7 @@ public abstract class NavMenuKt {
                 int expansionChanged = dirty & 0xe000;
                 int labelFadeChanged = expansionChanged == 16384 ? 1 : 0;
                 Object cachedLabelFade = composer.rememberedValue();
-                // FadeLayer captures expansion by value, so it is rebuilt when expansion's slot
+                // GraphicsLayerAlphaLambda captures expansion by value, so it is rebuilt when expansion's slot
                 // reads 16384, meaning changed. Otherwise the cached layer keeps the earlier
                 // fraction.
                 if (labelFadeChanged != 0 || cachedLabelFade == empty) {
@@ -1112,7 +1112,7 @@ public abstract class NavMenuKt {
                     Action1 badgeFade = (Action1) cachedBadgeFade;
                     composer.endReplaceGroup(false);
                     // The pill is clipped to a corner radius of 8, padded by 7 and 1, and faded
-                    // with its own FadeLayer tag 1. dirty >> 24 & 0xe moves badge's slot into the
+                    // with its own GraphicsLayerAlphaLambda tag 1. dirty >> 24 & 0xe moves badge's slot into the
                     // first slot of the text call.
                     Text.text(badgeText,
                             IconsAndPadding.paddingSymmetric(Modifiers.background(Modifiers.clip(androidx.compose.ui.graphics.a_2.a(companion, badgeFade), Shapes.rounded(8)),

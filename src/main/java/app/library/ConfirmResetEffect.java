@@ -6,23 +6,23 @@ package app.library;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ExpandedEffect extends Y2.i_2 implements app.functions.Action2 {
+public final class ConfirmResetEffect extends Y2.i_2 implements app.functions.Action2 {
     public final app.recompose.runtime.MutableState state;
     public int label;
 
-    public ExpandedEffect(app.recompose.runtime.MutableState state, W2.d_2 continuation) {
+    public ConfirmResetEffect(app.recompose.runtime.MutableState state, W2.d_2 continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExpandedEffect) b((W2.d_2) obj2, obj)).e(kotlin.Unit.INSTANCE);
+        return ((ConfirmResetEffect) b((W2.d_2) obj2, obj)).e(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final W2.d_2 b(W2.d_2 continuation, Object obj) {
-        return new ExpandedEffect(this.state, continuation);
+        return new ConfirmResetEffect(this.state, continuation);
     }
 
     @Override

@@ -4,11 +4,11 @@
  */
 package app.library;
 
-public final class LibraryPanelLambdaHolder extends f3.j_2 implements e3.a_2 {
+public final class PanelEntryClick extends f3.j_2 implements e3.a_2 {
     public final e3.c_2 navigate;
     public final int index;
 
-    public LibraryPanelLambdaHolder(e3.c_2 navigate, int index) {
+    public PanelEntryClick(e3.c_2 navigate, int index) {
         super(0);
         this.navigate = navigate;
         this.index = index;

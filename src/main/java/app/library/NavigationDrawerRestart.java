@@ -1,0 +1,37 @@
+/*
+ * Two-argument function that calls NavMenuKt.NavigationDrawer again with its stored arguments and
+ * the composer it receives.
+ */
+package app.library;
+
+import A.G_2;
+
+public final class NavigationDrawerRestart extends f3.j_2 implements e3.e_2 {
+    public final int favoriteCount;
+    public final int historyCount;
+    public final e3.c_2 onNavigate;
+    public final e3.a_2 onClearHistory;
+    public final e3.a_2 onClose;
+    public final int changed;
+
+    public NavigationDrawerRestart(int favoriteCount, int historyCount, e3.c_2 onNavigate, e3.a_2 onClearHistory, e3.a_2 onClose, int changed) {
+        super(2);
+        this.favoriteCount = favoriteCount;
+        this.historyCount = historyCount;
+        this.onNavigate = onNavigate;
+        this.onClearHistory = onClearHistory;
+        this.onClose = onClose;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object S(Object obj, Object obj2) {
+        A.F_2 composer = (A.F_2) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit is set before the G_2.S transform; for example stored flags 6 become 7,
+        // and G_2.S(7) is what NavigationDrawer receives.
+        int changedFlags = G_2.S(this.changed | 1);
+        NavMenuKt.NavigationDrawer(this.favoriteCount, this.historyCount, this.onNavigate, this.onClearHistory, this.onClose, composer, changedFlags);
+        return S2.l_2.a;
+    }
+}
