@@ -10,31 +10,26 @@ package app.library;
 import A.Y_2;
 import A.o0_2;
 
-import app.settings.LanguageSettings;
-
 import android.content.res.Configuration;
 
 import d0.U_2;
 
-import java.util.List;
-
 public final class CallbackLambda extends f3.j_2 implements e3.c_2 {
     public final int mode;
-    public final o0_2 callback;
+    public final o0_2 state;
 
     /**
      * Takes the state first and the mode second.
      */
-    public CallbackLambda(o0_2 callback, int mode) {
+    public CallbackLambda(o0_2 state, int mode) {
         super(1);
         this.mode = mode;
-        this.callback = callback;
+        this.state = state;
     }
 
     @Override
     public final Object j(Object obj) {
         kotlin.Unit unit = S2.l_2.a;
-        o0_2 state = this.callback;
         switch (this.mode) {
             case 0: {
                 // Each branch casts its input to the type that mode expects; passing the wrong
@@ -45,40 +40,40 @@ public final class CallbackLambda extends f3.j_2 implements e3.c_2 {
                 return unit;
             }
             case 1: {
-                O.n_2 it2 = (O.n_2) obj;
-                f3.i_2.e(it2, "it");
-                state.g(it2.b());
+                O.n_2 it = (O.n_2) obj;
+                f3.i_2.e(it, "it");
+                state.g(it.b());
                 return unit;
             }
             case 2: {
-                O.n_2 it3 = (O.n_2) obj;
-                f3.i_2.e(it3, "it");
-                state.g(it3.b());
+                O.n_2 it = (O.n_2) obj;
+                f3.i_2.e(it, "it");
+                state.g(it.b());
                 return unit;
             }
             case 3: {
-                O.n_2 it4 = (O.n_2) obj;
-                f3.i_2.e(it4, "it");
+                O.n_2 it = (O.n_2) obj;
+                f3.i_2.e(it, "it");
                 // Mode 3 is the only O.n_2 branch that stores a() rather than b().
-                state.g(it4.a());
+                state.g(it.a());
                 return unit;
             }
             case 4: {
-                O.n_2 it5 = (O.n_2) obj;
-                f3.i_2.e(it5, "it");
-                state.g(it5.b());
+                O.n_2 it = (O.n_2) obj;
+                f3.i_2.e(it, "it");
+                state.g(it.b());
                 return unit;
             }
             case 5: {
-                O.n_2 it6 = (O.n_2) obj;
-                f3.i_2.e(it6, "it");
-                state.g(it6.b());
+                O.n_2 it = (O.n_2) obj;
+                f3.i_2.e(it, "it");
+                state.g(it.b());
                 return unit;
             }
             case 6: {
-                O.n_2 it7 = (O.n_2) obj;
-                f3.i_2.e(it7, "it");
-                state.g(it7.b());
+                O.n_2 it = (O.n_2) obj;
+                f3.i_2.e(it, "it");
+                state.g(it.b());
                 return unit;
             }
             case 7: {
@@ -94,45 +89,44 @@ public final class CallbackLambda extends f3.j_2 implements e3.c_2 {
                 state.g((Integer) obj);
                 return unit;
             case 9: {
-                O.n_2 it8 = (O.n_2) obj;
-                f3.i_2.e(it8, "it");
-                state.g(it8.b());
+                O.n_2 it = (O.n_2) obj;
+                f3.i_2.e(it, "it");
+                state.g(it.b());
                 return unit;
             }
             case 10: {
-                O.n_2 it9 = (O.n_2) obj;
-                f3.i_2.e(it9, "it");
-                state.g(it9.b());
+                O.n_2 it = (O.n_2) obj;
+                f3.i_2.e(it, "it");
+                state.g(it.b());
                 return unit;
             }
             case 11: {
-                O.n_2 it10 = (O.n_2) obj;
-                f3.i_2.e(it10, "it");
-                state.g(it10.b());
+                O.n_2 it = (O.n_2) obj;
+                f3.i_2.e(it, "it");
+                state.g(it.b());
                 return unit;
             }
             case 12: {
-                O.n_2 it11 = (O.n_2) obj;
-                f3.i_2.e(it11, "it");
-                state.g(it11.b());
+                O.n_2 it = (O.n_2) obj;
+                f3.i_2.e(it, "it");
+                state.g(it.b());
                 return unit;
             }
             case 13: {
-                O.n_2 it12 = (O.n_2) obj;
-                f3.i_2.e(it12, "it");
-                state.g(it12.b());
+                O.n_2 it = (O.n_2) obj;
+                f3.i_2.e(it, "it");
+                state.g(it.b());
                 return unit;
             }
             case 14: {
-                O.n_2 it13 = (O.n_2) obj;
-                f3.i_2.e(it13, "it");
-                state.g(it13.b());
+                O.n_2 it = (O.n_2) obj;
+                f3.i_2.e(it, "it");
+                state.g(it.b());
                 return unit;
             }
             case 15: {
                 String language = (String) obj;
                 f3.i_2.e(language, "it");
-                List supportedCodes = LanguageSettings.supportedLanguageCodes;
                 state.g(language);
                 return unit;
             }

@@ -1,7 +1,6 @@
 /*
  * An onFocusChanged callback that keeps a row's focus flag: the state becomes whether the row
- * itself is focused. (The same body as CallbackLambda's modes 0 and 1, which joins the build
- * with its other modes' classes.)
+ * itself is focused.
  */
 package app.library;
 

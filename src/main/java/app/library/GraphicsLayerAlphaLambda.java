@@ -25,9 +25,9 @@ public final class GraphicsLayerAlphaLambda extends f3.j_2 implements e3.c_2 {
                 return S2.l_2.a;
             }
             default: {
-                Q.B_2 layer2 = (Q.B_2) obj;
-                f3.i_2.e(layer2, "$this$graphicsLayer");
-                layer2.k = this.alpha;
+                Q.B_2 layer = (Q.B_2) obj;
+                f3.i_2.e(layer, "$this$graphicsLayer");
+                layer.k = this.alpha;
                 return S2.l_2.a;
             }
         }

@@ -21,47 +21,47 @@ public final class GraphicsLayerScaleLambda extends f3.j_2 implements e3.c_2 {
         // Only mode 2 behaves differently; every other mode value runs the same assignment.
         switch (this.mode) {
             case 0: {
-                Q.B_2 scaleX = (Q.B_2) obj;
-                f3.i_2.e(scaleX, "$this$graphicsLayer");
+                Q.B_2 layer = (Q.B_2) obj;
+                f3.i_2.e(layer, "$this$graphicsLayer");
                 j.k_2 animation = this.state;
                 // The value is read separately for i and for j; both reads come from the same
                 // source during one call.
-                scaleX.i = ((Number) animation.j_3.getValue()).floatValue();
-                scaleX.j = ((Number) animation.j_3.getValue()).floatValue();
+                layer.i = ((Number) animation.j_3.getValue()).floatValue();
+                layer.j = ((Number) animation.j_3.getValue()).floatValue();
                 return S2.l_2.a;
             }
             case 1: {
-                Q.B_2 scaleX2 = (Q.B_2) obj;
-                f3.i_2.e(scaleX2, "$this$graphicsLayer");
+                Q.B_2 layer = (Q.B_2) obj;
+                f3.i_2.e(layer, "$this$graphicsLayer");
                 j.k_2 animation = this.state;
-                scaleX2.i = ((Number) animation.j_3.getValue()).floatValue();
-                scaleX2.j = ((Number) animation.j_3.getValue()).floatValue();
+                layer.i = ((Number) animation.j_3.getValue()).floatValue();
+                layer.j = ((Number) animation.j_3.getValue()).floatValue();
                 return S2.l_2.a;
             }
             case 2: {
-                Q.B_2 translationX = (Q.B_2) obj;
-                f3.i_2.e(translationX, "$this$graphicsLayer");
+                Q.B_2 layer = (Q.B_2) obj;
+                f3.i_2.e(layer, "$this$graphicsLayer");
                 // Example: if the value's i is 300 and collapsedWidth is 80, offset is 220, and at
                 // density 2.0 field l becomes 440; a value below collapsedWidth gives a negative
                 // result.
                 float offset = ((x0.d_2) this.state.j_3.getValue()).i - NavMenuKt.collapsedWidth;
-                translationX.l = translationX.y.getDensity() * offset;
+                layer.l = layer.y.getDensity() * offset;
                 return S2.l_2.a;
             }
             case 3: {
-                Q.B_2 scaleX3 = (Q.B_2) obj;
-                f3.i_2.e(scaleX3, "$this$graphicsLayer");
+                Q.B_2 layer = (Q.B_2) obj;
+                f3.i_2.e(layer, "$this$graphicsLayer");
                 j.k_2 animation = this.state;
-                scaleX3.i = ((Number) animation.j_3.getValue()).floatValue();
-                scaleX3.j = ((Number) animation.j_3.getValue()).floatValue();
+                layer.i = ((Number) animation.j_3.getValue()).floatValue();
+                layer.j = ((Number) animation.j_3.getValue()).floatValue();
                 return S2.l_2.a;
             }
             default: {
-                Q.B_2 scaleX4 = (Q.B_2) obj;
-                f3.i_2.e(scaleX4, "$this$graphicsLayer");
+                Q.B_2 layer = (Q.B_2) obj;
+                f3.i_2.e(layer, "$this$graphicsLayer");
                 j.k_2 animation = this.state;
-                scaleX4.i = ((Number) animation.j_3.getValue()).floatValue();
-                scaleX4.j = ((Number) animation.j_3.getValue()).floatValue();
+                layer.i = ((Number) animation.j_3.getValue()).floatValue();
+                layer.j = ((Number) animation.j_3.getValue()).floatValue();
                 return S2.l_2.a;
             }
         }

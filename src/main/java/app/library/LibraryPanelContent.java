@@ -17,8 +17,6 @@ import A.V0_2;
 import A.j0_2;
 import A.o0_2;
 
-import U.K_2;
-
 import androidx.compose.ui.platform.H0_2;
 import androidx.compose.ui.platform.a0_2;
 
@@ -253,7 +251,6 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
         // every instance reuses the same icon.
         if (historyIcon == null) {
             U.d_2 iconBuilder = new U.d_2("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int fillType = K_2.a;
             Q.G_2 fill = new Q.G_2(Q.q_2.b);
             T0_2 path = new T0_2(1);
             path.r(13.0F, 3.0F);
@@ -305,7 +302,6 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
         U.e_2 historyDeleteIcon = l0.B_2.a;
         if (historyDeleteIcon == null) {
             U.d_2 iconBuilder = new U.d_2("Outlined.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int fillType = K_2.a;
             Q.G_2 fill = new Q.G_2(Q.q_2.b);
             T0_2 path = new T0_2(1);
             path.r(15.0F, 16.0F);

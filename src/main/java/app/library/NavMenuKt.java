@@ -28,7 +28,6 @@ import app.graphics.SolidColor;
 
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
 
 import app.animation.Animations;
 import app.animation.ColorAnimations;
@@ -161,7 +160,6 @@ public abstract class NavMenuKt {
             // DrawItem swaps an item's icon for its selected variant, and with equal sizes the
             // swap does not change layout.
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int fillType = VectorDefaults.defaultFillType;
             long black = Color.Black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
@@ -203,7 +201,6 @@ public abstract class NavMenuKt {
         ImageVector homeIcon = IconsAndSpacer.homeOutlined;
         if (homeIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int fillType = VectorDefaults.defaultFillType;
             long black = Color.Black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
@@ -239,7 +236,6 @@ public abstract class NavMenuKt {
         ImageVector homeSelectedIcon = IconsAndPadding.homeRounded;
         if (homeSelectedIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int fillType = VectorDefaults.defaultFillType;
             long black = Color.Black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
@@ -275,7 +271,6 @@ public abstract class NavMenuKt {
         ImageVector liveIcon = LiveTvIcons.liveTvOutlined;
         if (liveIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int fillType = VectorDefaults.defaultFillType;
             long black = Color.Black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
@@ -313,7 +308,6 @@ public abstract class NavMenuKt {
         ImageVector liveSelectedIcon = IconsAndOffset.liveTvRounded;
         if (liveSelectedIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int fillType = VectorDefaults.defaultFillType;
             long black = Color.Black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
@@ -377,7 +371,6 @@ public abstract class NavMenuKt {
         ImageVector favoritesIcon = IconsAndOffset.favoriteBorderOutlined;
         if (favoritesIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int fillType = VectorDefaults.defaultFillType;
             long black = Color.Black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
@@ -415,7 +408,6 @@ public abstract class NavMenuKt {
         ImageVector settingsIcon = IconsAndUnits.settingsOutlined;
         if (settingsIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int fillType = VectorDefaults.defaultFillType;
             long black = Color.Black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
@@ -553,16 +545,15 @@ public abstract class NavMenuKt {
         searchKeys = ComposeUtil.listOfOne("search");
         topLevelKeys = Lists.listOf(new String[]{"home", "live", "movies", "series", "kids", "anime", "favoritos"});
         settingsKeys = ComposeUtil.listOfOne("settings");
-        Iterable list = items;
         // Collects the ids in items order, with the list presized to the item count.
-        ArrayList arrayList = new ArrayList<>(Iterables.collectionSizeOrDefault(list));
-        Iterator it = list.iterator();
+        ArrayList ids = new ArrayList<>(Iterables.collectionSizeOrDefault(items));
+        Iterator it = items.iterator();
         while (it.hasNext()) {
-            arrayList.add(((NavItem) it.next()).id);
+            ids.add(((NavItem) it.next()).id);
         }
         // "account" goes last and has no NavItem. LibraryMenu draws it separately with its own
         // icons, so getItemById("account") returns null.
-        routeIds = ListOps.plus(arrayList, "account");
+        routeIds = ListOps.plus(ids, "account");
     }
 
     /**
@@ -595,7 +586,7 @@ public abstract class NavMenuKt {
      */
     public static final long mutedColor = ColorUtils.color(4287401112L);
     /**
-     * Built from the same constant that LibraryMenu uses as the top color of its vertical
+     * The drawer panel's background, which LibraryMenu also uses as the top color of its vertical
      * gradient.
      */
     public static final long backgroundColor = ColorUtils.color(4279637533L);
@@ -1156,7 +1147,7 @@ public abstract class NavMenuKt {
         // padding are applied inside that box.
         Modifier sized = Sizes.fillMaxHeight(Sizes.width(modifier, width));
         Color[] gradient = new Color[2];
-        long topColor = ColorUtils.color(4279637533L);
+        long topColor = backgroundColor;
         gradient[0] = new Color(topColor);
         long bottomColor = ColorUtils.color(4279176980L);
         gradient[1] = new Color(bottomColor);
@@ -1290,7 +1281,6 @@ public abstract class NavMenuKt {
         ImageVector accountIcon = IconsAndPadding.accountCircleOutlined;
         if (accountIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int fillType = VectorDefaults.defaultFillType;
             long black;
             SolidColor fill = new SolidColor(black = Color.Black);
             PathBuilder path = new PathBuilder(1);
@@ -1365,8 +1355,8 @@ public abstract class NavMenuKt {
      */
     public static final void MenuEntry(String selected, int favoriteCount, Map requesters, float expansion, Action1 onMoveRight, Action1 onSelect, String key, Composer composer) {
         composer.startReplaceGroup(1287645188);
-        NavItem itemById = getItemById(key);
-        if (itemById == null) {
+        NavItem item = getItemById(key);
+        if (item == null) {
             // The early return still ends the replace group opened above, keeping the group
             // structure balanced even though nothing was emitted.
             composer.endReplaceGroup(false);
@@ -1402,11 +1392,11 @@ public abstract class NavMenuKt {
         }
         Action0 select = (Action0) cachedSelect;
         composer.endReplaceGroup(false);
-        ImageVector icon = itemById.icon;
-        ImageVector selectedIcon = itemById.selectedIcon;
+        ImageVector icon = item.icon;
+        ImageVector selectedIcon = item.selectedIcon;
         // Passing changed 0 makes DrawItem compare every argument itself. Defaults 0 means badge
         // is used as given, including null.
-        DrawItem(itemById.label, icon, selectedIcon, isSelected, expansion, requester, moveRight, select, badge, composer, 0, 0);
+        DrawItem(item.label, icon, selectedIcon, isSelected, expansion, requester, moveRight, select, badge, composer, 0, 0);
         composer.endReplaceGroup(false);
     }
 

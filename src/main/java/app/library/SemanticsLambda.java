@@ -44,10 +44,10 @@ public final class SemanticsLambda extends f3.j_2 implements e3.c_2 {
         }
     }
 
-    public SemanticsLambda(o0_2 anchorPosition, boolean isVisible) {
+    public SemanticsLambda(o0_2 action, boolean enabled) {
         super(1);
         this.mode = 1;
-        this.enabled = isVisible;
-        this.label = anchorPosition;
+        this.enabled = enabled;
+        this.label = action;
     }
 }
