@@ -359,7 +359,7 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
         if (clearChanged || rememberedClear == empty) {
             // Keyed only on onClearHistory, so confirmDelete and the focus requester are captured
             // when the callback is first built and kept until onClearHistory changes.
-            rememberedClear = new A.v(clearHistory, confirmState, focusRequester, 2);
+            rememberedClear = new callbacks.ClickAction(clearHistory, confirmState, focusRequester, 2);
             composer.n0(rememberedClear);
         }
         e3.a_2 onClear = (e3.a_2) rememberedClear;

@@ -56,7 +56,7 @@ public final class ActionCallback extends f3.j_2 implements e3.a_2 {
                 return unit;
             }
             case 1: {
-                ((A.v) obj3).o();
+                ((callbacks.ClickAction) obj3).o();
                 // Cases 1 and 2 send the same command, passing state, value and extra in that
                 // order with PlayerCommand.PLAY.
                 A.o0_2 commandState = (A.o0_2) obj;

@@ -33,7 +33,7 @@ public final class AnimatedPlayerContent extends Lambda implements e3.f_2 {
     public final O.k_2 $onNext;
     public final O.k_2 $onPrevious;
     public final RefreshAction $sheet;
-    public final A.v $scope;
+    public final callbacks.ClickAction $scope;
     public final A.o0_2 $speedState;
     public final A.o0_2 $seekPositionState;
     public final A.o0_2 $durationState;
@@ -51,7 +51,7 @@ public final class AnimatedPlayerContent extends Lambda implements e3.f_2 {
     public final A.o0_2 $subtitlesState;
 
     public AnimatedPlayerContent(PlaybackRequest playbackRequest, boolean z, boolean z2, PlayerPrefs playerState, ChannelSwitchLambda channelSwitchLambda, Integer num, boolean z3, String str,
-            O.k_2 focusRequester, O.k_2 focusRequester2, O.k_2 focusRequester3, RefreshAction refreshAction, A.v vVar, A.o0_2 mutableState, A.o0_2 mutableState2,
+            O.k_2 focusRequester, O.k_2 focusRequester2, O.k_2 focusRequester3, RefreshAction refreshAction, callbacks.ClickAction vVar, A.o0_2 mutableState, A.o0_2 mutableState2,
             A.o0_2 mutableState3, A.o0_2 mutableState4, A.o0_2 mutableState5, A.o0_2 mutableState6, LiveGuideState channelGroup, A.o0_2 mutableState7,
             A.o0_2 mutableState8, A.o0_2 mutableState9, A.o0_2 mutableState10, ExoPlayer exoPlayer, A.o0_2 mutableState11,
             A.o0_2 mutableState12, A.o0_2 mutableState13) {
@@ -196,12 +196,12 @@ public final class AnimatedPlayerContent extends Lambda implements e3.f_2 {
         // below wraps scope.
         ActionCallback playerAction = new ActionCallback(player, qualityState, controlState, subtitlesState, 2);
         composer.a0(-689246881);
-        // Rebuilding when composer.e(sheet) is true keeps the stored A.r0_2 tied to the current
+        // Rebuilding when composer.e(sheet) is true keeps the stored callbacks.NextEpisodeAction tied to the current
         // sheet, null included.
         boolean sheetChanged = composer.e(sheet);
         Object rememberedSheet = composer.F();
         if (sheetChanged || rememberedSheet == empty) {
-            rememberedSheet = new A.r0_2(7, sheet);
+            rememberedSheet = new callbacks.NextEpisodeAction(7, sheet);
             composer.n0(rememberedSheet);
         }
         Function0 onSheet = (Function0) rememberedSheet;
@@ -210,13 +210,13 @@ public final class AnimatedPlayerContent extends Lambda implements e3.f_2 {
         boolean switchChanged = composer.e(channelSwitch);
         Object rememberedSwitch = composer.F();
         if (switchChanged || rememberedSwitch == empty) {
-            rememberedSwitch = new A.P_2(12, channelSwitch);
+            rememberedSwitch = new callbacks.ChannelKeyAction(12, channelSwitch);
             composer.n0(rememberedSwitch);
         }
         Function1 onChannelSwitch = (Function1) rememberedSwitch;
         composer.r(false);
         composer.a0(-689242557);
-        A.v scope = $scope;
+        callbacks.ClickAction scope = $scope;
         boolean scopeChanged = composer.e(scope);
         Object rememberedScope = composer.F();
         if (scopeChanged || rememberedScope == empty) {

@@ -77,7 +77,7 @@ public final class AudioTrackItemsContent extends f3.j_2 implements e3.g_2 {
 
                // Focus wins over selection: a chip with the flag set uses the focused text colour
                // even when selected. The fixed colour applies only to chips that are neither.
-               long textColor = ((Boolean) focusedState.getValue()).booleanValue() ? R2.FocusTheme.focusedText
+               long textColor = ((Boolean) focusedState.getValue()).booleanValue() ? theme.FocusTheme.focusedText
                   : selected ? Q.q_2.c : Q.z_2.c(4290032830L);
                long fontSize = l0.x_2.y(12);
                // Weight q0.k_2.k is used only when the chip is neither flagged nor selected;
@@ -125,8 +125,8 @@ public final class AudioTrackItemsContent extends f3.j_2 implements e3.g_2 {
                // first, then accent with 0.35 when selected, otherwise Q.q_2.c with 0.08.
                base = B3.d_2.e(
                   base,
-                  ((Boolean) focusedState.getValue()).booleanValue() ? R2.FocusTheme.focusedBackground
-                     : selected ? Q.q_2.c(R2.FocusTheme.accent, 0.35F) : Q.q_2.c(Q.q_2.c, 0.08F),
+                  ((Boolean) focusedState.getValue()).booleanValue() ? theme.FocusTheme.focusedBackground
+                     : selected ? Q.q_2.c(theme.FocusTheme.accent, 0.35F) : Q.q_2.c(Q.q_2.c, 0.08F),
                   Q.z_2.a
                );
 

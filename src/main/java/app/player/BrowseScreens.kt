@@ -444,7 +444,7 @@ object BrowseScreens {
         try {
             val cached: List<ContentItem> = existing?.items as List<ContentItem>? ?: emptyList()
             cache[key] = PoolConfigKt(isLoading = true, items = cached)
-            // portal.loadLiveChannels receives the cache and key wrapped by A.f_2, together with
+            // portal.loadLiveChannels receives the cache and key wrapped by callbacks.DigitKeyHandler, together with
             // categoryId and force.
             val channels: List<ContentItem> = portal.loadLiveChannels(categoryId, force) { cache[key] = PoolConfigKt(isLoading = true, items = it) }
             // An empty result becomes an error state with no items rather than an empty list, so

@@ -336,7 +336,7 @@ public abstract class ChannelScreenKt {
     public static final void categoryRow(List options, Integer selectedId, O.k_2 focusRequester, e3.c_2 onSelect,
             L.l_2 modifier, A.F_2 composer, int changed) {
         // Draws the filter column as a list inside a rounded primaryColor panel and scrolls it to
-        // the selected entry. I.c_2 builds the rows from options, selectedId, focusRequester and
+        // the selected entry. callbacks.GuideRowsContent builds the rows from options, selectedId, focusRequester and
         // onSelect, so row appearance is decided there and in categoryItem.
         composer.b0(351254307);
         o.J_2 listState = l0.j_2.C(0, composer, 3);
@@ -377,7 +377,7 @@ public abstract class ChannelScreenKt {
         // Padding 8 on every side and spacing 2 between entries; width and height come from the
         // caller's modifier, which channelScreen sets to 220 wide.
         l0.z_2.d(withBackground, listState, contentPadding, false, new n.d_2(2), null, null, false,
-                new I.c_2(options, selectedId, focusRequester, onSelect, 2), composer, 24960, 232);
+                new callbacks.GuideRowsContent(options, selectedId, focusRequester, onSelect, 2), composer, 24960, 232);
         A.w0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new BrowseLambda(options, selectedId, focusRequester, onSelect, modifier, changed, 1);
@@ -587,9 +587,9 @@ public abstract class ChannelScreenKt {
         composer.r(false);
         A.G_2.e(composer, entryEffect, typedDigits);
         L.i_2 base = L.i_2.i;
-        // A.f_2 receives catalog and the digits holder and is attached to the outermost modifier,
+        // callbacks.DigitKeyHandler receives catalog and the digits holder and is attached to the outermost modifier,
         // which fills the parent, so it wraps everything the screen draws.
-        L.l_2 keyHandling = android.support.v4.media.session.b_2.O(n.F_2.b(base), new A.f_2(catalog, 10, digits));
+        L.l_2 keyHandling = android.support.v4.media.session.b_2.O(n.F_2.b(base), new callbacks.DigitKeyHandler(catalog, 10, digits));
         float horizontalPadding = 28;
         float smallPadding = 12;
         // The column's paddings are 28, 16, 28 and 12, and the smaller 12 is reused to inset the
@@ -1008,21 +1008,21 @@ public abstract class ChannelScreenKt {
         L.l_2 focusAware = androidx.compose.ui.focus.a_2.c(scaled, onFocusChanged);
         composer.a0(1748197538);
         // onFocus owns bits 0x70000; a caller value of 0x20000 (131072) counts as changed without
-        // asking composer.e, and either way the key handler A.P_2 is rebuilt around the new
+        // asking composer.e, and either way the key handler callbacks.ChannelKeyAction is rebuilt around the new
         // onFocus.
         int keyHandlerChanged = (changed & 0x70000 ^ 0x30000) > 131072 && composer.e(onFocus)
                 || (changed & 0x30000) == 131072 ? 1 : 0;
         Object rememberedKeys = composer.F();
         if (keyHandlerChanged != 0 || rememberedKeys == empty) {
-            rememberedKeys = new A.P_2(10, onFocus);
+            rememberedKeys = new callbacks.ChannelKeyAction(10, onFocus);
             composer.n0(rememberedKeys);
         }
         e3.c_2 keyHandler = (e3.c_2) rememberedKeys;
         composer.r(false);
         L.l_2 keyAware = android.support.v4.media.session.b_2.O(focusAware, keyHandler);
-        // A.p_2 carries both onClick and onFocus into the semantics entry added under
+        // callbacks.CardSemantics carries both onClick and onFocus into the semantics entry added under
         // androidx.compose.ui.platform.n_2.z.
-        A.p_2 semantics = new A.p_2(onClick, onFocus);
+        callbacks.CardSemantics semantics = new callbacks.CardSemantics(onClick, onFocus);
         L.l_2 withSemantics = B3.d_2.t(keyAware, androidx.compose.ui.platform.n_2.z, semantics);
         composer.a0(1748210177);
         Object rememberedSource = composer.F();

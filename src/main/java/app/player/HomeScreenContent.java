@@ -17,13 +17,13 @@ public final class HomeScreenContent extends Lambda implements Function2 {
    public final List options;
    public final PlayerPrefs callbacks;
    public final ChannelChoiceHandler primaryItem;
-   public final A.v panelState;
+   public final callbacks.ClickAction panelState;
    public final ChannelChoiceHandler secondaryItem;
    public final PlayerPrefsUpdater modifier;
    public final L.l_2 animation;
    public final int changed;
 
-   public HomeScreenContent(PlayerPanel tracksKind, boolean showImageFormat, List tracks, List options, PlayerPrefs callbacks, ChannelChoiceHandler primaryItem, A.v panelState, ChannelChoiceHandler secondaryItem, PlayerPrefsUpdater modifier, L.l_2 animation, int changed) {
+   public HomeScreenContent(PlayerPanel tracksKind, boolean showImageFormat, List tracks, List options, PlayerPrefs callbacks, ChannelChoiceHandler primaryItem, callbacks.ClickAction panelState, ChannelChoiceHandler secondaryItem, PlayerPrefsUpdater modifier, L.l_2 animation, int changed) {
       super(2);
       this.tracksKind = tracksKind;
       this.showImageFormat = showImageFormat;

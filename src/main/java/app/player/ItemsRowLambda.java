@@ -57,7 +57,7 @@ public final class ItemsRowLambda extends f3.j_2 implements e3.g_2 {
          // A remembered value equal to A.l_2.a also forces a new handler, which is then stored
          // through n0 and used for this call.
          if (invalid || remembered == A.l_2.a) {
-            A.v onClick = new A.v(action, item, this.expandedState, 8);
+            callbacks.ClickAction onClick = new callbacks.ClickAction(action, item, this.expandedState, 8);
             composer.n0(onClick);
             remembered = onClick;
          }

@@ -390,7 +390,7 @@ fun PlayerScreen(
         if (error == null) {
             val overlay = AnimatedPlayerContent(request, isLive, playingState.value, prefs, zap, request.item.number.takeIf { isLive },
                 guide != null && isLive, nextEpisode?.let { "Siguiente: T${it.selectedTrack?.number ?: request.seasonNumber}:E${it.pagingSource.number}" }, playFocus, seekFocus, nextFocus, nextEpisode,
-                A.v(retry, errorState, null, 20), controlsVisible, endedState, pendingSeek, positionState, bufferedState, durationState,
+                callbacks.ClickAction(retry, errorState, null, 20), controlsVisible, endedState, pendingSeek, positionState, bufferedState, durationState,
                 guide, controlsVisible, panelState, countdownState, hintState, player, controlsVisible, focusTarget, interactions)
             androidx.compose.animation.animatedVisibility(composer, controlsVisible.value || endedState.value, null, overlay)
         }
@@ -402,7 +402,7 @@ fun PlayerScreen(
                 ChannelKeyHandler(guide, messageState, 1), Modifier)
         }
         buildSettingsMenu(panelState.value, isLive, audioTracks.value, subtitleTracks.value, prefs,
-            ChannelChoiceHandler(player, prefs, onPrefsChange, 0), A.v(onPrefsChange, prefs, null, 21),
+            ChannelChoiceHandler(player, prefs, onPrefsChange, 0), callbacks.ClickAction(onPrefsChange, prefs, null, 21),
             ChannelChoiceHandler(player, prefs, onPrefsChange, 1), onPrefsChange, Modifier)
         if (controlsVisible.value && panelState.value == null && error == null) {
             if (subtitle != null) Text(subtitle, color = color(colorText), fontSize = 14.sp, modifier = Modifier.padding(top = 8.dp))
@@ -567,7 +567,7 @@ fun FavoriteRow(
     onFocused: () -> Any?, onClick: () -> Any?, onLongClick: () -> Any?,
 ) {
     val focused = remember { mutableStateOf(false) }
-    val longPress = remember(onLongClick) { A.P_2(10, object : e3.a_2<Any?> { override fun o(): Any? = onLongClick() }) }
+    val longPress = remember(onLongClick) { callbacks.ChannelKeyAction(10, object : e3.a_2<Any?> { override fun o(): Any? = onLongClick() }) }
     Row(
         modifier = modifier.m()
             .onFocusChanged {
@@ -691,7 +691,7 @@ fun buildSettingsMenu(
     options: List<*>,
     prefs: PlayerPrefs,
     onAudio: ChannelChoiceHandler,
-    onSubtitlesOff: A.v,
+    onSubtitlesOff: callbacks.ClickAction,
     onSubtitle: ChannelChoiceHandler,
     onPrefsChange: PlayerPrefsUpdater,
     modifier: ui.Modifier,

@@ -171,7 +171,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
                 // A new query value replaces the cached action. The new action captures
                 // itemsByKey, the query and emptyState.
                 if (queryChanged || queryAction == empty) {
-                    queryAction = new A.v(this.itemsByKey, this.query, this.emptyState, 5);
+                    queryAction = new callbacks.ClickAction(this.itemsByKey, this.query, this.emptyState, 5);
                     composer.n0(queryAction);
                 }
                 composer.r(false);

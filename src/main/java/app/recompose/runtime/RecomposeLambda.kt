@@ -88,9 +88,9 @@ class RecomposeLambda : Lambda<Any?>, Function1<Any?, Any?> {
 
     constructor(
         items: List<*>,
-        model: M2.ItemModel,
+        model: sections.ItemModel,
         options: O.k_2,
-        handler: Q2.ItemHandler,
+        handler: sections.ItemHandler,
         coroutineScope: kotlinx.coroutines.internal.d_2,
         listState: o.J_2,
     ) : super(1) {
@@ -315,11 +315,11 @@ class RecomposeLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val scope = arg as o.D_2
                 val items = toRecompose
                 val count = items.size
-                val keys = Q2.ItemKeyLambda(0, items)
-                val contentTypes = Q2.ItemKeyLambda(1, items)
+                val keys = sections.ItemKeyLambda(0, items)
+                val contentTypes = sections.ItemKeyLambda(1, items)
                 val coroutineScope = inserted as kotlinx.coroutines.internal.d_2
-                val handler = recomposed as Q2.ItemHandler
-                val model = recomposer as M2.ItemModel
+                val handler = recomposed as sections.ItemHandler
+                val model = recomposer as sections.ItemModel
                 val options = pendingInserts as O.k_2
                 val listState = affected as o.J_2
                 scope.b(
@@ -328,7 +328,7 @@ class RecomposeLambda : Lambda<Any?>, Function1<Any?, Any?> {
                     contentTypes,
                     h3.a_2.w(
                         -1091073711,
-                        Q2.ListItemContent(items, model, items, options, handler, coroutineScope, listState),
+                        sections.ListItemContent(items, model, items, options, handler, coroutineScope, listState),
                         true
                     )
                 )
@@ -340,7 +340,7 @@ class RecomposeLambda : Lambda<Any?>, Function1<Any?, Any?> {
             2 -> {
                 val scope = arg as o.D_2
                 val prefix = recomposer as String
-                o.D_2.a(scope, prefix + "-latest-title", h3.a_2.w(1714860339, Q2.SectionTitle(1, prefix), true))
+                o.D_2.a(scope, prefix + "-latest-title", h3.a_2.w(1714860339, sections.SectionTitle(1, prefix), true))
                 val latestKey = prefix + "-latest-row"
                 val latest = toRecompose
                 val options = inserted as O.k_2
@@ -348,11 +348,11 @@ class RecomposeLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 o.D_2.a(scope, latestKey, h3.a_2.w(-1210724822, ListRowContent(latest, options, onSelect, 1), true))
                 // The rated title reuses a shared static content instead of building a new wrapper
                 // on every call.
-                o.D_2.a(scope, prefix + "-rated-title", Q2.StaticSections.ratedTitle)
+                o.D_2.a(scope, prefix + "-rated-title", sections.StaticSections.ratedTitle)
                 val ratedKey = prefix + "-rated-row"
                 val rated = pendingInserts as List<*>
-                o.D_2.a(scope, ratedKey, h3.a_2.w(-1385847124, Q2.SectionRow(rated, onSelect, 2), true))
-                o.D_2.a(scope, prefix + "-portal-title", h3.a_2.w(674075373, Q2.SectionTitle(2, prefix), true))
+                o.D_2.a(scope, ratedKey, h3.a_2.w(-1385847124, sections.SectionRow(rated, onSelect, 2), true))
+                o.D_2.a(scope, prefix + "-portal-title", h3.a_2.w(674075373, sections.SectionTitle(2, prefix), true))
                 // Sources follow the map's iteration order. For example, prefix "home" and source
                 // key "x" give the keys "home-source-title-x" and "home-source-row-x".
                 for (entry in (recomposed as Map<*, *>).entries) {
@@ -366,7 +366,7 @@ class RecomposeLambda : Lambda<Any?>, Function1<Any?, Any?> {
                     o.D_2.a(
                         scope,
                         prefix + "-source-row-" + key,
-                        h3.a_2.w(-1510730171, Q2.SectionRow(value, onSelect, 3), true)
+                        h3.a_2.w(-1510730171, sections.SectionRow(value, onSelect, 3), true)
                     )
                 }
                 return Unit

@@ -1,21 +1,21 @@
 /*
  * Content of one item of a catalogue row (RecomposeLambda kind 1), with what it was built from.
- * Its composable body belongs to the catalogue screen (JOBS.md 4), not yet in the build.
+ * It holds no composable body: nothing builds a kind-1 RecomposeLambda.
  */
-package Q2;
+package sections;
 
 import java.util.List;
 
 public final class ListItemContent {
     public final List items;
-    public final M2.ItemModel model;
+    public final ItemModel model;
     public final List source;
     public final O.k_2 options;
     public final ItemHandler handler;
     public final kotlinx.coroutines.internal.d_2 coroutineScope;
     public final o.J_2 listState;
 
-    public ListItemContent(List items, M2.ItemModel model, List source, O.k_2 options, ItemHandler handler, kotlinx.coroutines.internal.d_2 coroutineScope, o.J_2 listState) {
+    public ListItemContent(List items, ItemModel model, List source, O.k_2 options, ItemHandler handler, kotlinx.coroutines.internal.d_2 coroutineScope, o.J_2 listState) {
         this.items = items;
         this.model = model;
         this.source = source;

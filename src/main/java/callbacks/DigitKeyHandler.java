@@ -1,20 +1,20 @@
 /*
- * R8-merged one-argument lambda class (captured1, tag, captured2). Tag 10, the one the built files
- * construct: the key handler of ChannelScreenKt.channelScreen, which appends a typed digit (number
- * row or keypad) to the digit buffer, keeping its last four, while the list has channels.
+ * A one-argument lambda class (captured1, tag, captured2). Tag 10, the one the code constructs: the
+ * key handler of ChannelScreenKt.channelScreen, which appends a typed digit (number row or keypad)
+ * to the digit buffer, keeping its last four, while the list has channels.
  */
-package A;
+package callbacks;
 
 import android.view.KeyEvent;
 import app.player.CatalogState;
 import app.player.ChannelScreenKt;
 
-public final class f_2 extends f3.j_2 implements e3.c_2 {
+public final class DigitKeyHandler extends f3.j_2 implements e3.c_2 {
     public final Object first;
     public final int tag;
     public final Object second;
 
-    public f_2(Object first, int tag, Object second) {
+    public DigitKeyHandler(Object first, int tag, Object second) {
         super(1);
         this.first = first;
         this.tag = tag;
@@ -31,7 +31,7 @@ public final class f_2 extends f3.j_2 implements e3.c_2 {
         }
         // Press and release are both reported handled; only the press adds the digit.
         if (Y.c_2.A(Y.c_2.M(event), 2)) {
-            o0_2 digits = (o0_2) this.second;
+            A.o0_2 digits = (A.o0_2) this.second;
             digits.g(n3.i_2.r0((String) digits.getValue() + digit));
         }
         return Boolean.TRUE;

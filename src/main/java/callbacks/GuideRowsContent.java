@@ -1,20 +1,20 @@
 /*
- * R8-merged lambda class (tag last). Tag 2: the LazyColumn content of ChannelScreenKt.categoryRow,
+ * A one-argument lambda class (tag last). Tag 2: the LazyColumn content of ChannelScreenKt.categoryRow,
  * one row per guide element, drawn by ChannelItemContent2 in its guide-element mode.
  */
-package I;
+package callbacks;
 
 import app.player.ChannelItemContent2;
 import java.util.List;
 
-public final class c_2 extends f3.j_2 implements e3.c_2 {
+public final class GuideRowsContent extends f3.j_2 implements e3.c_2 {
     public final List options;
     public final Integer selectedId;
     public final O.k_2 focusRequester;
     public final e3.c_2 onSelect;
     public final int tag;
 
-    public c_2(List options, Integer selectedId, O.k_2 focusRequester, e3.c_2 onSelect, int tag) {
+    public GuideRowsContent(List options, Integer selectedId, O.k_2 focusRequester, e3.c_2 onSelect, int tag) {
         super(1);
         this.options = options;
         this.selectedId = selectedId;

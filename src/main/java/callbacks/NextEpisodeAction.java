@@ -1,14 +1,14 @@
 /*
- * R8-merged no-argument lambda class (tag, captured). Tag 7: the player's "next episode" button,
+ * A no-argument lambda class (tag, captured). Tag 7: the player's "next episode" button,
  * which runs the captured next-episode action (a RefreshAction) when there is one.
  */
-package A;
+package callbacks;
 
-public final class r0_2 extends f3.j_2 implements e3.a_2 {
+public final class NextEpisodeAction extends f3.j_2 implements e3.a_2 {
     public final int tag;
     public final Object captured;
 
-    public r0_2(int tag, Object captured) {
+    public NextEpisodeAction(int tag, Object captured) {
         super(0);
         this.tag = tag;
         this.captured = captured;

@@ -1,5 +1,5 @@
 /*
- * A merged no-argument lambda class: the tag picks the body. Tag 2 is the drawer's clear-history
+ * A no-argument lambda class: the tag picks the body. Tag 2 is the drawer's clear-history
  * entry: the first press arms the confirmation (its label changes, and it goes back after a
  * while), a press while armed clears the history and disarms it, focus staying on the drawer. Tag
  * 5 is the live guide's Reintentar (the failed entry goes, the live retry count steps). Tag 8 is
@@ -7,15 +7,15 @@
  * Reintentar (error cleared, retry run); tag 21 its "Desactivados" subtitle row (the preference
  * turns subtitles off).
  */
-package A;
+package callbacks;
 
-public final class v extends f3.j_2 implements e3.a_2 {
+public final class ClickAction extends f3.j_2 implements e3.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int tag;
 
-    public v(Object first, Object second, Object third, int tag) {
+    public ClickAction(Object first, Object second, Object third, int tag) {
         super(0);
         this.first = first;
         this.second = second;
@@ -27,7 +27,7 @@ public final class v extends f3.j_2 implements e3.a_2 {
     public final Object o() {
         switch (this.tag) {
             case 2: {
-                o0_2 confirm = (o0_2) this.second;
+                A.o0_2 confirm = (A.o0_2) this.second;
                 if (app.library.NavMenuKt.isSet(confirm)) {
                     ((e3.a_2) this.first).o();
                     confirm.g(Boolean.FALSE);
@@ -39,7 +39,7 @@ public final class v extends f3.j_2 implements e3.a_2 {
             }
             case 5: {
                 ((java.util.Map) this.first).remove(this.second);
-                o0_2 retries = (o0_2) this.third;
+                A.o0_2 retries = (A.o0_2) this.third;
                 retries.g(((Number) retries.getValue()).intValue() + 1);
                 return S2.l_2.a;
             }
@@ -49,7 +49,7 @@ public final class v extends f3.j_2 implements e3.a_2 {
                 return S2.l_2.a;
             case 20:
                 // The player's Reintentar: the error is cleared and the retry runs.
-                ((o0_2) this.second).g(null);
+                ((A.o0_2) this.second).g(null);
                 ((kotlin.jvm.functions.Function0) this.first).invoke();
                 return S2.l_2.a;
             case 21:
@@ -57,7 +57,7 @@ public final class v extends f3.j_2 implements e3.a_2 {
                 ((kotlin.jvm.functions.Function1) this.first).invoke(app.player.PlayerPrefs.copy((app.player.PlayerPrefs) this.second, 0.0F, 0, 0.0F, null, false, null, 47));
                 return S2.l_2.a;
             default:
-                throw new IllegalStateException("A.v tag " + this.tag + " has no body yet");
+                throw new IllegalStateException("ClickAction tag " + this.tag + " has no body yet");
         }
     }
 }

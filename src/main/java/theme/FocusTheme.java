@@ -1,7 +1,7 @@
 /*
  * The colours of a focused or selected chip: the focus colours and the accent (see AppColors).
  */
-package R2;
+package theme;
 
 import app.theme.AppColors;
 

@@ -2,7 +2,7 @@
  * Row of titles of a catalogue section (RecomposeLambda kind 2): a row of title cards, as the
  * shelves of Inicio (ChannelItemContent kind 1).
  */
-package Q2;
+package sections;
 
 import java.util.List;
 

@@ -1,19 +1,19 @@
 /*
- * R8-merged one-argument lambda class (tag, captured). Tag 10: the key handler of a channel card
+ * A one-argument lambda class (tag, captured): the tag picks the body. Tag 10: the key handler of a channel card
  * (ChannelScreenKt.channelCard), which runs its long-press action on MENU or on OK held past the
  * long-press timeout (judged on release, so a held OK does not also click). Tag 12: the player's
  * channel step, handed to the captured zapping lambda.
  */
-package A;
+package callbacks;
 
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
-public final class P_2 extends f3.j_2 implements e3.c_2 {
+public final class ChannelKeyAction extends f3.j_2 implements e3.c_2 {
     public final int tag;
     public final Object captured;
 
-    public P_2(int tag, Object captured) {
+    public ChannelKeyAction(int tag, Object captured) {
         super(1);
         this.tag = tag;
         this.captured = captured;

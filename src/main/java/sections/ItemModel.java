@@ -1,8 +1,8 @@
 /*
  * The item model handed to each list item of a catalogue row (RecomposeLambda kind 1). Type only:
- * nothing that builds one has joined the build yet.
+ * nothing builds one.
  */
-package M2;
+package sections;
 
 public class ItemModel {
 }

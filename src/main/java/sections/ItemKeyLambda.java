@@ -1,7 +1,7 @@
 /*
  * Key (selector 0) and content type (selector 1) of the items of a list, for LazyListScope.items.
  */
-package Q2;
+package sections;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@
  * Title of a catalogue section (RecomposeLambda kind 2: 1 = latest, 2 = portal), for the prefix:
  * CategoryHeaderContent's "Últimos estrenos" (1) or "Explorar <prefix>" header.
  */
-package Q2;
+package sections;
 
 public final class SectionTitle implements e3.f_2 {
     public final int kind;
