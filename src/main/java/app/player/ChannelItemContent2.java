@@ -9,6 +9,7 @@
  */
 package app.player;
 
+import app.account.UpdateStateAction;
 import app.model.ContentItem;
 import java.util.List;
 import java.util.Locale;
@@ -151,7 +152,7 @@ public final class ChannelItemContent2 extends Lambda implements e3.g_2 {
                                     isFocused
                                             ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester)
                                             : modifier3,
-                                    new J.B_2(onSelect, 10, (FilterItem) item),
+                                    new UpdateStateAction(onSelect, 10, (FilterItem) item),
                                     composers2,
                                     0
                             );

@@ -1,5 +1,6 @@
 package app.player;
 
+import app.account.UpdateStateAction;
 import app.library.CallbackLambda;
 import app.library.GraphicsLayerScaleLambda;
 import app.ui.compose.ComposeActionLambda;
@@ -943,7 +944,7 @@ public abstract class ChannelScreenKt {
      * handler; onClick and onFocus both go to the semantics and the clickable modifier.
      */
     public static final void channelCard(ContentItem item, int number, boolean favorite, L.l_2 modifier,
-            J.B_2 onClick, J.B_2 onFocus, A.F_2 composer, int changed) {
+            UpdateStateAction onClick, UpdateStateAction onFocus, A.F_2 composer, int changed) {
         composer.b0(-837062835);
         composer.a0(1748179772);
         Object remembered = composer.F();
@@ -1201,7 +1202,7 @@ public abstract class ChannelScreenKt {
      * Boolean holder created once. Flags: filter in 0xe, selected in 0x70, modifier in 0x380 and
      * onClick in 0x1c00; 1170 = 2 + 16 + 128 + 1024 means all four are unchanged.
      */
-    public static final void categoryItem(FilterItem filter, boolean selected, L.l_2 modifier, J.B_2 onClick,
+    public static final void categoryItem(FilterItem filter, boolean selected, L.l_2 modifier, UpdateStateAction onClick,
             A.F_2 composer, int changed) {
         composer.b0(94658056);
         int dirty;

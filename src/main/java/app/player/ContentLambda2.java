@@ -6,6 +6,7 @@
  */
 package app.player;
 
+import app.account.UpdateStateAction;
 import androidx.compose.runtime.Composer;
 import kotlin.Function;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     }
 
     /**
-     * The variant comes from i2. Variant 0 needs a FilterItem item and a J.B_2 content, and
+     * The variant comes from i2. Variant 0 needs a FilterItem item and an UpdateStateAction content, and
      * variant 1 needs a String item and a Function0 content. Otherwise the cast in invoke throws
      * ClassCastException.
      */
@@ -63,7 +64,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // The captured flags get their lowest bit set and are passed through A.G_2.S
                 // before reaching categoryItem.
                 int flags = A.G_2.S(this.changed | 1);
-                J.B_2 onClick = (J.B_2) contentValue;
+                UpdateStateAction onClick = (UpdateStateAction) contentValue;
                 ChannelScreenKt.categoryItem((FilterItem) itemValue, this.selected, modifier, onClick, (A.F_2) composer, flags);
                 return Unit.INSTANCE;
             case 1:

@@ -8,6 +8,7 @@
  */
 package app.player;
 
+import app.account.UpdateStateAction;
 import app.model.ContentItem;
 import app.catalog.LibraryStore;
 import java.util.List;
@@ -147,12 +148,12 @@ public final class FilterItemsLambda extends Lambda implements e3.g_2 {
                         L.l_2 combined = modifier.s(position != null && index == position.index
                                 ? androidx.compose.ui.focus.a_2.b(companion, (O.k_2) callbackRef) : companion);
                         ChannelSelectHandler handler = (ChannelSelectHandler) storeRef;
-                        // Both click lambdas are J.B_2 instances over the same category, told
+                        // Both click lambdas are UpdateStateAction instances over the same category, told
                         // apart by 8 and 9. The first wraps the handler and the second wraps the
                         // app.ui.compose.ComposeActionLambda value.
-                        J.B_2 onClick = new J.B_2(handler, 8, category);
+                        UpdateStateAction onClick = new UpdateStateAction(handler, 8, category);
                         app.ui.compose.ComposeActionLambda extra = (app.ui.compose.ComposeActionLambda) filterStateRef;
-                        ChannelScreenKt.channelCard(category, count, selected, combined, onClick, new J.B_2(extra, 9, category), composer, 8);
+                        ChannelScreenKt.channelCard(category, count, selected, combined, onClick, new UpdateStateAction(extra, 9, category), composer, 8);
                         composer.r(false);
                     }
                     return unit;

@@ -7,6 +7,7 @@
  */
 package app.player;
 
+import app.account.UpdateStateAction;
 import app.ui.compose.ComposeActionLambda;
 
 import app.model.ContentItem;
@@ -49,7 +50,7 @@ public final class GridItemContent extends f3.j_2 implements e3.g_2 {
             modifier = androidx.compose.ui.focus.a_2.b(modifier, this.jumpRequester);
         }
         ChannelScreenKt.channelCard(channel, channel.number, this.favoriteIds.contains(channel.id), modifier,
-                new J.B_2(this.selectHandler, 8, channel), new J.B_2(this.favoriteToggle, 9, channel), composer, 0);
+                new UpdateStateAction(this.selectHandler, 8, channel), new UpdateStateAction(this.favoriteToggle, 9, channel), composer, 0);
         return S2.l_2.a;
     }
 }

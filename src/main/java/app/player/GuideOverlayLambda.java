@@ -6,6 +6,7 @@
  */
 package app.player;
 
+import app.account.UpdateStateAction;
 import app.model.ContentItem;
 import app.recompose.runtime.Composer;
 import app.recompose.runtime.ComposerUtils;
@@ -21,11 +22,11 @@ public final class GuideOverlayLambda extends Lambda implements e3.e_2 {
     /**
      * leftMatch and rightMatch reach channelCard in this order, directly after the palette.
      */
-    public final J.B_2 leftMatch;
-    public final J.B_2 rightMatch;
+    public final UpdateStateAction leftMatch;
+    public final UpdateStateAction rightMatch;
     public final int changedFlags;
 
-    public GuideOverlayLambda(ContentItem repository, int i, boolean z, L.l_2 cardPalette, J.B_2 updateStateAction, J.B_2 updateStateAction2, int i2) {
+    public GuideOverlayLambda(ContentItem repository, int i, boolean z, L.l_2 cardPalette, UpdateStateAction updateStateAction, UpdateStateAction updateStateAction2, int i2) {
         super(2);
         this.repository = repository;
         this.index = i;

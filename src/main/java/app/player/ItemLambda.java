@@ -4,6 +4,7 @@
  */
 package app.player;
 
+import app.account.UpdateStateAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,9 +40,9 @@ public final class ItemLambda extends Lambda implements e3.c_2 {
             boolean checked = k.O_2.c(state);
             l3.c_2[] properties = j0.r_2.a;
             // Marks the node with the boolean read from state under the fifth entry of j0.r_2.a,
-            // then attaches J.B_2(list, 22, state) as its action.
+            // then attaches UpdateStateAction(list, 22, state) as its action.
             j0.p_2.k.a(semantics, j0.r_2.a[4], checked);
-            J.B_2 clickAction = new J.B_2(list, 22, state);
+            UpdateStateAction clickAction = new UpdateStateAction(list, 22, state);
             semantics.c(j0.f_2.o, new j0.a_2(null, clickAction));
             return Unit.INSTANCE;
          }

@@ -8,6 +8,7 @@
  */
 package app.player;
 
+import app.account.UpdateStateAction;
 import app.catalog.WatchProgress;
 import app.model.ContentItem;
 
@@ -141,7 +142,7 @@ public final class ItemRenderer extends f3.j_2 implements e3.g_2 {
                     ContentItem item = progress.item;
                     String image = item.image;
                     android.support.v4.media.session.b_2.b(title, subtitle, n3.q_2.N(image) ? item.fallbackImage : image,
-                            false, n.F_2.g(modifier, 148), new J.B_2((e3.c_2) extra, 5, progress), composer, 24576, 8);
+                            false, n.F_2.g(modifier, 148), new UpdateStateAction((e3.c_2) extra, 5, progress), composer, 24576, 8);
                     composer.r(false);
                 }
                 return unit;
