@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 22: the status answer may forbid use ("permitido": false); any failure counts as allowed. */
+/** The status answer may forbid use ("permitido": false); any failure counts as allowed. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionCheckTest {
 

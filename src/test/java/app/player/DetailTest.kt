@@ -47,7 +47,7 @@ class DetailTest {
     }
 
     @Test
-    fun job11FilmDetailLoadsItsFullRecordWithoutSeasons() {
+    fun filmDetailLoadsItsFullRecordWithoutSeasons() {
         open("movies", "pel-3")
         val film = current.value!!
         assertEquals("Noches de tango", film.title)
@@ -60,7 +60,7 @@ class DetailTest {
     }
 
     @Test
-    fun job12SeasonWithLatestProgressIsPreselectedAndAPickedSeasonLoads() = runBlocking {
+    fun seasonWithLatestProgressIsPreselectedAndAPickedSeasonLoads() = runBlocking {
         store.prefs.edit().putString("series_progress", """{"ser-1": {"seasonId": "ser-1-t2", "seasonNumber": 2,
             "episodeId": "ser-1-t2-e1", "episodeNumber": 1, "positionMs": 100000, "durationMs": 2000000, "updatedAt": 3}}""").apply()
         open("series", "ser-1")

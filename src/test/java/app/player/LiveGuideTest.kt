@@ -109,7 +109,7 @@ class LiveGuideTest {
         return screen
     }
 
-    /** Job 6: the guide lists its filters; an empty filter shows its message; a country loads its channels. */
+    /** The guide lists its filters; an empty filter shows its message; a country loads its channels. */
     @Test
     fun pickingAFilterShowsItsChannelsOrItsMessage() {
         val activity = openLive()
@@ -120,7 +120,7 @@ class LiveGuideTest {
         assertTrue(screen, "PAÍSES" in screen && "CATEGORÍAS" in screen && "Series VE" in screen && "Noticias MX" !in screen)
     }
 
-    /** Job 7: typed digits show in the chip, and after the pause the channel with that number is focused. */
+    /** Typed digits show in the chip, and after the pause the channel with that number is focused. */
     @Test
     fun typedNumberFocusesItsChannel() {
         val activity = openLive()
@@ -130,7 +130,7 @@ class LiveGuideTest {
     }
 
     /**
-     * Jobs 8 and 9 on a channel: MENU makes it a favourite (star, message, count), OK plays it through
+     * On a channel, MENU makes it a favourite (star, message, count), OK plays it through
      * ChannelSelectHandler, which records it as recent; once the player closes, Recientes lists it.
      */
     @Test

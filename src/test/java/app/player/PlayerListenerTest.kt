@@ -1,6 +1,3 @@
-// Waits for PlayerListener to join the build (it needs HomeActionLambda, which needs
-// BrowseScreens.translateGenre): then move this file to src/test/java/app/player/. It passed
-// against a temporary translateGenre.
 package app.player
 
 import android.os.Looper
@@ -20,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import portal.PortalServer
 import java.time.Duration
 
-/** PlayerListener's rules (jobs 14 and 16): live-error retries, error messages, track options and the preferred audio. */
+/** PlayerListener's rules: live-error retries, error messages, track options and the preferred audio. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerListenerTest {
     companion object {

@@ -25,7 +25,7 @@ import portal.PortalServer
 import java.net.ServerSocket
 import java.time.Duration
 
-/** The player's controls, release and lifecycle rules (jobs 14 and 19), on streams of the portal stand-in. */
+/** The player's controls, release and lifecycle rules, on streams of the portal stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
     companion object {

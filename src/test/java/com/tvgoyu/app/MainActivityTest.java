@@ -31,7 +31,7 @@ public class MainActivityTest {
         assertTrue(activity.getHost().screen().contains(activity.getString(R.string.app_name)));
     }
 
-    /** Job 22: one install id across restarts; with no signing token registration is off and use allowed. */
+    /** One install id across restarts; with no signing token registration is off and use allowed. */
     @Test
     public void installationIdSurvivesRestartAndUseStaysAllowed() throws Exception {
         ActivityController<MainActivity> first = HomeScreenTest.start();
@@ -46,7 +46,7 @@ public class MainActivityTest {
         assertFalse(second.isFinishing());
     }
 
-    /** Job 22: each stop keeps the session's seconds as the last session's and adds them to the accumulated ones. */
+    /** Each stop keeps the session's seconds as the last session's and adds them to the accumulated ones. */
     @Test
     public void stopsCountTheSessionSeconds() {
         ActivityController<MainActivity> controller = HomeScreenTest.start();

@@ -65,7 +65,7 @@ public class HomeScreenTest {
     }
 
     /**
-     * Jobs 1 and 2: the app opens on Inicio with its menu entry focused; Down then OK makes
+     * The app opens on Inicio with its menu entry focused; Down then OK makes
      * "TV en Vivo" the route, so once focus moves on its entry keeps the selected icon and Inicio's
      * goes back to the plain one.
      */
@@ -86,7 +86,7 @@ public class HomeScreenTest {
         assertEquals(2, count(screen, "(Rounded."));
     }
 
-    /** Job 3: Inicio lists the saved progress under "Continuar viendo", then a shelf per category of the featured titles. */
+    /** Inicio lists the saved progress under "Continuar viendo", then a shelf per category of the featured titles. */
     @Test
     public void inicioShowsContinueWatchingThenAShelfPerCategory() throws Exception {
         JSONObject item = new JSONObject().put("id", "pel-2").put("title", "Marea alta");
@@ -101,7 +101,7 @@ public class HomeScreenTest {
     }
 
     /**
-     * Job 4: Right from Series' entry enters its first latest title; the rows are latest (newest first),
+     * Right from Series' entry enters its first latest title; the rows are latest (newest first),
      * Mejor valoradas (highest score first), then one per category. A portal that is down shows the
      * error; Reintentar reloads once it is back.
      */
@@ -128,7 +128,7 @@ public class HomeScreenTest {
         assertInOrder(screen, "Anime\n", "2 títulos", "Mejor valoradas", "Espada de viento", "Ciudad de neón");
     }
 
-    /** Job 8: Favoritos without favourites shows its empty state; "Explorar catálogo" leads to Inicio. */
+    /** Favoritos without favourites shows its empty state; "Explorar catálogo" leads to Inicio. */
     @Test
     public void emptyFavouritesLeadToTheCatalogue() throws Exception {
         MainActivity activity = open(6);
@@ -139,7 +139,7 @@ public class HomeScreenTest {
         assertTrue(activity.getHost().screen().contains("Inicio\n              3 títulos"));
     }
 
-    /** Job 8: MENU on a channel adds it to the favourites: the menu badge counts it and Favoritos lists it. */
+    /** MENU on a channel adds it to the favourites: the menu badge counts it and Favoritos lists it. */
     @Test
     public void menuOnAChannelAddsItToFavoritos() throws Exception {
         MainActivity activity = openLive();
@@ -155,7 +155,7 @@ public class HomeScreenTest {
         assertInOrder(screen, "Favoritos", "1\n", "Ajustes", "Favoritos", "Noticias VE");
     }
 
-    /** Job 6: channels that fail to load show the message; Reintentar loads them once the portal answers. */
+    /** Channels that fail to load show the message; Reintentar loads them once the portal answers. */
     @Test
     public void liveGuideRetriesAFailedLoad() throws Exception {
         MainActivity activity = start().get();
@@ -172,7 +172,7 @@ public class HomeScreenTest {
         assertInOrder(screen, "Todos los canales · 60 canales", "001", "Noticias VE");
     }
 
-    /** Job 21: Back from content focuses the route's menu entry, from the menu goes to Inicio; there it warns once, then finishes. */
+    /** Back from content focuses the route's menu entry, from the menu goes to Inicio; there it warns once, then finishes. */
     @Test
     public void backGoesToTheMenuThenInicioThenWarnsThenFinishes() throws Exception {
         MainActivity activity = openLive();
@@ -190,7 +190,7 @@ public class HomeScreenTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Job 18: a chip picked in Ajustes is marked and kept: a restarted activity shows it picked. */
+    /** A chip picked in Ajustes is marked and kept: a restarted activity shows it picked. */
     @Test
     public void settingsChoiceSurvivesARestart() throws Exception {
         MainActivity activity = openAjustes();
@@ -203,7 +203,7 @@ public class HomeScreenTest {
         assertInOrder(screen, "Idioma de audio preferido", "Español", "(Filled.Close)", "Inglés", "Original", "Subtítulos al empezar");
     }
 
-    /** Job 20: Cuenta opens "Mi cuenta" with its counts and entries; Back closes it with focus back on Cuenta. */
+    /** Cuenta opens "Mi cuenta" with its counts and entries; Back closes it with focus back on Cuenta. */
     @Test
     public void accountPanelOpensAndBackReturnsToCuenta() throws Exception {
         MainActivity activity = open(8);
@@ -214,7 +214,7 @@ public class HomeScreenTest {
         assertTrue(screen, !screen.contains("Mi cuenta") && screen.contains(">               Cuenta"));
     }
 
-    /** Job 20: the panel's Continuar viendo entry shows Inicio with focus on its first title. */
+    /** The panel's Continuar viendo entry shows Inicio with focus on its first title. */
     @Test
     public void accountEntryOpensItsSectionWithFocusInIt() throws Exception {
         MainActivity activity = open(8);

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 import portal.PortalServer;
 
-/** The player from the root screen, driven as the start command drives it (jobs 13-15). */
+/** The player from the root screen, driven as the start command drives it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerFlowTest {
     @BeforeClass
@@ -46,7 +46,7 @@ public class PlayerFlowTest {
         return activity;
     }
 
-    /** Job 13 and 15: a channel from TV en Vivo opens the player; CH+ zaps, the channel list picks. */
+    /** A channel from TV en Vivo opens the player; CH+ zaps, the channel list picks. */
     @Test
     public void aChannelPlaysAndChannelUpZapsToTheNext() throws Exception {
         MainActivity activity = playFirstChannel();
@@ -76,7 +76,7 @@ public class PlayerFlowTest {
     }
 
     /**
-     * Jobs 14 and 19: +10 s moves the film on; when the app stops 40 s later, it pauses and Inicio
+     * +10 s moves the film on; when the app stops 40 s later, it pauses and Inicio
      * offers it in Continuar viendo; back in the app, the controls show where it paused.
      */
     @Test
@@ -98,7 +98,7 @@ public class PlayerFlowTest {
         assertTrue(screen, screen.contains("Continuar viendo") && java.util.regex.Pattern.compile("00:(49|5\\d) / 1:52:00").matcher(screen).find() && screen.contains(">               Reproducir"));
     }
 
-    /** Jobs 12 and 13: a series' detail lists its seasons and episodes; the player's Siguiente plays the next episode. */
+    /** A series' detail lists its seasons and episodes; the player's Siguiente plays the next episode. */
     @Test
     public void aSeriesEpisodePlaysAndSiguienteStartsTheNext() throws Exception {
         MainActivity activity = HomeScreenTest.open(11);
@@ -114,7 +114,7 @@ public class PlayerFlowTest {
         assertTrue(screen, screen.contains("La casa del lago · T1:E2 · La llave"));
     }
 
-    /** Job 12: OK on an episode row of another season plays that episode. */
+    /** OK on an episode row of another season plays that episode. */
     @Test
     public void anEpisodeRowPlaysItsEpisode() throws Exception {
         MainActivity activity = HomeScreenTest.open(11);
