@@ -58,14 +58,14 @@ class LibraryStoreTest {
             WatchProgress(item("new"), 60_000, 100_000, 9),
             WatchProgress(item("noDuration"), 60_000, 0, 7),
         ))
-        assertEquals(listOf("new", "old"), store.continueWatching.map { (it as WatchProgress).item.id })
+        assertEquals(listOf("new", "old"), store.continueWatching.map { it.item.id })
         assertEquals(WatchProgress(item("new"), 60_000, 100_000, 9), store.continueWatching[0])
         store.removeProgress("new")
-        assertEquals(listOf("old"), store.continueWatching.map { (it as WatchProgress).item.id })
+        assertEquals(listOf("old"), store.continueWatching.map { it.item.id })
         // At most the 30 most recently updated entries are stored.
         store.saveProgress((1..35).map { WatchProgress(item("i$it"), 40_000, 90_000, it.toLong()) })
         assertEquals(30, store.continueWatching.size)
-        assertEquals("i35", (store.continueWatching[0] as WatchProgress).item.id)
+        assertEquals("i35", store.continueWatching[0].item.id)
     }
 
     @Test

@@ -1,6 +1,5 @@
 package app.player
 
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.api.Episode
 import app.api.Season
@@ -89,7 +88,7 @@ class DetailTest {
     fun actionsPlayFromTheRightPositionAndRemoveFromContinueWatching() {
         val item = repo.run { runBlocking { loadCategory("movies", false)[0] } }
         store.saveProgress(listOf(WatchProgress(item, 600_000, 5_400_000, 1)))
-        val list = mutableStateOf<Any?>(null) as MutableState<Any?>
+        val list = mutableStateOf<Any?>(null)
         CatalogLoadLambda(store, item, list as A.o0_2<Any?>, 0).invoke()
         assertEquals(emptyList<WatchProgress>(), list.value)
         assertEquals(emptyList<WatchProgress>(), store.continueWatching)

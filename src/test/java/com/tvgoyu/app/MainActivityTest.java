@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import com.tvgoyu.app.ui.screens.HomeScreenTest;
 import java.util.concurrent.TimeUnit;
@@ -56,7 +57,7 @@ public class MainActivityTest {
         controller.restart().resume();
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         controller.pause().stop();
-        SharedPreferences usage = controller.get().getSharedPreferences("registro_instalacion", 0);
+        SharedPreferences usage = controller.get().getSharedPreferences("registro_instalacion", Context.MODE_PRIVATE);
         assertEquals(30L, usage.getLong("ultima_sesion_seg", -1));
         assertEquals(120L, usage.getLong("", -1));
     }
