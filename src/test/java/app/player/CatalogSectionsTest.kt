@@ -27,18 +27,18 @@ class CatalogSectionsTest {
     @Test
     fun sectionLoadsItsCategoryOnceAndReportsFailures() = runBlocking {
         System.setProperty("portal.url", portalUrl)
-        val map = SnapshotStateMap<String, PoolConfigKt>()
+        val sections = SnapshotStateMap<String, PoolConfigKt>()
         val route = state("movies")
-        val loader = SectionLoader(map, PortalRepository(RuntimeEnvironment.getApplication()), route, state(0))
+        val loader = SectionLoader(sections, PortalRepository(RuntimeEnvironment.getApplication()), route, state(0))
         loader()
-        assertEquals(listOf("pel-1", "pel-2", "pel-3"), ids(map["movies"]))
-        assertFalse(map["movies"]!!.loading)
+        assertEquals(listOf("pel-1", "pel-2", "pel-3"), ids(sections["movies"]))
+        assertFalse(sections["movies"]!!.loading)
         // Home loads the featured items; favourites and live load nothing here.
         route.value = "home"; loader()
-        assertEquals(listOf("pel-1", "pel-3", "ser-1"), ids(map["home"]))
+        assertEquals(listOf("pel-1", "pel-3", "ser-1"), ids(sections["home"]))
         route.value = "favoritos"; loader()
         route.value = "live"; loader()
-        assertEquals(setOf("movies", "home"), map.keys)
+        assertEquals(setOf("movies", "home"), sections.keys)
         // A section left while its request runs still gets its own titles, and the next one nothing.
         val switched = SnapshotStateMap<String, PoolConfigKt>()
         route.value = "movies"
@@ -51,9 +51,9 @@ class CatalogSectionsTest {
         // A portal that can't be reached leaves an error in the section's entry.
         System.setProperty("portal.url", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort } + "/")
         route.value = "series"
-        SectionLoader(map, PortalRepository(RuntimeEnvironment.getApplication()), route, state(0))()
-        assertEquals(emptyList<Any>(), map["series"]!!.items)
-        assertEquals(true, map["series"]!!.error!!.isNotBlank())
+        SectionLoader(sections, PortalRepository(RuntimeEnvironment.getApplication()), route, state(0))()
+        assertEquals(emptyList<Any>(), sections["series"]!!.items)
+        assertEquals(true, sections["series"]!!.error!!.isNotBlank())
     }
 
     /** Mejor valoradas' order (ItemComparator kind 8 under RankedComparator): "6,9" reads 6.9, no score is last, ties keep their order. */

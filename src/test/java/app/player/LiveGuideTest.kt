@@ -35,7 +35,7 @@ class LiveGuideTest {
 
     /** Runs a LaunchedEffect block the way the composer starts it. */
     @Suppress("UNCHECKED_CAST")
-    private fun launch(block: Any) = runBlocking { launch(block = block as suspend CoroutineScope.() -> Unit).join() }
+    private fun runEffect(block: Any) = runBlocking { launch(block = block as suspend CoroutineScope.() -> Unit).join() }
 
     @After
     fun end() = HomeScreenTest.endAll()
@@ -63,21 +63,21 @@ class LiveGuideTest {
         val jump = state<ChannelJump?>(null)
         val message = state<String?>(null)
         val category = state<Int?>(101)
-        launch(DigitEntryEffect(digits, channels, category, jump, message, null))
+        runEffect(DigitEntryEffect(digits, channels, category, jump, message, null))
         assertEquals(ChannelJump(101, 1, 1), jump.value)
         assertEquals("", digits.value)
         assertNull(message.value)
         // A number the list lacks, and 0, give the message; the jump stays.
         digits.value = "99"
-        launch(DigitEntryEffect(digits, channels, category, jump, message, null))
+        runEffect(DigitEntryEffect(digits, channels, category, jump, message, null))
         assertEquals("El canal 99 no está en esta lista", message.value)
         digits.value = "0"
-        launch(DigitEntryEffect(digits, channels, category, jump, message, null))
+        runEffect(DigitEntryEffect(digits, channels, category, jump, message, null))
         assertEquals("El canal 0 no está en esta lista", message.value)
         assertEquals(ChannelJump(101, 1, 1), jump.value)
         // A second jump gets a new token, so the grid's effect runs again for the same index.
         digits.value = "012"
-        launch(DigitEntryEffect(digits, channels, category, jump, message, null))
+        runEffect(DigitEntryEffect(digits, channels, category, jump, message, null))
         assertEquals(ChannelJump(101, 1, 2), jump.value)
     }
 
