@@ -1,8 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its R8 name (invoke renamed o).
 package e3;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, S2.a_2<R>, app.functions.Action0<R>, app.screen.ScreenAction<R>,
-        app.functions.StringCallback<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, S2.a_2<R> {
     R o();
 
     @Override

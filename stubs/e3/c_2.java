@@ -1,8 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its R8 name (invoke renamed j).
 package e3;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, S2.a_2<R>, app.functions.Action1<P1, R>,
-        app.functions.ComposeFunction<P1, R>, app.function.ComposeFunction<P1, R> {
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, S2.a_2<R> {
     R j(P1 p1);
 
     @Override

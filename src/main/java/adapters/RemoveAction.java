@@ -6,10 +6,10 @@ package adapters;
 
 import app.player.ToggleHandler;
 import app.recompose.runtime.MutableState;
-import functions.Callback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RemoveAction implements Callback {
+public final class RemoveAction implements Function0 {
     public final ToggleHandler onRemove;
     public final int mode;
     public final MutableState focusRequests;

@@ -4,10 +4,10 @@
 package callbacks;
 
 import focus.FocusHandle;
-import functions.Callback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RequestFocusAction implements Callback {
+public final class RequestFocusAction implements Function0 {
     public final FocusHandle focusHandle;
     public final int mode;
 

@@ -8,11 +8,15 @@
  */
 package media;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import zip.ZipDataReader;
 
 import app.player.PlaybackRequest;
 
-import core.SearchDefaults;
 
 import collections.CollectionsKt;
 
@@ -22,11 +26,7 @@ import app.catalog.WatchProgress;
 
 import app.recompose.runtime.MutableState;
 
-import functions.EffectFunction;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
-import internal.ObjectRef;
 
 import java.io.IOException;
 import java.util.Collection;
@@ -36,7 +36,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class SeriesProgressLambda extends LambdaBase implements EffectFunction {
+public final class SeriesProgressLambda extends Lambda implements Function2 {
     public final int kind;
     /**
      * owner, item, progress and episode change meaning by kind. In kind 0 they are the reader and
@@ -106,7 +106,7 @@ public final class SeriesProgressLambda extends LambdaBase implements EffectFunc
                             ((ObjectRef)this.episode).element = val;
                         }
                     }
-                    return SearchDefaults.INSTANCE; // Unit
+                    return Unit.INSTANCE;
                 default:
                     // The first argument is the position and the second the duration, both in
                     // milliseconds.
@@ -231,7 +231,7 @@ public final class SeriesProgressLambda extends LambdaBase implements EffectFunc
                         int val = ((Number)((MutableState)this.episode).getValue()).intValue();
                         ((MutableState)this.episode).setValue(val + 1);
                     }
-                    return SearchDefaults.INSTANCE; // Unit
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Checked exceptions from the ZIP reads are rethrown unchecked because invoke cannot

@@ -7,19 +7,19 @@
  */
 package media;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import zip.ZipDataReader;
 
-import core.SearchDefaults;
 
-import functions.EffectFunction;
 
-import internal.BooleanRef;
-import internal.LambdaBase;
-import internal.LongRef;
 
 import java.io.IOException;
 
-public final class Zip64ExtraParser extends LambdaBase implements EffectFunction {
+public final class Zip64ExtraParser extends Lambda implements Function2 {
     /**
      * Set once a zip64 extra field has been handled, so a later duplicate can be detected.
      */
@@ -82,7 +82,7 @@ public final class Zip64ExtraParser extends LambdaBase implements EffectFunction
 
             // Returns the shared unit instance; tags other than 1 are accepted and produce no
             // effect here.
-            return SearchDefaults.INSTANCE; // Unit
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // IOException is checked and invoke cannot declare it, so it is rethrown unchecked to
             // the caller.

@@ -1,18 +1,17 @@
 /*
  * An episode row's click (mode 6): plays the episode from its saved position when the series
  * progress is on it and not completed, else from 0. The episode row's click (UpdateStateAction
- * label 4) calls it as the ComposeFunction it casts it to.
+ * label 4) calls it as the Function1 it casts it to.
  */
 package runtime;
 
 import app.api.Episode;
 import app.catalog.SeriesProgress;
 import app.player.EpisodeHandler;
-import app.function.ComposeFunction;
-import functions.Callback1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class EpisodeClickLambda implements Callback1, ComposeFunction {
+public final class EpisodeClickLambda implements Function1 {
     public final SeriesProgress progress;
     public final int mode;
     public final EpisodeHandler onPlayEpisode;

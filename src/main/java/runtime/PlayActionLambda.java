@@ -7,11 +7,10 @@ package runtime;
 
 import app.player.EpisodeHandler;
 import app.player.PlayTarget;
-import functions.Callback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PlayActionLambda implements Callback {
+public final class PlayActionLambda implements Function0 {
     public final PlayTarget target;
     public final EpisodeHandler onPlayEpisode;
     public final Function0 onPlay;

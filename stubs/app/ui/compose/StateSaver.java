@@ -2,14 +2,14 @@
 // on to the two functions.
 package app.ui.compose;
 
-import functions.ComposeFunction;
-import functions.EffectFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class StateSaver implements Saver {
-    public final EffectFunction save;
-    public final ComposeFunction restore;
+    public final Function2 save;
+    public final Function1 restore;
 
-    public StateSaver(EffectFunction save, ComposeFunction restore) {
+    public StateSaver(Function2 save, Function1 restore) {
         this.save = save;
         this.restore = restore;
     }

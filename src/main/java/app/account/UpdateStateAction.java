@@ -1,7 +1,7 @@
 /*
  * Packs many small callbacks into one class: invoke switches on label, casts target and argument
  * to the types that branch expects, and runs that branch's work. Most branches forward the
- * argument, or a field of it, to a handler held in target and return VoidResult.INSTANCE. A few
+ * argument, or a field of it, to a handler held in target and return Unit.INSTANCE. A few
  * return a computed value instead, such as a Boolean, a Float, Bounds or a PackedOffset. State
  * moves in and out through MutableState objects passed as target or argument, which branches read
  * and write. The default branch delegates to handlePosition, which turns a selection manager's
@@ -35,13 +35,7 @@ import app.model.ContentItem;
 import app.action.Action;
 import app.action.ActionHost;
 import app.action.ActionSnapshot;
-import app.core.UnmatchedBranchException;
-import app.core.VoidResult;
-import app.function.ComposeFunction;
-import app.function.StringCallback;
 import app.internal.Holder;
-import app.internal.Intrinsics;
-import app.internal.LambdaBase;
 import app.math.ErrorLogger;
 import app.ranges.IndexRange;
 import app.state.StateReaders;
@@ -74,9 +68,15 @@ import app.concurrent.ValueChannel;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Lambda whose {@link #label} picks the action run on the {@link #target} and the {@link #argument}. */
-public final class UpdateStateAction extends LambdaBase implements StringCallback, e3.a_2 {
+public final class UpdateStateAction extends Lambda implements Function0, e3.a_2 {
 
     /** choose which branch to execute */
     public final int label;
@@ -108,15 +108,15 @@ public final class UpdateStateAction extends LambdaBase implements StringCallbac
             case 0:
                 CallbackHolder holder = (CallbackHolder) this.target;
                 ValueCallback valueCallback = (ValueCallback) holder.callback;
-                CallbackBinder.bind((StringCallback) argument, valueCallback);
-                return VoidResult.INSTANCE;
+                CallbackBinder.bind((Function0) argument, valueCallback);
+                return Unit.INSTANCE;
             case 1:
                 Holder ref = (Holder) this.target;
                 // Captures a snapshot from the host and stores it in the shared holder, so later
                 // readers of the holder see the state as it was at invocation.
                 ActionSnapshot snapshot = ((ActionHost) argument).snapshot();
                 ref.value = snapshot;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 CatalogLoadLambda catalogLoad = (CatalogLoadLambda) this.target;
                 catalogLoad.invoke();
@@ -124,18 +124,18 @@ public final class UpdateStateAction extends LambdaBase implements StringCallbac
                 // Bumps the integer counter after the load, e.g. 3 becomes 4; the state must hold
                 // a Number or this cast fails.
                 mutableState.setValue(((Number) mutableState.getValue()).intValue() + 1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((GuideSeasonLambda) this.target).invoke((Season) argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                ((ComposeFunction) this.target).invoke((Episode) argument);
-                return VoidResult.INSTANCE;
+                ((Function1) this.target).invoke((Episode) argument);
+                return Unit.INSTANCE;
             case 5:
                 WatchProgress entry = (WatchProgress) argument;
                 ContentItem item = entry.item;
-                ((ComposeFunction) this.target).invoke(item);
-                return VoidResult.INSTANCE;
+                ((Function1) this.target).invoke(item);
+                return Unit.INSTANCE;
             case 6:
                 LibraryStore libraryStore = (LibraryStore) this.target;
                 // Both removals go through one editor while holding the store's lock, so other
@@ -147,42 +147,42 @@ public final class UpdateStateAction extends LambdaBase implements StringCallbac
                             .apply();
                 }
                 ((MutableState) argument).setValue(((LibraryStore) this.target).getContinueWatching());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Map menuItems = (Map) this.target;
                 // Dispatches the account entry from the menu map, then hides the menu by setting
                 // the visibility state to false.
                 HomeScreenKt.dispatchByKey("account", menuItems);
                 ((MutableState) argument).setValue(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((ChannelSelectHandler) this.target).invoke((ContentItem) argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((ComposeActionLambda) this.target).invoke((ContentItem) argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 FilterItem item2 = (FilterItem) argument;
                 // Only the boxed id is forwarded, and it may be null.
                 Integer id = item2.id;
-                ((ComposeFunction) this.target).invoke(id);
-                return VoidResult.INSTANCE;
+                ((Function1) this.target).invoke(id);
+                return Unit.INSTANCE;
             case 11:
                 LiveFilterOption option = (LiveFilterOption) argument;
                 Integer id2 = option.id;
-                ((ComposeFunction) this.target).invoke(id2);
-                return VoidResult.INSTANCE;
+                ((Function1) this.target).invoke(id2);
+                return Unit.INSTANCE;
             case 12:
                 ContentItem item3 = (ContentItem) this.target;
                 List list = PlayerScreenKt.languageOptions;
                 ((MutableState) argument).setValue(item3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((ComposeActionLambda) this.target).invoke((ContentItem) argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ((ChannelKeyHandler) this.target).invoke((ContentItem) argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 MutableState mutableState2 = (MutableState) this.target;
                 // The boolean state is set only when the panel was not already CHANNELS, while the
@@ -194,13 +194,13 @@ public final class UpdateStateAction extends LambdaBase implements StringCallbac
                         mutableState2,
                         (PlayerPanel) null
                 );
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ((ChannelChoiceHandler) this.target).invoke((ChoiceEvent) argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ((ChannelChoiceHandler) this.target).invoke((ChoiceEvent) argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 DrawCacheNode cacheNode = (DrawCacheNode) ((ModifierNode) this.target);
                 DrawParams params = (DrawParams) argument;
@@ -217,14 +217,14 @@ public final class UpdateStateAction extends LambdaBase implements StringCallbac
                 if (cacheScope.drawResult == null) {
                     throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?");
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ((NodeWrapper) this.target).applyLayer((LayerScope) argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Object obj = argument;
                 ((ValueChannel) this.target).offer(obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 // Short-circuits, so the value source is called only when the state holds false;
                 // the state must hold a non-null Boolean.
@@ -266,7 +266,7 @@ public final class UpdateStateAction extends LambdaBase implements StringCallbac
                 } else {
                     mutableState3.setValue(newValue);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any label not matched above, including 26 and higher, lands here; the state must
                 // hold the measured PixelSize whose packed value is passed on.
@@ -317,7 +317,7 @@ public final class UpdateStateAction extends LambdaBase implements StringCallbac
                 int marker = TextSpan.marker;
                 selection = selection & 4294967295L;
             } else {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             offset = (int) selection;
             // The cursor sink gets the raw offset before any layout check, so it is updated even

@@ -6,7 +6,7 @@ package app.library;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ConfirmResetEffect extends Y2.i_2 implements app.functions.Action2 {
+public final class ConfirmResetEffect extends Y2.i_2 implements Function2 {
     public final app.recompose.runtime.MutableState state;
     public int label;
 

@@ -6,7 +6,7 @@ package app.library;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class InitialFocusEffect extends Y2.i_2 implements app.functions.Action2 {
+public final class InitialFocusEffect extends Y2.i_2 implements Function2 {
     public final O.k_2 requester;
 
     public InitialFocusEffect(O.k_2 requester, W2.d_2 continuation) {

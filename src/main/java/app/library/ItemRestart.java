@@ -3,6 +3,8 @@
  */
 package app.library;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ItemRestart extends f3.j_2 implements e3.e_2 {
     public final String label;
     public final app.vector.ImageVector icon;
@@ -10,13 +12,13 @@ public final class ItemRestart extends f3.j_2 implements e3.e_2 {
     public final boolean selected;
     public final float expansion;
     public final app.focus.FocusRequester requester;
-    public final app.functions.Action0 onMoveRight;
-    public final app.functions.Action0 onClick;
+    public final Function0 onMoveRight;
+    public final Function0 onClick;
     public final String badge;
     public final int changed;
     public final int defaults;
 
-    public ItemRestart(String label, app.vector.ImageVector icon, app.vector.ImageVector selectedIcon, boolean selected, float expansion, app.focus.FocusRequester requester, app.functions.Action0 onMoveRight, app.functions.Action0 onClick, String badge, int changed, int defaults) {
+    public ItemRestart(String label, app.vector.ImageVector icon, app.vector.ImageVector selectedIcon, boolean selected, float expansion, app.focus.FocusRequester requester, Function0 onMoveRight, Function0 onClick, String badge, int changed, int defaults) {
         super(2);
         this.label = label;
         this.icon = icon;

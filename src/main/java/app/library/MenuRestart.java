@@ -3,20 +3,23 @@
  */
 package app.library;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class MenuRestart extends f3.j_2 implements e3.e_2 {
     public final String selected;
     public final float width;
     public final float expansion;
     public final java.util.Map requesters;
     public final int favoriteCount;
-    public final app.functions.Action1 onFocusChange;
-    public final app.functions.Action1 onSelect;
-    public final app.functions.Action1 onMoveRight;
-    public final app.functions.Action0 onAccount;
+    public final Function1 onFocusChange;
+    public final Function1 onSelect;
+    public final Function1 onMoveRight;
+    public final Function0 onAccount;
     public final ui.Modifier modifier;
     public final int changed;
 
-    public MenuRestart(String selected, float width, float expansion, java.util.Map requesters, int favoriteCount, app.functions.Action1 onFocusChange, app.functions.Action1 onSelect, app.functions.Action1 onMoveRight, app.functions.Action0 onAccount, ui.Modifier modifier, int changed) {
+    public MenuRestart(String selected, float width, float expansion, java.util.Map requesters, int favoriteCount, Function1 onFocusChange, Function1 onSelect, Function1 onMoveRight, Function0 onAccount, ui.Modifier modifier, int changed) {
         super(2);
         this.selected = selected;
         this.width = width;

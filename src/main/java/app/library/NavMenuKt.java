@@ -32,23 +32,18 @@ import app.vector.ImageVectorBuilder;
 import app.animation.Animations;
 import app.animation.ColorAnimations;
 import app.animation.Transitions;
-import app.checks.Intrinsics;
 import app.collections.Iterables;
 import app.collections.ListOps;
 import app.collections.Lists;
 import app.collections.Maps;
 import app.focus.FocusRequester;
 import app.focusgroup.FocusGroup;
-import app.functions.Action0;
-import app.functions.Action1;
-import app.functions.Action2;
 import app.icons.IconsAndOffset;
 import app.icons.IconsAndPadding;
 import app.icons.IconsAndSpacer;
 import app.icons.IconsAndUnits;
 import app.icons.LiveTvIcons;
 import app.interaction.InteractionSource;
-import app.kotlin.UnitValue;
 import app.lambda.ComposableContent;
 import app.layout.AlignModifier;
 import app.layout.Arrangements;
@@ -74,7 +69,6 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.UiNode;
 import app.screen.FocusChangeHandler;
-import app.screen.ScreenAction;
 import app.shape.CornerShape;
 import app.shape.Shapes;
 import app.text.FontWeight;
@@ -102,6 +96,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract and made only of static members, so it acts as a namespace: the navigation table is
@@ -598,7 +597,7 @@ public abstract class NavMenuKt {
      * the confirm flag. Both integer values and all callbacks are passed unchanged to
      * LibraryPanelContent.
      */
-    public static final void NavigationDrawer(int favoriteCount, int historyCount, Action1 onNavigate, ScreenAction onClearHistory, ScreenAction onClose, Composer composer, int changed) {
+    public static final void NavigationDrawer(int favoriteCount, int historyCount, Function1 onNavigate, Function0 onClearHistory, Function0 onClose, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.startRestartGroup(-1311642107);
         int dirty;
@@ -664,16 +663,16 @@ public abstract class NavMenuKt {
             }
             TransitionState visibility = (TransitionState) cachedVisibility;
             composer.endReplaceGroup(false);
-            kotlin.Unit unit = UnitValue.instance;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(188113077);
             Object cachedFocusEffect = composer.rememberedValue();
             if (cachedFocusEffect == empty) {
                 cachedFocusEffect = new InitialFocusEffect(requester, null);
                 composer.updateRememberedValue(cachedFocusEffect);
             }
-            Action2 focusEffect = (Action2) cachedFocusEffect;
+            Function2 focusEffect = (Function2) cachedFocusEffect;
             composer.endReplaceGroup(false);
-            // Keyed on the single UnitValue instance, which never changes. The initial focus
+            // Keyed on the single Unit instance, which never changes. The initial focus
             // effect is therefore launched when this function enters the composition and is not
             // restarted by recomposition.
             ComposerUtils.launchedEffect(composer, focusEffect, unit);
@@ -686,7 +685,7 @@ public abstract class NavMenuKt {
                 cachedResetEffect = new ConfirmResetEffect(confirmDelete, null);
                 composer.updateRememberedValue(cachedResetEffect);
             }
-            Action2 resetEffect = (Action2) cachedResetEffect;
+            Function2 resetEffect = (Function2) cachedResetEffect;
             composer.endReplaceGroup(false);
             ComposerUtils.launchedEffect(composer, resetEffect, confirming);
             // The backdrop node fills all available space with a fixed color and uses a plain
@@ -804,7 +803,7 @@ public abstract class NavMenuKt {
      * expanded) and the fading label. Callers pass onMoveRight and onClick as prepared callbacks;
      * MenuEntry builds them per key.
      */
-    public static final void DrawItem(String label, ImageVector icon, ImageVector selectedIcon, boolean selected, float expansion, FocusRequester requester, Action0 onMoveRight, Action0 onClick,
+    public static final void DrawItem(String label, ImageVector icon, ImageVector selectedIcon, boolean selected, float expansion, FocusRequester requester, Function0 onMoveRight, Function0 onClick,
             String badge, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1920296695);
         int dirty;
@@ -940,7 +939,7 @@ public abstract class NavMenuKt {
                 cachedScaleLayer = new GraphicsLayerScaleLambda(0, (j.k_2) scale);
                 composer.updateRememberedValue(cachedScaleLayer);
             }
-            Action1 scaleLayer = (Action1) cachedScaleLayer;
+            Function1 scaleLayer = (Function1) cachedScaleLayer;
             composer.endReplaceGroup(false);
             Modifier withRequester = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.graphics.a_2.a(filled, scaleLayer), requester);
             composer.startReplaceGroup(-261908316);
@@ -990,7 +989,7 @@ public abstract class NavMenuKt {
                 cachedSemantics = new SemanticsLambda(label, selected);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            Action1 semantics = (Action1) cachedSemantics;
+            Function1 semantics = (Function1) cachedSemantics;
             composer.endReplaceGroup(false);
             // Adds 14 units of padding on both sides, with zero on the other axis, inside the
             // clipped and clickable area, so the whole padded row responds to clicks.
@@ -1082,7 +1081,7 @@ public abstract class NavMenuKt {
                     cachedLabelFade = new GraphicsLayerAlphaLambda(expansion, 0);
                     composer.updateRememberedValue(cachedLabelFade);
                 }
-                Action1 labelFade = (Action1) cachedLabelFade;
+                Function1 labelFade = (Function1) cachedLabelFade;
                 composer.endReplaceGroup(false);
                 Text.text(label, androidx.compose.ui.graphics.a_2.a(weighted, labelFade), textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                         false, 1, null, null, composer, labelChanged | 0xc00, 3456, 53200);
@@ -1100,7 +1099,7 @@ public abstract class NavMenuKt {
                         cachedBadgeFade = new GraphicsLayerAlphaLambda(expansion, 1);
                         composer.updateRememberedValue(cachedBadgeFade);
                     }
-                    Action1 badgeFade = (Action1) cachedBadgeFade;
+                    Function1 badgeFade = (Function1) cachedBadgeFade;
                     composer.endReplaceGroup(false);
                     // The pill is clipped to a corner radius of 8, padded by 7 and 1, and faded
                     // with its own GraphicsLayerAlphaLambda tag 1. dirty >> 24 & 0xe moves badge's slot into the
@@ -1133,8 +1132,8 @@ public abstract class NavMenuKt {
      * recomposition of the caller runs the whole body, and each entry then decides on skipping for
      * itself.
      */
-    public static final void LibraryMenu(String selected, float width, float expansion, Map requesters, int favoriteCount, Action1 onFocusChange,
-            Action1 onSelect, Action1 onMoveRight, Action0 onAccount, Modifier modifier, Composer composer, int changed) {
+    public static final void LibraryMenu(String selected, float width, float expansion, Map requesters, int favoriteCount, Function1 onFocusChange,
+            Function1 onSelect, Function1 onMoveRight, Function0 onAccount, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(requesters, "requesters");
         Intrinsics.checkNotNullParameter(onFocusChange, "onFocusChange");
@@ -1353,7 +1352,7 @@ public abstract class NavMenuKt {
      * picks the key's requester, and caches two NavigateAction callbacks that bind this key to
      * onMoveRight and onSelect. It emits nothing if the key has no NavItem.
      */
-    public static final void MenuEntry(String selected, int favoriteCount, Map requesters, float expansion, Action1 onMoveRight, Action1 onSelect, String key, Composer composer) {
+    public static final void MenuEntry(String selected, int favoriteCount, Map requesters, float expansion, Function1 onMoveRight, Function1 onSelect, String key, Composer composer) {
         composer.startReplaceGroup(1287645188);
         NavItem item = getItemById(key);
         if (item == null) {
@@ -1381,7 +1380,7 @@ public abstract class NavMenuKt {
             cachedMoveRight = new NavigateAction(onMoveRight, key, 0);
             composer.updateRememberedValue(cachedMoveRight);
         }
-        Action0 moveRight = (Action0) cachedMoveRight;
+        Function0 moveRight = (Function0) cachedMoveRight;
         composer.endReplaceGroup(false);
         composer.startReplaceGroup(-1169582080);
         boolean selectChanged = composer.changed(onSelect) | composer.changed(key);
@@ -1390,7 +1389,7 @@ public abstract class NavMenuKt {
             cachedSelect = new NavigateAction(onSelect, key, 1);
             composer.updateRememberedValue(cachedSelect);
         }
-        Action0 select = (Action0) cachedSelect;
+        Function0 select = (Function0) cachedSelect;
         composer.endReplaceGroup(false);
         ImageVector icon = item.icon;
         ImageVector selectedIcon = item.selectedIcon;
@@ -1406,7 +1405,7 @@ public abstract class NavMenuKt {
      * focused. The trailing text, enabled and destructive parameters can be omitted through the
      * defaults bits.
      */
-    public static final void NavDrawItem(ImageVector icon, String label, Action0 onClick, Modifier modifier, String trailing, boolean enabled, boolean destructive, Composer composer,
+    public static final void NavDrawItem(ImageVector icon, String label, Function0 onClick, Modifier modifier, String trailing, boolean enabled, boolean destructive, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(474019221);
         int dirty;

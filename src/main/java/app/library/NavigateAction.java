@@ -5,14 +5,15 @@
  */
 package app.library;
 
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
+
 
 public final class NavigateAction extends f3.j_2 implements e3.a_2 {
-    public final Action1 callback;
+    public final Function1 callback;
     public final String key;
     public final int tag;
 
-    public NavigateAction(Action1 callback, String key, int tag) {
+    public NavigateAction(Function1 callback, String key, int tag) {
         super(0);
         this.callback = callback;
         this.key = key;

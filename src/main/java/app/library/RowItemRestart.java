@@ -3,10 +3,12 @@
  */
 package app.library;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RowItemRestart extends f3.j_2 implements e3.e_2 {
     public final app.vector.ImageVector icon;
     public final String label;
-    public final app.functions.Action0 onClick;
+    public final Function0 onClick;
     public final app.ui.Modifier modifier;
     public final String trailing;
     public final boolean enabled;
@@ -14,7 +16,7 @@ public final class RowItemRestart extends f3.j_2 implements e3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public RowItemRestart(app.vector.ImageVector icon, String label, app.functions.Action0 onClick, app.ui.Modifier modifier, String trailing, boolean enabled, boolean destructive, int changed, int defaults) {
+    public RowItemRestart(app.vector.ImageVector icon, String label, Function0 onClick, app.ui.Modifier modifier, String trailing, boolean enabled, boolean destructive, int changed, int defaults) {
         super(2);
         this.icon = icon;
         this.label = label;

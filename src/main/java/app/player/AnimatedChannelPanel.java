@@ -16,13 +16,9 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.compose.ComposeActionLambda;
 import app.animation.AnimatedVisibilityScope;
-import app.core.SearchDefaults;
 import app.focus.Action;
-import app.functions.AnimatedFunction;
 import app.graphics.Shapes;
 import app.keys.KeyModifiers;
-import app.lang.Intrinsics;
-import app.lang.Lambda;
 import app.layout.AlignedModifier;
 import app.layout.Arrangements;
 import app.layout.BoxLayouts;
@@ -61,8 +57,12 @@ import app.widgets.LayoutComponents;
 import app.widgets.ListStates;
 import app.widgets.Paddings;
 import app.widgets.TextUnits;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedChannelPanel extends Lambda implements AnimatedFunction {
+public final class AnimatedChannelPanel extends Lambda implements Function3 {
     public final List channels;
     public final Action onSelect;
     public final String subtitle;
@@ -94,7 +94,7 @@ public final class AnimatedChannelPanel extends Lambda implements AnimatedFuncti
         this.keyHandler = channelKeyHandler;
     }
 
-    @Override // AnimatedFunction
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
@@ -255,6 +255,6 @@ public final class AnimatedChannelPanel extends Lambda implements AnimatedFuncti
             composer.end(false);
         }
         ComposerHelper.endNode(composer, false, true, false, false);
-        return SearchDefaults.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

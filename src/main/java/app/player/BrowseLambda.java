@@ -10,32 +10,32 @@ package app.player;
 import java.util.List;
 
 import app.animation.VisibilityAnimations;
-import app.core.SearchDefaults;
 import app.focus.Action;
-import app.functions.ComposeFunction;
-import app.functions.EffectFunction;
-import app.functions.StringCallback;
-import app.lang.Lambda;
 import app.recompose.internal.ComposableLambda;
 import app.recompose.runtime.Composer;
 import app.recompose.runtime.ComposerUtils;
 import app.transition.StateTransition;
 import app.transition.TransitionFilter;
 import app.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BrowseLambda extends Lambda implements EffectFunction {
+public final class BrowseLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object secondary;
     public final Object action;
     public final Object primary;
-    public final ComposeFunction content;
+    public final Function1 content;
     public final Object trailing;
     public final int flags;
     /**
      * The sixth argument is the flags and the seventh is the kind, so callers must not swap these
      * two integers.
      */
-    public BrowseLambda(Object obj, Object obj2, Object obj3, ComposeFunction content, Object obj4, int i, int i2) {
+    public BrowseLambda(Object obj, Object obj2, Object obj3, Function1 content, Object obj4, int i, int i2) {
         super(2);
         this.kind = i2;
         this.primary = obj;
@@ -46,18 +46,18 @@ public final class BrowseLambda extends Lambda implements EffectFunction {
         this.flags = i;
     }
 
-    @Override // EffectFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // content is read before the switch because every kind passes it through unchanged.
-        ComposeFunction content = this.content;
+        Function1 content = this.content;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
-                StringCallback callback = (StringCallback) this.trailing;
+                Function0 callback = (Function0) this.trailing;
                 HomeScreenKt.titleList((String) this.primary, (CatalogState) this.secondary, (O.k_2) this.action, content, callback, composer, changed);
-                return SearchDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -65,14 +65,14 @@ public final class BrowseLambda extends Lambda implements EffectFunction {
                 Modifier modifier = (Modifier) this.trailing;
                 O.k_2 rowAction = (O.k_2) this.action;
                 ChannelScreenKt.categoryRow((List) this.primary, (Integer) this.secondary, rowAction, (e3.c_2) content, (L.l_2) modifier, (A.F_2) composer2, changed2);
-                return SearchDefaults.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Unlike the other kinds, this one passes the flags with bit 0 set straight to
                 // animatedEnterExit, without updateChangedFlags.
                 VisibilityAnimations.animatedEnterExit((StateTransition) this.primary, (Modifier) this.secondary, (TransitionFilter) this.action, this.content, (ComposableLambda) this.trailing, composer3, this.flags | 1);
-                return SearchDefaults.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -65,7 +65,6 @@ import app.catalog.WatchProgress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import app.storage.ItemList
-import app.functions.StringCallback
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -200,11 +199,11 @@ object BrowseScreens {
             // browseChanged is true.
             var browseAction: Any? = composer.F()
             if (browseChanged || browseAction === A.l_2.a) {
-                browseAction = StringCallback<Unit> { onBrowse("home") }
+                browseAction = { onBrowse("home") }
                 composer.n0(browseAction)
             }
             @Suppress("UNCHECKED_CAST")
-            val onExplore = browseAction as StringCallback<Unit>
+            val onExplore = browseAction as () -> Unit
             composer.r(false)
             // The button runs the remembered onExplore, which is built from onBrowse.
             TextButton(54, 4, composer, null, onExplore, "Explorar catálogo", true)
@@ -323,7 +322,7 @@ object BrowseScreens {
             val error: String? = state.error
             if (error != null && items.isEmpty()) {
                 composer.a0(-1033477903)
-                showMessageWithRetry(error, StringCallback { onRetry() }, composer, changed shr 6 and 0x70)
+                showMessageWithRetry(error, { onRetry() }, composer, changed shr 6 and 0x70)
                 composer.r(false)
             } else if (items.isEmpty()) {
                 composer.a0(-1033475683)
@@ -1037,8 +1036,8 @@ object BrowseScreens {
     @JvmStatic
     @Composable
     fun showCategoryChip(
-        label: String, leading: app.functions.ComposeFunction<*, *>?, focusRequester: app.focus.Action, selected: Boolean,
-        trailing: app.functions.ComposeFunction<*, *>?, searchContent: SearchContent?, resultsContent: ResultsContent?,
+        label: String, leading: ((Nothing) -> Any?)?, focusRequester: app.focus.Action, selected: Boolean,
+        trailing: ((Nothing) -> Any?)?, searchContent: SearchContent?, resultsContent: ResultsContent?,
     ) {
         selectableChip(label, selected, Modifier.focusRequester(focusRequester as FocusRequester)) {}
     }

@@ -10,17 +10,17 @@ package app.player;
 import java.util.List;
 
 import app.ui.compose.ComposeActionLambda;
-import app.core.SearchDefaults;
 import app.focus.Action;
-import app.functions.ComposeFunction;
 import app.lambdas.ErrorLogger;
-import app.lang.Intrinsics;
-import app.lang.Lambda;
 import app.lazy.LazyListScope;
 import app.model.ContentItem;
 import app.recompose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelListContent extends Lambda implements ComposeFunction {
+public final class ChannelListContent extends Lambda implements Function1 {
     public final List channels;
     public final ContentItem onSelect;
     public final int selectedIndex;
@@ -43,7 +43,7 @@ public final class ChannelListContent extends Lambda implements ComposeFunction 
         this.onOpen = channelKeyHandler;
     }
 
-    @Override // ComposeFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -63,6 +63,6 @@ public final class ChannelListContent extends Lambda implements ComposeFunction 
         // The row content is wrapped as a tracked composable lambda under a fixed key. The same
         // list is passed to ChannelRowItems for two of its parameters.
         lazyListScope.items(size, keyLambda, typeLambda, ErrorLogger.composableLambda(-1091073711, new ChannelRowItems(list, contentItem, channelGroup, list, i, (O.k_2) action, playState, removeState, composeActionLambda, channelKeyHandler), true));
-        return SearchDefaults.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

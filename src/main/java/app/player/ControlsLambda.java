@@ -6,15 +6,15 @@
 package app.player;
 
 import app.account.UpdateStateAction;
-import app.core.SearchDefaults;
-import app.functions.EffectFunction;
-import app.lang.Lambda;
 import app.model.ContentItem;
 import app.recompose.runtime.Composer;
 import app.recompose.runtime.ComposerUtils;
 import app.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ControlsLambda extends Lambda implements EffectFunction {
+public final class ControlsLambda extends Lambda implements Function2 {
     public final ContentItem episode;
     public final boolean playing;
     public final boolean muted;
@@ -39,7 +39,7 @@ public final class ControlsLambda extends Lambda implements EffectFunction {
         this.flags = i;
     }
 
-    @Override // EffectFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
@@ -52,6 +52,6 @@ public final class ControlsLambda extends Lambda implements EffectFunction {
         Modifier modifier = this.modifier;
         UpdateStateAction previousAction = this.onPrevious;
         PlayerScreenKt.FavoriteRow(contentItem, this.playing, this.muted, modifier, previousAction, playAction, nextAction, composer, changed);
-        return SearchDefaults.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@
 package app.player;
 
 import app.api.Episode;
-import app.lang.Intrinsics;
 import app.recompose.runtime.ComposerHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EpisodeAction {
     public final Episode episode;

@@ -6,10 +6,10 @@ package app.player;
 
 import app.recompose.runtime.MutableState;
 import focus.FocusHandle;
-import functions.Callback2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FocusRequestEffect implements Callback2 {
+public final class FocusRequestEffect implements Function2 {
     public final MutableState focusRequests;
     public final FocusHandle focusHandle;
 

@@ -70,8 +70,6 @@ import app.catalog.WatchProgress
 import app.draw.DrawModifiers
 import app.draw.ModifierExtensions
 import app.font.FontWeights
-import app.functions.ComposeFunction
-import app.functions.StringCallback
 import app.gesture.Clicks
 import app.graphics.ColorValues
 import app.graphics.Graphics
@@ -514,7 +512,7 @@ fun showErrorWithRetry(message: String, onRetry: () -> Unit) {
         Text(text = message, color = Color(0xFFFFAA00), fontSize = 20.sp)
         Spacer(modifier = Modifier.height(12.dp))
         // Retry is always enabled and simply invokes the caller's callback.
-        TextButton(0, 4, currentComposer as UiComposer, null, StringCallback { onRetry() }, "Reintentar", true)
+        TextButton(0, 4, currentComposer as UiComposer, null, { onRetry() }, "Reintentar", true)
     }
 }
 
@@ -578,7 +576,7 @@ fun searchField(
  * returned scope receives a restart object holding the original arguments. showMessageWithRetry
  * reaches TextButton through a shifted dirty mask, so both must agree on the bit layout.
  */
-fun showMessageWithRetry(message: String, onRetry: StringCallback<*>, composer: UiComposer, changed: Int) {
+fun showMessageWithRetry(message: String, onRetry: () -> Any?, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-1490681562)
     // Each parameter owns a three-bit slot in the mask: message uses 0xe and onRetry uses 0x70.
     // When the caller left a slot at zero, the composer is asked, and 4 is stored for changed or 2
@@ -693,7 +691,7 @@ fun showBackToExitHint(modifier: UiModifier, composer: UiComposer, changed: Int)
     }
 }
 
-fun TextButton(flags: Int, extra: Int, composer: UiComposer, modifier: UiModifier?, onClick: StringCallback<*>, label: String, enabled: Boolean) {
+fun TextButton(flags: Int, extra: Int, composer: UiComposer, modifier: UiModifier?, onClick: () -> Any?, label: String, enabled: Boolean) {
     composer.startRestartGroup(567705071)
     // Slots are label at bits 1-3, enabled at 4-6, modifier at 7-9 and onClick at 10-12; a nonzero
     // caller slot is taken as given.
@@ -741,7 +739,7 @@ fun TextButton(flags: Int, extra: Int, composer: UiComposer, modifier: UiModifie
             callbackSlot = CallbackLambda(pressedState, 6)
             composer.updateRememberedValue(callbackSlot)
         }
-        val focusCallback = callbackSlot as ComposeFunction<Any?, Unit>
+        val focusCallback = callbackSlot as (Any?) -> Unit
         composer.endReplaceableGroup(false)
         val focusModifier = DrawModifiers.clip(modifierResult!!.onFocusChanged(focusCallback), shape)
         composer.startReplaceableGroup(-659725639)

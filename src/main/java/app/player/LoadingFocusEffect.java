@@ -5,10 +5,10 @@
 package app.player;
 
 import focus.FocusHandle;
-import functions.Callback2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadingFocusEffect implements Callback2 {
+public final class LoadingFocusEffect implements Function2 {
     public final boolean loading;
     public final FocusHandle focusHandle;
 

@@ -12,10 +12,6 @@ import app.ui.compose.ComposeActionLambda;
 import app.animation.EnterAnimation;
 import app.animation.ExitAnimation;
 import app.animation.VisibilityAnimations;
-import app.core.SearchDefaults;
-import app.functions.ComposeFunction;
-import app.functions.EffectFunction;
-import app.lang.Lambda;
 import app.model.ContentItem;
 import app.recompose.internal.ComposableLambda;
 import app.recompose.runtime.Composer;
@@ -23,8 +19,12 @@ import app.recompose.runtime.ComposerUtils;
 import app.transition.StateTransition;
 import app.transition.TransitionStateHolder;
 import app.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlayerLambda extends Lambda implements EffectFunction {
+public final class PlayerLambda extends Lambda implements Function2 {
     public final int kind;
     /**
      * The meaning of each generic field depends on kind: for example, detail holds the String in
@@ -49,7 +49,7 @@ public final class PlayerLambda extends Lambda implements EffectFunction {
         this.flags = i;
     }
 
-    public PlayerLambda(StateTransition transition, ComposeFunction visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, ComposableLambda content, int i) {
+    public PlayerLambda(StateTransition transition, Function1 visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, ComposableLambda content, int i) {
         super(2);
         this.kind = 1;
         this.target = transition;
@@ -81,7 +81,7 @@ public final class PlayerLambda extends Lambda implements EffectFunction {
      * The Composer is the first argument in every kind, and the change mask always comes from the
      * stored flags.
      */
-    @Override // EffectFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -95,21 +95,21 @@ public final class PlayerLambda extends Lambda implements EffectFunction {
                 ComposeActionLambda composeActionLambda = (ComposeActionLambda) this.option;
                 ChannelKeyHandler channelKeyHandler = (ChannelKeyHandler) this.handler;
                 PlayerScreenKt.channelPanel(channelGroup, contentItem, (String) this.detail, composeActionLambda, channelKeyHandler, this.modifier, composer, changed);
-                return SearchDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = this.flags | 1;
                 ComposableLambda content = (ComposableLambda) this.handler;
-                VisibilityAnimations.animatedVisibility((StateTransition) this.target, (ComposeFunction) this.source, this.modifier, (EnterAnimation) this.detail, (ExitAnimation) this.option, content, composer2, changed2);
-                return SearchDefaults.INSTANCE;
+                VisibilityAnimations.animatedVisibility((StateTransition) this.target, (Function1) this.source, this.modifier, (EnterAnimation) this.detail, (ExitAnimation) this.option, content, composer2, changed2);
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed3 = this.flags | 1;
                 ComposableLambda content2 = (ComposableLambda) this.handler;
                 VisibilityAnimations.animatedVisibilityState((TransitionStateHolder) this.target, this.modifier, (EnterAnimation) this.source, (ExitAnimation) this.option, (String) this.detail, content2, composer3, changed3);
-                return SearchDefaults.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -478,7 +478,7 @@ fun PlayerControls(
         return
     }
     val playFocused = remember { app.recompose.runtime.MutableState<Any?>(false, A.j0_2.m as androidx.compose.runtime.SnapshotMutationPolicy<Any?>) }
-    val showHint = ToggleStateHandler(onHintChange as app.functions.ComposeFunction<Any?, Any?>, playFocused, 1)
+    val showHint = ToggleStateHandler(onHintChange as (Any?) -> Any?, playFocused, 1)
     Column(modifier = Modifier.fillMaxWidth().padding(32.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             if (channelNumber != null) Text(channelNumber.toString(), color = accentColor, fontSize = 22.sp, fontWeight = FontWeight.Bold)
@@ -639,8 +639,8 @@ fun categoryTabs(filters: List<*>, selectedId: Int?, focusRequester: app.focus.A
     }
 }
 
-/** A category pick: the chips call it as a function (j) and their click as a ComposeFunction. */
-private class FilterSelect(val onSelect: (Int?) -> Unit) : e3.c_2<Any?, Any?>, app.functions.ComposeFunction<Any?, Any?> {
+/** A category pick: the chips call it as a function (j) and their click through invoke. */
+private class FilterSelect(val onSelect: (Int?) -> Unit) : e3.c_2<Any?, Any?> {
     override fun j(p1: Any?): Any? {
         onSelect(p1 as Int?)
         return Unit

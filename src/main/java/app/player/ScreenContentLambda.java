@@ -6,24 +6,24 @@
  */
 package app.player;
 
-import app.core.SearchDefaults;
 import app.focus.Action;
-import app.functions.ComposeFunction;
-import app.functions.EffectFunction;
-import app.lang.Lambda;
 import app.recompose.runtime.Composer;
 import app.recompose.runtime.ComposerUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContentLambda extends Lambda implements EffectFunction {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final String label;
-    public final ComposeFunction leading;
+    public final Function1 leading;
     public final int flags;
     public final SearchContent searchContent;
     public final ResultsContent resultsContent;
     public final boolean selected;
-    public final ComposeFunction trailing;
+    public final Function1 trailing;
     public final Action onSelect;
-    public ScreenContentLambda(String str, ComposeFunction leading, Action action, boolean z, ComposeFunction trailing, SearchContent searchContent, ResultsContent resultsContent, int i) {
+    public ScreenContentLambda(String str, Function1 leading, Action action, boolean z, Function1 trailing, SearchContent searchContent, ResultsContent resultsContent, int i) {
         super(2);
         this.label = str;
         this.leading = leading;
@@ -35,7 +35,7 @@ public final class ScreenContentLambda extends Lambda implements EffectFunction 
         this.flags = i;
     }
 
-    @Override // EffectFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
@@ -45,8 +45,8 @@ public final class ScreenContentLambda extends Lambda implements EffectFunction 
         SearchContent searchContent = this.searchContent;
         ResultsContent resultsContent = this.resultsContent;
         boolean z = this.selected;
-        ComposeFunction trailing = this.trailing;
+        Function1 trailing = this.trailing;
         BrowseScreens.showCategoryChip(this.label, this.leading, this.onSelect, z, trailing, searchContent, resultsContent, composer, changed);
-        return SearchDefaults.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

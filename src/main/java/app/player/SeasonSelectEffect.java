@@ -5,11 +5,11 @@
 package app.player;
 
 import app.recompose.runtime.MutableState;
-import functions.Callback2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SeasonSelectEffect implements Callback2 {
+public final class SeasonSelectEffect implements Function2 {
     public final boolean selected;
     public final Function0 onClick;
     public final MutableState focused;

@@ -4,11 +4,11 @@
  */
 package app.player;
 
-import app.core.SearchDefaults;
-import app.functions.StringCallback;
-import app.lang.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SeekLambda extends Lambda implements StringCallback {
+public final class SeekLambda extends Lambda implements Function0 {
     public final int kind;
     public final ScrubByAction seeker;
     public SeekLambda(ScrubByAction scrubByAction, int i) {
@@ -17,17 +17,17 @@ public final class SeekLambda extends Lambda implements StringCallback {
         this.seeker = scrubByAction;
     }
 
-    @Override // StringCallback
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Long backward = -10000L;
                 this.seeker.invoke(backward);
-                return SearchDefaults.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Long forward = 10000L;
                 this.seeker.invoke(forward);
-                return SearchDefaults.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

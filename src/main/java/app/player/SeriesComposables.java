@@ -35,7 +35,6 @@ import app.library.CallbackLambda;
 import app.library.GraphicsLayerScaleLambda;
 import callbacks.RequestFocusAction;
 import app.model.ContentItem;
-import checks.Intrinsics;
 import collections.CollectionsKt;
 import collections.Iterables;
 import composable.ComposableContent;
@@ -45,9 +44,7 @@ import draw.Modifiers;
 import draw.Shape;
 import focus.FocusHandle;
 import font.FontWeight;
-import functions.Callback;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.Color;
@@ -56,6 +53,8 @@ import image.ImageRequest;
 import image.ImageRequestBuilder;
 import imageview.AsyncImages;
 import interaction.InteractionSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.AlignedModifier;
 import layout.Arrangements;
 import layout.Boxes;
@@ -83,7 +82,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import pairs.Pair;
 import app.catalog.SeriesProgress;
 import app.catalog.WatchProgress;
 import app.recompose.runtime.Composer;
@@ -767,7 +765,7 @@ public abstract class SeriesComposables {
             requestEffectObj = new FocusRequestEffect(focusRequests, focusHandle, null);
             composer.updateRememberedValue(requestEffectObj);
         }
-        Callback2 requestEffect = (Callback2) requestEffectObj;
+        Function2 requestEffect = (Function2) requestEffectObj;
         composer.end(false);
         ComposerUtils.launchedEffect(composer, requestEffect, requestCount);
 
@@ -789,7 +787,7 @@ public abstract class SeriesComposables {
             loadingEffectObj = new LoadingFocusEffect(loading, focusHandle, null);
             composer.updateRememberedValue(loadingEffectObj);
         }
-        Callback2 loadingEffect = (Callback2) loadingEffectObj;
+        Function2 loadingEffect = (Function2) loadingEffectObj;
         composer.end(false);
         ComposerUtils.launchedEffect2(id, loadingKey, loadingEffect, composer);
 
@@ -806,7 +804,7 @@ public abstract class SeriesComposables {
             requestActionObj = new RequestFocusAction(focusHandle, 1);
             composer.updateRememberedValue(requestActionObj);
         }
-        Callback requestAction = (Callback) requestActionObj;
+        Function0 requestAction = (Function0) requestActionObj;
         composer.end(false);
         Modifier rootModifier = ModifierTools.onActivated(backgroundModifier, requestAction);
 
@@ -1028,7 +1026,7 @@ public abstract class SeriesComposables {
             playObj = new PlayActionLambda(playTarget, onPlayEpisode, onPlay, 3);
             composer.updateRememberedValue(playObj);
         }
-        Callback playAction = (Callback) playObj;
+        Function0 playAction = (Function0) playObj;
         composer.end(false);
 
         // The restart callback uses the same keys, except onPlayFromStart (slot 0x1c00 of
@@ -1055,11 +1053,11 @@ public abstract class SeriesComposables {
             restartObj = new PlayActionLambda(playTarget, onPlayEpisode, onPlayFromStart, 4);
             composer.updateRememberedValue(restartObj);
         }
-        Callback restartAction = (Callback) restartObj;
+        Function0 restartAction = (Function0) restartObj;
         composer.end(false);
 
         composer.startReplaceableGroup(-173508812);
-        Callback removeAction;
+        Function0 removeAction;
         // The remove callback exists only for non-live items with watch progress; otherwise null
         // hides the button. The inner group holds the remembered lambda, so the outer group's
         // shape stays the same whether or not this branch runs.
@@ -1072,7 +1070,7 @@ public abstract class SeriesComposables {
                 removeObj = new RemoveAction(onRemoveFromContinue, 2, focusRequests);
                 composer.updateRememberedValue(removeObj);
             }
-            removeAction = (Callback) removeObj;
+            removeAction = (Function0) removeObj;
             composer.end(false);
         } else {
             removeAction = null;
@@ -1126,7 +1124,7 @@ public abstract class SeriesComposables {
                 episodeClickObj = new EpisodeClickLambda(currentProgress, 6, onPlayEpisode);
                 composer.updateRememberedValue(episodeClickObj);
             }
-            Callback1 onEpisodeClick = (Callback1) episodeClickObj;
+            Function1 onEpisodeClick = (Function1) episodeClickObj;
             composer.end(false);
             // changedFlags >> 9 moves selectedSeason from 0x380000 to 0x1c00 and loadingEpisodes
             // from 0xe000000 to 0x70000, their slots in EpisodeList. changedFlags1 << 18 moves
@@ -1848,7 +1846,7 @@ public abstract class SeriesComposables {
                 effectObj = new SeasonSelectEffect(selected, onClick, focused, null);
                 composer.updateRememberedValue(effectObj);
             }
-            Callback2 selectEffect = (Callback2) effectObj;
+            Function2 selectEffect = (Function2) effectObj;
             composer.end(false);
             ComposerUtils.launchedEffect2(focusedValue, selectedValue, selectEffect, composer);
 

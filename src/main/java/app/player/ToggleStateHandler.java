@@ -6,25 +6,25 @@
  */
 package app.player;
 
-import app.core.SearchDefaults;
 import app.focus.ToggleEvent;
-import app.functions.ComposeFunction;
-import app.lang.Intrinsics;
-import app.lang.Lambda;
 import app.recompose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleStateHandler extends Lambda implements ComposeFunction {
+public final class ToggleStateHandler extends Lambda implements Function1 {
     public final int kind;
-    public final ComposeFunction onToggle;
+    public final Function1 onToggle;
     public final MutableState onStateChanged;
-    public ToggleStateHandler(ComposeFunction onToggle, MutableState onStateChanged, int i) {
+    public ToggleStateHandler(Function1 onToggle, MutableState onStateChanged, int i) {
         super(1);
         this.kind = i;
         this.onToggle = onToggle;
         this.onStateChanged = onStateChanged;
     }
 
-    @Override // ComposeFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -36,7 +36,7 @@ public final class ToggleStateHandler extends Lambda implements ComposeFunction 
                 onStateChanged.setValue(active);
                 Boolean activeForCallback = toggleEvent.isActive();
                 onToggle.invoke(activeForCallback);
-                return SearchDefaults.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ToggleEvent toggleEvent2 = (ToggleEvent) obj;
                 Intrinsics.checkNotNullParameter(toggleEvent2, "it");
@@ -46,7 +46,7 @@ public final class ToggleStateHandler extends Lambda implements ComposeFunction 
                 if (toggleEvent2.isActive()) {
                     onToggle.invoke("\u25c0 \u25b6 Retroceder / adelantar  \u00b7  OK Pausar o reanudar");
                 }
-                return SearchDefaults.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

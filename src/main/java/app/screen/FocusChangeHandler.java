@@ -3,13 +3,14 @@
  */
 package app.screen;
 
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
+
 
 public final class FocusChangeHandler extends f3.j_2 implements e3.c_2 {
-    public final Action1 callback;
+    public final Function1 callback;
     public final int tag;
 
-    public FocusChangeHandler(Action1 callback, int tag) {
+    public FocusChangeHandler(Function1 callback, int tag) {
         super(1);
         this.callback = callback;
         this.tag = tag;

@@ -4,14 +4,14 @@
  */
 package app.ui.compose;
 
-import functions.ComposeFunction;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MapRestorer extends LambdaBase implements ComposeFunction {
+public final class MapRestorer extends Lambda implements Function1 {
 
 	public static final MapRestorer restorer =
 		new MapRestorer(1, 0);

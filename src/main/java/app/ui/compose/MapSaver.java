@@ -7,15 +7,15 @@ package app.ui.compose;
 
 import collections.MapsKt;
 
-import functions.EffectFunction;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MapSaver extends LambdaBase implements EffectFunction {
+public final class MapSaver extends Lambda implements Function2 {
 
 	public static final MapSaver saver = new MapSaver(2, 0);
     public static final MapSaver passThrough = new MapSaver(2, 1);

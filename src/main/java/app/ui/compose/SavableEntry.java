@@ -4,10 +4,10 @@
  */
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.SaverPolicy;
 import app.recompose.runtime.ValueCallback;
 
-import internal.Intrinsics;
 
 import java.util.Map;
 

@@ -27,8 +27,6 @@ import app.catalog.LibraryStore
 import app.catalog.PortalRepository
 import app.catalog.WatchProgress
 import app.focus.FocusNavigator
-import app.functions.Action0
-import app.functions.Action1
 import app.library.NavMenuKt
 import app.model.ContentItem
 import app.player.BrowseScreens
@@ -128,12 +126,12 @@ fun HomeScreen() {
             if (expanded) 1f else 0f,
             requesters,
             (favorites.value as List<*>).size,
-            remember { object : Action1<Any?, Any?> { override fun invoke(p1: Any?): Any? { menuFocused.value = p1; return Unit } } },
-            remember { object : Action1<Any?, Any?> { override fun invoke(p1: Any?): Any? { navigate(route, status, exitRequested, enterContent, p1 as String, false); return Unit } } },
+            remember { object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? { menuFocused.value = p1; return Unit } } },
+            remember { object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? { navigate(route, status, exitRequested, enterContent, p1 as String, false); return Unit } } },
             // Right from the shown section's entry moves focus into it; from another entry its section shows
             // first and the effect below moves focus into it (the key is taken).
-            remember { object : Action1<Any?, Any?> { override fun invoke(p1: Any?): Any? { val other = route.value != p1; navigate(route, status, exitRequested, enterContent, p1 as String, true); return other } } },
-            remember { object : Action0<Any?> { override fun invoke(): Any? { accountOpen.value = true; return Unit } } },
+            remember { object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? { val other = route.value != p1; navigate(route, status, exitRequested, enterContent, p1 as String, true); return other } } },
+            remember { object : () -> Any? { override fun invoke(): Any? { accountOpen.value = true; return Unit } } },
             Modifier as app.ui.Modifier,
             composer,
             0,

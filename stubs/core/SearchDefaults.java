@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under the renamed name core.SearchDefaults: INSTANCE is the real Unit.INSTANCE (= S2.l_2.a).
-package core;
-
-public final class SearchDefaults {
-    public static final kotlin.Unit INSTANCE = S2.l_2.a;
-
-    private SearchDefaults() {
-    }
-}
