@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Not a test (its name does not match surefire's patterns): {@link Launch} runs it to start
- * MainActivity and drive it from standard input, a key name or {@code text <words>} a line.
+ * MainActivity and drive it from standard input, one command a line, as the README describes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InteractiveSession {
