@@ -20,71 +20,71 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ScreenContent extends f3.j_2 implements e3.e_2 {
-    public final PortalRepository navigator;
-    public final LibraryStore screenState;
-    public final O.k_2 layout;
-    public final String query;
+    public final PortalRepository portal;
+    public final LibraryStore library;
+    public final O.k_2 contentRequester;
+    public final String liveKey;
     /**
      * Holds per-section catalog state keyed by section name. The catalog branches look up the
      * current section here, and the live branch passes this map into mergeSelectionState.
      */
     public final J.y_2 itemsByKey;
     public final A.o0_2 routeState;
-    public final A.o0_2 searchState;
-    public final A.o0_2 scrollState;
-    public final A.o0_2 filterState;
-    public final A.o0_2 sortState;
+    public final A.o0_2 selectedItem;
+    public final A.o0_2 status;
+    public final A.o0_2 exitRequested;
+    public final A.o0_2 enterContent;
     public final A.o0_2 settingsState;
-    public final PlayerPrefsStore settingsConfig;
-    public final A.o0_2 liveChannels;
-    public final A.o0_2 favoriteItems;
-    public final A.o0_2 pageIndex;
-    public final A.o0_2 listState;
-    public final Map lookup;
-    public final A.o0_2 columns;
-    public final A.o0_2 titleText;
-    public final A.o0_2 loadingState;
-    public final o3.y_2 insets;
-    public final A.o0_2 errorState;
-    public final A.o0_2 bannerState;
-    public final A.o0_2 homeSections;
-    public final A.o0_2 detailState;
-    public final A.o0_2 emptyState;
-    public final A.o0_2 fallbackState;
+    public final PlayerPrefsStore settingsStore;
+    public final A.o0_2 favorites;
+    public final A.o0_2 liveCategories;
+    public final A.o0_2 liveCategory;
+    public final A.o0_2 recentLive;
+    public final Map counts;
+    public final A.o0_2 currentChannel;
+    public final A.o0_2 currentTitle;
+    public final A.o0_2 playbackJob;
+    public final o3.y_2 scope;
+    public final A.o0_2 openingItem;
+    public final A.o0_2 playbackTitle;
+    public final A.o0_2 continueWatching;
+    public final A.o0_2 playbackRequest;
+    public final A.o0_2 liveRetry;
+    public final A.o0_2 sectionRetry;
 
     /**
      * Only stores references. The state holders are shared with the screens and callbacks built in
      * S, so writes made through them are seen by every reader of the same holder.
      */
-    public ScreenContent(PortalRepository navigator, LibraryStore screenState, O.k_2 layout, String query, J.y_2 itemsByKey, A.o0_2 routeState, A.o0_2 searchState, A.o0_2 scrollState, A.o0_2 filterState, A.o0_2 sortState, A.o0_2 settingsState, PlayerPrefsStore settingsConfig, A.o0_2 liveChannels, A.o0_2 favoriteItems, A.o0_2 pageIndex, A.o0_2 listState, Map lookup, A.o0_2 columns, A.o0_2 titleText, A.o0_2 loadingState, o3.y_2 insets, A.o0_2 errorState, A.o0_2 bannerState, A.o0_2 homeSections, A.o0_2 detailState, A.o0_2 emptyState, A.o0_2 fallbackState) {
+    public ScreenContent(PortalRepository portal, LibraryStore library, O.k_2 contentRequester, String liveKey, J.y_2 itemsByKey, A.o0_2 routeState, A.o0_2 selectedItem, A.o0_2 status, A.o0_2 exitRequested, A.o0_2 enterContent, A.o0_2 settingsState, PlayerPrefsStore settingsStore, A.o0_2 favorites, A.o0_2 liveCategories, A.o0_2 liveCategory, A.o0_2 recentLive, Map counts, A.o0_2 currentChannel, A.o0_2 currentTitle, A.o0_2 playbackJob, o3.y_2 scope, A.o0_2 openingItem, A.o0_2 playbackTitle, A.o0_2 continueWatching, A.o0_2 playbackRequest, A.o0_2 liveRetry, A.o0_2 sectionRetry) {
         super(2);
-        this.navigator = navigator;
-        this.screenState = screenState;
-        this.layout = layout;
-        this.query = query;
+        this.portal = portal;
+        this.library = library;
+        this.contentRequester = contentRequester;
+        this.liveKey = liveKey;
         this.itemsByKey = itemsByKey;
         this.routeState = routeState;
-        this.searchState = searchState;
-        this.scrollState = scrollState;
-        this.filterState = filterState;
-        this.sortState = sortState;
+        this.selectedItem = selectedItem;
+        this.status = status;
+        this.exitRequested = exitRequested;
+        this.enterContent = enterContent;
         this.settingsState = settingsState;
-        this.settingsConfig = settingsConfig;
-        this.liveChannels = liveChannels;
-        this.favoriteItems = favoriteItems;
-        this.pageIndex = pageIndex;
-        this.listState = listState;
-        this.lookup = lookup;
-        this.columns = columns;
-        this.titleText = titleText;
-        this.loadingState = loadingState;
-        this.insets = insets;
-        this.errorState = errorState;
-        this.bannerState = bannerState;
-        this.homeSections = homeSections;
-        this.detailState = detailState;
-        this.emptyState = emptyState;
-        this.fallbackState = fallbackState;
+        this.settingsStore = settingsStore;
+        this.favorites = favorites;
+        this.liveCategories = liveCategories;
+        this.liveCategory = liveCategory;
+        this.recentLive = recentLive;
+        this.counts = counts;
+        this.currentChannel = currentChannel;
+        this.currentTitle = currentTitle;
+        this.playbackJob = playbackJob;
+        this.scope = scope;
+        this.openingItem = openingItem;
+        this.playbackTitle = playbackTitle;
+        this.continueWatching = continueWatching;
+        this.playbackRequest = playbackRequest;
+        this.liveRetry = liveRetry;
+        this.sectionRetry = sectionRetry;
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
             composer.U();
             return S2.l_2.a;
         }
-        A.o0_2 searchState = this.searchState;
+        A.o0_2 selectedItem = this.selectedItem;
         // The section is read once for this dispatch. The catalog branches below read it again
         // from routeState.
         String section = BrowseScreens.currentSection(this.routeState);
@@ -110,73 +110,71 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
                     composer.a0(-226259873);
                     A.o0_2 settingsState = this.settingsState;
                     // The current PlayerPrefs value is read on each composition. The updater
-                    // receives both settingsConfig and settingsState.
-                    BrowseScreens.SettingsScreen((PlayerPrefs) settingsState.getValue(), this.layout, new PlayerPrefsUpdater(this.settingsConfig, settingsState, 0), composer, 48);
+                    // receives both settingsStore and settingsState.
+                    BrowseScreens.SettingsScreen((PlayerPrefs) settingsState.getValue(), this.contentRequester, new PlayerPrefsUpdater(this.settingsStore, settingsState, 0), composer, 48);
                     composer.r(false);
                     return S2.l_2.a;
                 }
             } else if (section.equals("live")) {
                 composer.a0(1576182331);
-                List channels = (List) this.liveChannels.getValue();
+                List favorites = (List) this.favorites.getValue();
                 // Only the size of this filtered list is used, as favoriteCount: the favourites
                 // that are live channels, as the Favoritos filter lists them. For example, 10
-                // favourites of which 3 are channels give 3. The list passed to the screen comes
-                // separately from favoriteItems.
-                ArrayList favorites = new ArrayList();
-                for (Object item : channels) {
+                // favourites of which 3 are channels give 3.
+                ArrayList liveFavorites = new ArrayList();
+                for (Object item : favorites) {
                     if (((ContentItem) item).isLive) {
-                        favorites.add(item);
+                        liveFavorites.add(item);
                     }
                 }
-                List favoriteList = (List) this.favoriteItems.getValue();
-                Integer page = (Integer) this.pageIndex.getValue();
-                CatalogState selectionState = HomeScreenKt.mergeSelectionState(this.itemsByKey, this.liveChannels, this.listState, this.lookup, (Integer) this.pageIndex.getValue());
-                List currentChannels = (List) this.liveChannels.getValue();
+                List categories = (List) this.liveCategories.getValue();
+                Integer category = (Integer) this.liveCategory.getValue();
+                CatalogState selectionState = HomeScreenKt.mergeSelectionState(this.itemsByKey, this.favorites, this.recentLive, this.counts, (Integer) this.liveCategory.getValue());
+                List currentFavorites = (List) this.favorites.getValue();
                 composer.a0(-226240136);
-                // When e() returns true, the channel list differs from the one recorded before,
+                // When e() returns true, the favourites list differs from the one recorded before,
                 // and the cached id set must be rebuilt.
-                boolean channelsChanged = composer.e(currentChannels);
-                Object channelIds = composer.F();
-                // Remembered set of all live channel ids.
-                if (channelsChanged || channelIds == empty) {
-                    Iterable iterable = (List) this.liveChannels.getValue();
+                boolean favoritesChanged = composer.e(currentFavorites);
+                Object favoriteIds = composer.F();
+                // Remembered set of all favourite ids.
+                if (favoritesChanged || favoriteIds == empty) {
+                    Iterable iterable = (List) this.favorites.getValue();
                     ArrayList ids = new ArrayList(T2.m_2.j0(iterable));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         ids.add(((ContentItem) it.next()).id);
                     }
-                    // The id set is cast to Set below, so duplicate channel ids collapse into one
-                    // entry.
-                    channelIds = T2.k_2.E0(ids);
-                    composer.n0(channelIds);
+                    // The id set is cast to Set below, so duplicate ids collapse into one entry.
+                    favoriteIds = T2.k_2.E0(ids);
+                    composer.n0(favoriteIds);
                 }
-                Set set = (Set) channelIds;
+                Set favoriteIdSet = (Set) favoriteIds;
                 composer.r(false);
-                int favoriteCount = favorites.size();
-                int listSize = ((List) this.listState.getValue()).size();
-                int columnCount = ((Number) this.columns.getValue()).intValue();
-                String title = (String) this.titleText.getValue();
+                int favoriteCount = liveFavorites.size();
+                int recentCount = ((List) this.recentLive.getValue()).size();
+                int channelNumber = ((Number) this.currentChannel.getValue()).intValue();
+                String title = (String) this.currentTitle.getValue();
                 composer.a0(-226225577);
-                Object pageCallback = composer.F();
+                Object categoryCallback = composer.F();
                 // This callback has no watched key, so it is built on the first composition and
                 // reused afterwards with the holders captured then.
-                if (pageCallback == empty) {
-                    pageCallback = new CallbackLambda(this.pageIndex, this.scrollState, 4);
-                    composer.n0(pageCallback);
+                if (categoryCallback == empty) {
+                    categoryCallback = new CallbackLambda(this.liveCategory, this.status, 4);
+                    composer.n0(categoryCallback);
                 }
                 composer.r(false);
                 composer.a0(-226206636);
-                boolean queryChanged = composer.e(this.query);
-                Object queryAction = composer.F();
-                // A new query value replaces the cached action. The new action captures
-                // itemsByKey, the query and emptyState.
-                if (queryChanged || queryAction == empty) {
-                    queryAction = new callbacks.ClickAction(this.itemsByKey, this.query, this.emptyState, 5);
-                    composer.n0(queryAction);
+                boolean liveKeyChanged = composer.e(this.liveKey);
+                Object retryAction = composer.F();
+                // A new live key replaces the cached action. The new action captures
+                // itemsByKey, the key and liveRetry.
+                if (liveKeyChanged || retryAction == empty) {
+                    retryAction = new callbacks.ClickAction(this.itemsByKey, this.liveKey, this.liveRetry, 5);
+                    composer.n0(retryAction);
                 }
                 composer.r(false);
                 // Both handlers are created anew on every composition rather than kept in a slot.
-                ChannelScreenKt.channelScreen(favoriteList, page, selectionState, set, favoriteCount, listSize, this.layout, columnCount, title, (e3.c_2) pageCallback, new ChannelSelectHandler(this.titleText, this.screenState, this.loadingState, this.insets, this.errorState, this.scrollState, this.bannerState, this.homeSections, this.navigator, this.detailState, searchState), new ChannelListHandler(this.screenState, this.liveChannels, 0), (e3.a_2) queryAction, composer, 806883848, 0);
+                ChannelScreenKt.channelScreen(categories, category, selectionState, favoriteIdSet, favoriteCount, recentCount, this.contentRequester, channelNumber, title, (e3.c_2) categoryCallback, new ChannelSelectHandler(this.currentTitle, this.library, this.playbackJob, this.scope, this.openingItem, this.status, this.playbackTitle, this.continueWatching, this.portal, this.playbackRequest, selectedItem), new ChannelListHandler(this.library, this.favorites, 0), (e3.a_2) retryAction, composer, 806883848, 0);
                 composer.r(false);
                 return S2.l_2.a;
             }
@@ -187,7 +185,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
             composer.a0(-226265982);
             Object callback = composer.F();
             if (callback == empty) {
-                callback = new CallbackLambda(searchState, this.scrollState, 0);
+                callback = new CallbackLambda(selectedItem, this.status, 0);
                 composer.n0(callback);
             }
             e3.c_2 itemCallback = (e3.c_2) callback;
@@ -197,11 +195,11 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
             if (action == empty) {
                 // The favourites branch uses the same holders with tag 0. This tag 1 selects a
                 // different behaviour in StringCallbackLambda.
-                action = new StringCallbackLambda(this.routeState, this.scrollState, this.filterState, this.sortState, 1);
+                action = new StringCallbackLambda(this.routeState, this.status, this.exitRequested, this.enterContent, 1);
                 composer.n0(action);
             }
             composer.r(false);
-            BrowseScreens.SearchScreen(this.navigator, this.screenState, itemCallback, (e3.c_2) action, composer, 3528);
+            BrowseScreens.SearchScreen(this.portal, this.library, itemCallback, (e3.c_2) action, composer, 3528);
             composer.r(false);
             return S2.l_2.a;
         }
@@ -217,21 +215,21 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
         CatalogState catalogState = stored;
         if (f3.i_2.a(BrowseScreens.currentSection(this.routeState), "home")) {
             composer.a0(1577908039);
-            List sections = (List) this.homeSections.getValue();
+            List continueWatching = (List) this.continueWatching.getValue();
             composer.a0(-226187806);
             Object callback = composer.F();
             if (callback == empty) {
-                callback = new CallbackLambda(searchState, this.scrollState, 5);
+                callback = new CallbackLambda(selectedItem, this.status, 5);
                 composer.n0(callback);
             }
             e3.c_2 itemCallback = (e3.c_2) callback;
             Object action = A.m_2.h(-226185231, composer, false);
             if (action == empty) {
-                action = new ActionLambda2(this.fallbackState, 0);
+                action = new ActionLambda2(this.sectionRetry, 0);
                 composer.n0(action);
             }
             composer.r(false);
-            BrowseScreens.HomeSection(catalogState, sections, itemCallback, (kotlin.jvm.functions.Function0) action, composer, 3528);
+            BrowseScreens.HomeSection(catalogState, continueWatching, itemCallback, (kotlin.jvm.functions.Function0) action, composer, 3528);
             composer.r(false);
         } else if (B3.m_2.a0(new String[]{"movies", "series", "kids", "anime"}).contains(BrowseScreens.currentSection(this.routeState))) {
             composer.a0(1578346255);
@@ -243,37 +241,37 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
             composer.a0(-226170942);
             Object callback = composer.F();
             if (callback == empty) {
-                callback = new CallbackLambda(searchState, this.scrollState, 1);
+                callback = new CallbackLambda(selectedItem, this.status, 1);
                 composer.n0(callback);
             }
             e3.c_2 itemCallback = (e3.c_2) callback;
             Object action = A.m_2.h(-226168367, composer, false);
             if (action == empty) {
-                action = new ActionLambda2(this.fallbackState, 1);
+                action = new ActionLambda2(this.sectionRetry, 1);
                 composer.n0(action);
             }
             composer.r(false);
-            HomeScreenKt.titleList(label, catalogState, this.layout, itemCallback, (kotlin.jvm.functions.Function0) action, composer, 28096);
+            HomeScreenKt.titleList(label, catalogState, this.contentRequester, itemCallback, (kotlin.jvm.functions.Function0) action, composer, 28096);
             composer.r(false);
         } else if (f3.i_2.a(BrowseScreens.currentSection(this.routeState), "favoritos")) {
             composer.a0(1578834629);
-            // Favourites receive the full live channel list, not the pre-filtered one the live
-            // branch builds.
-            List channels = (List) this.liveChannels.getValue();
+            // Favourites receive the full favourites list, not only the live channels the live
+            // branch counts.
+            List favorites = (List) this.favorites.getValue();
             composer.a0(-226159838);
             Object callback = composer.F();
             if (callback == empty) {
-                callback = new CallbackLambda(searchState, this.scrollState, 2);
+                callback = new CallbackLambda(selectedItem, this.status, 2);
                 composer.n0(callback);
             }
             e3.c_2 itemCallback = (e3.c_2) callback;
             Object action = A.m_2.h(-226157139, composer, false);
             if (action == empty) {
-                action = new StringCallbackLambda(this.routeState, this.scrollState, this.filterState, this.sortState, 0);
+                action = new StringCallbackLambda(this.routeState, this.status, this.exitRequested, this.enterContent, 0);
                 composer.n0(action);
             }
             composer.r(false);
-            BrowseScreens.FavoritesScreen(channels, itemCallback, (e3.c_2) action, composer, 440);
+            BrowseScreens.FavoritesScreen(favorites, itemCallback, (e3.c_2) action, composer, 440);
             composer.r(false);
         } else {
             // Any other section, including one with an unexpected name, ends up in ResultsSection
@@ -287,13 +285,13 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
             composer.a0(-226146558);
             Object callback = composer.F();
             if (callback == empty) {
-                callback = new CallbackLambda(searchState, this.scrollState, 3);
+                callback = new CallbackLambda(selectedItem, this.status, 3);
                 composer.n0(callback);
             }
             e3.c_2 itemCallback = (e3.c_2) callback;
             Object action = A.m_2.h(-226143983, composer, false);
             if (action == empty) {
-                action = new ActionLambda2(this.fallbackState, 2);
+                action = new ActionLambda2(this.sectionRetry, 2);
                 composer.n0(action);
             }
             composer.r(false);
