@@ -1,7 +1,7 @@
 /*
  * Decides for each player key event whether it is consumed. A press first clears a pending number
  * and swallows repeats of the remembered key. It then does one of three things: appends a digit to
- * pendingDigits, runs a media-key action on the ExoPlayer, menu action or ChannelStepper, or treats a
+ * pendingDigits, runs a media-key action on the ExoPlayer, menu or ChannelStepper, or treats a
  * directional key as a seek, channel step, channel-panel opening or controls reveal. All effects
  * go through the shared A.o0_2 states and Constants helpers. While panelState holds a value, no
  * key is acted on.
@@ -148,8 +148,8 @@ public final class PlayerKeyHandler extends f3.j_2 implements e3.c_2 {
 
                      if (Y.a_2.b(key, Y.a_2.J)) {
                         MenuAction menu = this.menuAction;
-                        // Key J prefers the menu action and steps the channel forward only when
-                        // there is none.
+                        // Key J prefers the menu and steps the stepper forward only when there
+                        // is no menu.
                         if (menu != null) {
                            menu.o();
                            break actionDone;
@@ -170,14 +170,14 @@ public final class PlayerKeyHandler extends f3.j_2 implements e3.c_2 {
                      }
                   }
 
-                  // Non-matching keys, and J, M or N presses whose menu action or stepper is null,
+                  // Non-matching keys, and J, M or N presses whose menu or stepper is null,
                   // fall through to here; any non-press then returns false.
                   if (!Y.c_2.A(Y.c_2.M(event), 2)) {
                      handled = false;
                      break keyHandling;
                   }
 
-                  // While the controls are visible, a press only raises interactions by one
+                  // While the controls overlay state is visible, a press only raises interactions by one
                   // and is still reported unhandled.
                   if (Constants.isVisible(this.controlsVisible)) {
                      A.o0_2 interactions = this.interactions;

@@ -144,7 +144,8 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
                     while (it.hasNext()) {
                         ids.add(((ContentItem) it.next()).id);
                     }
-                    // The id set is cast to Set below, so duplicate ids collapse into one entry.
+                    // The id set is cast to Set below, so duplicate favourite ids collapse into one
+                    // entry.
                     favoriteIds = T2.k_2.E0(ids);
                     composer.n0(favoriteIds);
                 }
@@ -255,7 +256,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
             composer.r(false);
         } else if (f3.i_2.a(BrowseScreens.currentSection(this.routeState), "favoritos")) {
             composer.a0(1578834629);
-            // Favourites receive the full favourites list, not only the live channels the live
+            // Favourites receive the full list of favourites, not the live-only part the live
             // branch counts.
             List favorites = (List) this.favorites.getValue();
             composer.a0(-226159838);
