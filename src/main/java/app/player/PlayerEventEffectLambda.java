@@ -17,22 +17,22 @@ import kotlin.jvm.internal.Lambda;
 public final class PlayerEventEffectLambda extends Lambda implements e3.c_2 {
     public final int mode;
     public final Object sink;
-    public final boolean repeatEnabled;
+    public final boolean flag;
     public final Object player;
 
-    public PlayerEventEffectLambda(ExoPlayer player, boolean repeatEnabled, A.o0_2 sink) {
+    public PlayerEventEffectLambda(ExoPlayer player, boolean isLive, A.o0_2 progressCallback) {
         super(1);
         this.mode = 0;
         this.player = player;
-        this.repeatEnabled = repeatEnabled;
-        this.sink = sink;
+        this.flag = isLive;
+        this.sink = progressCallback;
     }
-    public PlayerEventEffectLambda(b0.c_2 tracker, q3.A_2 sink, boolean repeatEnabled) {
+    public PlayerEventEffectLambda(b0.c_2 tracker, q3.A_2 sink, boolean reverse) {
         super(1);
         this.mode = 1;
         this.player = tracker;
         this.sink = sink;
-        this.repeatEnabled = repeatEnabled;
+        this.flag = reverse;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class PlayerEventEffectLambda extends Lambda implements e3.c_2 {
         switch(this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter((A.Y_2)arg, "$this$DisposableEffect");
-                return new PlayerReleaser((ExoPlayer)this.player, this.repeatEnabled, (A.o0_2)this.sink);
+                return new PlayerReleaser((ExoPlayer)this.player, this.flag, (A.o0_2)this.sink);
             default:
                 a0.o_2 change = (a0.o_2)arg;
                 Intrinsics.checkNotNullParameter(change, "event");
@@ -50,9 +50,9 @@ public final class PlayerEventEffectLambda extends Lambda implements e3.c_2 {
                 if (!android.support.v4.media.session.b_2.m(change)) {
                    long delta = android.support.v4.media.session.b_2.S(change, false);
                    change.a();
-                   // When repeatEnabled is set, the delta is passed through P.c_2.g with -1.0
+                   // When flag is set, the delta is passed through P.c_2.g with -1.0
                    // before wrapping; otherwise it is wrapped unchanged.
-                   l.m_2 event = new l.m_2(this.repeatEnabled ? P.c_2.g(delta, -1.0F) : delta);
+                   l.m_2 event = new l.m_2(this.flag ? P.c_2.g(delta, -1.0F) : delta);
                    ((q3.A_2)this.sink).k(event);
                 }
 

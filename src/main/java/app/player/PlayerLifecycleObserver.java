@@ -1,6 +1,6 @@
 /*
  * Reacts to lifecycle events from the screen that hosts the player. On a stop, it reports the
- * position and duration of on-demand playback to the callback held in latestOnProgress, then
+ * position and duration of on-demand playback to the callback held in progressCallback, then
  * pauses. On a start, it seeks live streams to their default position and resumes them, or shows
  * the controls for on-demand content. The callback is read from its state holder when the event
  * arrives, so the most recently stored callback is the one invoked.
@@ -18,33 +18,31 @@ import app.recompose.runtime.PlayerControl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.List;
-
 public final class PlayerLifecycleObserver implements LifecycleEventObserver {
-    public final ExoPlayer $player;
-    public final boolean $isLive;
-    public final MutableState $latestOnProgress$delegate;
-    public final MutableState $controlsVisible$delegate;
+    public final ExoPlayer player;
+    public final boolean isLive;
+    public final MutableState progressCallback;
+    public final MutableState controlsVisible;
 
-    public PlayerLifecycleObserver(ExoPlayer exoPlayer, boolean isLive, MutableState effectFunction, MutableState effectFunction2) {
+    public PlayerLifecycleObserver(ExoPlayer player, boolean isLive, MutableState progressCallback, MutableState controlsVisible) {
         super();
-        this.$player = exoPlayer;
-        this.$isLive = isLive;
-        this.$latestOnProgress$delegate = effectFunction;
-        this.$controlsVisible$delegate = effectFunction2;
+        this.player = player;
+        this.isLive = isLive;
+        this.progressCallback = progressCallback;
+        this.controlsVisible = controlsVisible;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        ExoPlayer player = this.$player;
-        MutableState latestOnProgress = this.$latestOnProgress$delegate;
+        ExoPlayer player = this.player;
+        MutableState latestOnProgress = this.progressCallback;
         Intrinsics.checkNotNullParameter(latestOnProgress, "$latestOnProgress$delegate");
-        MutableState controlsVisible = this.$controlsVisible$delegate;
+        MutableState controlsVisible = this.controlsVisible;
         Intrinsics.checkNotNullParameter(controlsVisible, "$controlsVisible$delegate");
         // The switch uses the raw enum ordinal, so its cases depend on the declaration order of
         // Lifecycle.Event.
         int ordinal = event.ordinal();
-        boolean isLive = this.$isLive;
+        boolean isLive = this.isLive;
         switch (ordinal) {
             case 4: {
                 // ON_STOP: report the progress of non-live playback and pause
@@ -53,7 +51,6 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                 // Progress is skipped for live streams and whenever the duration is zero or
                 // negative, as it is for C.TIME_UNSET before the length is known.
                 if (!isLive && duration > 0L) {
-                    List languageOptions = PlayerScreenKt.languageOptions;
                     ((Function2) latestOnProgress.getValue()).invoke(playerImpl.getCurrentPosition(), duration);
                 }
                 ((PlayerImpl) player).setPlayWhenReady(false);

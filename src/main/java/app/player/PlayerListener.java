@@ -12,6 +12,8 @@ package app.player;
 import android.os.SystemClock;
 import android.util.Log;
 
+import androidx.media3.common.C;
+
 import app.api.ResolvedStream;
 
 import java.util.ArrayList;
@@ -25,48 +27,48 @@ import kotlin.jvm.internal.Ref;
 * de reproducción y reintento automático de errores de directo. */
 public final class PlayerListener implements U0.L_2 {
     /**
-     * When true, errors with code 2004 are retried the same way as code 1002; when false, only
+     * When live, errors with code 2004 are retried the same way as code 1002; when not, only
      * 1002 is retried.
      */
-    public final boolean $autoRetry;
-    public final ResolvedStream $channel;
-    public final A.o0_2 $endedState;
+    public final boolean isLive;
+    public final ResolvedStream stream;
+    public final A.o0_2 endedState;
     /**
      * Holds the user-facing error message, or null once b receives state 3.
      */
-    public final A.o0_2 $errorState;
-    public final A.o0_2 $loadingState;
-    public final A.o0_2 $reloadState;
+    public final A.o0_2 errorState;
+    public final A.o0_2 loadingState;
+    public final A.o0_2 reloadState;
     /**
      * Times of recent automatic retries, in SystemClock.elapsedRealtime milliseconds; r filters
      * the list and appends to it, and its size caps retries at three.
      */
-    public final ArrayList $retryTimestamps;
-    public final PlayerPrefs $config;
-    public final c1.B_2 $player;
-    public final A.o0_2 $subtitleTracksState;
+    public final ArrayList retryTimestamps;
+    public final PlayerPrefs prefs;
+    public final c1.B_2 player;
+    public final A.o0_2 subtitleTracksState;
     /**
      * Set once the preferred audio language has been handled, so later track updates keep whatever
      * is then selected; as a Ref.BooleanRef it is shared with whoever created it.
      */
-    public final Ref.BooleanRef $trackSelectionState;
-    public final A.o0_2 $audioTracksState;
-    public final A.o0_2 $bufferingState;
+    public final Ref.BooleanRef audioLanguageApplied;
+    public final A.o0_2 audioTracksState;
+    public final A.o0_2 bufferingState;
 
-    public PlayerListener(boolean z, ArrayList arrayList, c1.B_2 exoPlayer, A.o0_2 mutableState, ResolvedStream resolvedStream, Ref.BooleanRef booleanRef, PlayerPrefs playerPrefs, A.o0_2 mutableState2, A.o0_2 mutableState3, A.o0_2 mutableState4, A.o0_2 mutableState5, A.o0_2 mutableState6, A.o0_2 mutableState7) {
-        this.$autoRetry = z;
-        this.$retryTimestamps = arrayList;
-        this.$player = exoPlayer;
-        this.$errorState = mutableState;
-        this.$channel = resolvedStream;
-        this.$trackSelectionState = booleanRef;
-        this.$config = playerPrefs;
-        this.$audioTracksState = mutableState2;
-        this.$subtitleTracksState = mutableState3;
-        this.$loadingState = mutableState4;
-        this.$reloadState = mutableState5;
-        this.$bufferingState = mutableState6;
-        this.$endedState = mutableState7;
+    public PlayerListener(boolean isLive, ArrayList retryTimestamps, c1.B_2 player, A.o0_2 errorState, ResolvedStream stream, Ref.BooleanRef audioLanguageApplied, PlayerPrefs prefs, A.o0_2 audioTracksState, A.o0_2 subtitleTracksState, A.o0_2 loadingState, A.o0_2 reloadState, A.o0_2 bufferingState, A.o0_2 endedState) {
+        this.isLive = isLive;
+        this.retryTimestamps = retryTimestamps;
+        this.player = player;
+        this.errorState = errorState;
+        this.stream = stream;
+        this.audioLanguageApplied = audioLanguageApplied;
+        this.prefs = prefs;
+        this.audioTracksState = audioTracksState;
+        this.subtitleTracksState = subtitleTracksState;
+        this.loadingState = loadingState;
+        this.reloadState = reloadState;
+        this.bufferingState = bufferingState;
+        this.endedState = endedState;
     }
 
 	/**
@@ -78,7 +80,7 @@ public final class PlayerListener implements U0.L_2 {
         if (z || i == 1) {
             return;
         }
-        PlayerScreenKt.writeBooleanState(this.$reloadState, true);
+        PlayerScreenKt.writeBooleanState(this.reloadState, true);
     }
 
 	/**
@@ -87,27 +89,27 @@ public final class PlayerListener implements U0.L_2 {
 	 */
 	@Override
     public final void F(U0.b0_2 tracks) {
-        ArrayList audioOptions;
+        ArrayList options;
         ChoiceEvent defaultChoice;
         ChoiceEvent preferredChoice;
         ChoiceEvent audioChoice;
         Intrinsics.checkNotNullParameter(tracks, "tracks");
-		// Audio options are built from track type 1 with the channel's audioLanguages; the
+		// Audio options are built from track type 1 with the stream's audioLanguages; the
 		// subtitle options then reuse the same local, built from type 3 with T2.t_2.i.
-		audioOptions = PlayerScreenKt.buildTrackOptions(tracks, 1, this.$channel.audioLanguages);
-        A.o0_2 mutableState = this.$audioTracksState;
-        mutableState.g(audioOptions);
-		audioOptions = PlayerScreenKt.buildTrackOptions(tracks, 3, T2.t_2.i);
-        A.o0_2 mutableState2 = this.$subtitleTracksState;
-        mutableState2.g(audioOptions);
+		options = PlayerScreenKt.buildTrackOptions(tracks, 1, this.stream.audioLanguages);
+        A.o0_2 audioTracks = this.audioTracksState;
+        audioTracks.g(options);
+		options = PlayerScreenKt.buildTrackOptions(tracks, 3, T2.t_2.i);
+        A.o0_2 subtitleTracks = this.subtitleTracksState;
+        subtitleTracks.g(options);
         // Runs only on the first callback that yields at least one audio option; the flag is set
         // before searching, so a missing preferred language does not cause another attempt on
         // later callbacks.
-        if (!this.$trackSelectionState.element && !((List) mutableState.getValue()).isEmpty()) {
-            this.$trackSelectionState.element = true;
-            String str = this.$config.audioLanguage;
+        if (!this.audioLanguageApplied.element && !((List) audioTracks.getValue()).isEmpty()) {
+            this.audioLanguageApplied.element = true;
+            String preferredLanguage = this.prefs.audioLanguage;
             // First option marked selected, or null when none is.
-            Iterator it = ((List) mutableState.getValue()).iterator();
+            Iterator it = ((List) audioTracks.getValue()).iterator();
             while (true) {
                 if (it.hasNext()) {
                     defaultChoice = (ChoiceEvent) it.next();
@@ -121,11 +123,11 @@ public final class PlayerListener implements U0.L_2 {
             }
             // First option whose language equals the preferred one; a null audioLanguage matches
             // an option whose language is also null, because areEqual treats two nulls as equal.
-            Iterator it2 = ((List) mutableState.getValue()).iterator();
+            Iterator it2 = ((List) audioTracks.getValue()).iterator();
             while (true) {
                 if (it2.hasNext()) {
                     preferredChoice = (ChoiceEvent) it2.next();
-                    if (Intrinsics.areEqual(preferredChoice.language, str)) {
+                    if (Intrinsics.areEqual(preferredChoice.language, preferredLanguage)) {
                         break;
                     }
                 } else {
@@ -141,8 +143,8 @@ public final class PlayerListener implements U0.L_2 {
                 // selected installs an override for the "es" option, "es" already selected leaves
                 // the parameters alone, and a null default (nothing selected) also counts as
                 // different.
-                if (!Intrinsics.areEqual(defaultLang, str)) {
-                    c1.B_2 exoPlayer = this.$player;
+                if (!Intrinsics.areEqual(defaultLang, preferredLanguage)) {
+                    c1.B_2 exoPlayer = this.player;
                     p1.j_2 parameters = exoPlayer.F0();
                     parameters.getClass();
                     // Copies the current parameters into a builder, adds an override for the
@@ -154,8 +156,8 @@ public final class PlayerListener implements U0.L_2 {
                 }
             }
         }
-        T2.k_2.u0((List) mutableState.getValue(), null, null, null, HomeActionLambda.ACTION_17, 31);
-        T2.k_2.u0((List) mutableState2.getValue(), null, null, null, HomeActionLambda.ACTION_18, 31);
+        T2.k_2.u0((List) audioTracks.getValue(), null, null, null, HomeActionLambda.ACTION_17, 31);
+        T2.k_2.u0((List) subtitleTracks.getValue(), null, null, null, HomeActionLambda.ACTION_18, 31);
     }
 
 	/**
@@ -163,7 +165,7 @@ public final class PlayerListener implements U0.L_2 {
 	 */
 	@Override
     public final void G(boolean z) {
-        this.$loadingState.g(Boolean.valueOf(z));
+        this.loadingState.g(Boolean.valueOf(z));
     }
 
 	/**
@@ -173,17 +175,17 @@ public final class PlayerListener implements U0.L_2 {
 	 */
 	@Override
     public final void b(int i) {
-        this.$bufferingState.g(Boolean.valueOf(i == 2));
-        this.$endedState.g(Boolean.valueOf(i == 4));
+        this.bufferingState.g(Boolean.valueOf(i == 2));
+        this.endedState.g(Boolean.valueOf(i == 4));
         if (i == 3) {
-            this.$errorState.g(null);
+            this.errorState.g(null);
         }
     }
 
 	@Override
     public final void c(U0.e0_2 videoSize) {
         Intrinsics.checkNotNullParameter(videoSize, "videoSize");
-        String url = this.$channel.url;
+        String url = this.stream.url;
         n3.i_2.n0(url, '/', url);
     }
 
@@ -196,206 +198,206 @@ public final class PlayerListener implements U0.L_2 {
         Intrinsics.checkNotNullParameter(error, "error");
         // Monotonic time since boot, so the retry window is not affected by wall-clock changes.
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        int i = error.i;
-        // Code 1002 is always eligible for a retry; 2004 only when $autoRetry is set.
-        if (i == 1002 || (this.$autoRetry && i == 2004)) {
+        int code = error.i;
+        // Code 1002 is always eligible for a retry; 2004 only when isLive is set.
+        if (code == 1002 || (this.isLive && code == 2004)) {
             // Filters the shared list with a RetryTimestampFilter built from the current time
             // before counting; which entries are dropped is decided by that class.
-            RetryTimestampFilter e2Var = new RetryTimestampFilter(elapsedRealtime, 0);
-            ArrayList arrayList = this.$retryTimestamps;
-            T2.q_2.m0(arrayList, e2Var);
+            RetryTimestampFilter filter = new RetryTimestampFilter(elapsedRealtime, 0);
+            ArrayList timestamps = this.retryTimestamps;
+            T2.q_2.m0(timestamps, filter);
             // At most three retries among the kept timestamps: with two kept, the current time is
             // added and playback restarts, making three; with three kept, control falls through to
             // the log and message below.
-            if (arrayList.size() < 3) {
-                arrayList.add(Long.valueOf(elapsedRealtime));
-                c1.B_2 exoPlayer = this.$player;
+            if (timestamps.size() < 3) {
+                timestamps.add(Long.valueOf(elapsedRealtime));
+                c1.B_2 exoPlayer = this.player;
                 // Restarts through i0 with the player's u0 value and then K0; returning here skips
                 // both the log and the error message.
-                exoPlayer.i0(exoPlayer.u0(), -9223372036854775807L, false);
+                exoPlayer.i0(exoPlayer.u0(), C.TIME_UNSET, false);
                 exoPlayer.K0();
                 return;
             }
         }
-        String str;
+        String codeName;
         // Maps the numeric code to its constant name for the log only; a code of 1000000 or more
         // that matches no case is reported as custom, and any other unmatched code as invalid.
-        switch (i) {
+        switch (code) {
             case -110:
-                str = "ERROR_CODE_CONTENT_ALREADY_PLAYING";
+                codeName = "ERROR_CODE_CONTENT_ALREADY_PLAYING";
                 break;
             case -109:
-                str = "ERROR_CODE_END_OF_PLAYLIST";
+                codeName = "ERROR_CODE_END_OF_PLAYLIST";
                 break;
             case -108:
-                str = "ERROR_CODE_SETUP_REQUIRED";
+                codeName = "ERROR_CODE_SETUP_REQUIRED";
                 break;
             case -107:
-                str = "ERROR_CODE_SKIP_LIMIT_REACHED";
+                codeName = "ERROR_CODE_SKIP_LIMIT_REACHED";
                 break;
             case -106:
-                str = "ERROR_CODE_NOT_AVAILABLE_IN_REGION";
+                codeName = "ERROR_CODE_NOT_AVAILABLE_IN_REGION";
                 break;
             case -105:
-                str = "ERROR_CODE_PARENTAL_CONTROL_RESTRICTED";
+                codeName = "ERROR_CODE_PARENTAL_CONTROL_RESTRICTED";
                 break;
             case -104:
-                str = "ERROR_CODE_CONCURRENT_STREAM_LIMIT";
+                codeName = "ERROR_CODE_CONCURRENT_STREAM_LIMIT";
                 break;
             case -103:
-                str = "ERROR_CODE_PREMIUM_ACCOUNT_REQUIRED";
+                codeName = "ERROR_CODE_PREMIUM_ACCOUNT_REQUIRED";
                 break;
             case -102:
-                str = "ERROR_CODE_AUTHENTICATION_EXPIRED";
+                codeName = "ERROR_CODE_AUTHENTICATION_EXPIRED";
                 break;
             default:
-                switch (i) {
+                switch (code) {
                     case -6:
-                        str = "ERROR_CODE_NOT_SUPPORTED";
+                        codeName = "ERROR_CODE_NOT_SUPPORTED";
                         break;
                     case -4:
-                        str = "ERROR_CODE_PERMISSION_DENIED";
+                        codeName = "ERROR_CODE_PERMISSION_DENIED";
                         break;
                     case -3:
-                        str = "ERROR_CODE_BAD_VALUE";
+                        codeName = "ERROR_CODE_BAD_VALUE";
                         break;
                     case -2:
-                        str = "ERROR_CODE_INVALID_STATE";
+                        codeName = "ERROR_CODE_INVALID_STATE";
                         break;
                     case -100:
-                        str = "ERROR_CODE_DISCONNECTED";
+                        codeName = "ERROR_CODE_DISCONNECTED";
                         break;
                     case 7000:
-                        str = "ERROR_CODE_VIDEO_FRAME_PROCESSOR_INIT_FAILED";
+                        codeName = "ERROR_CODE_VIDEO_FRAME_PROCESSOR_INIT_FAILED";
                         break;
                     case 7001:
-                        str = "ERROR_CODE_VIDEO_FRAME_PROCESSING_FAILED";
+                        codeName = "ERROR_CODE_VIDEO_FRAME_PROCESSING_FAILED";
                         break;
                     default:
-                        switch (i) {
+                        switch (code) {
                             case 1000:
-                                str = "ERROR_CODE_UNSPECIFIED";
+                                codeName = "ERROR_CODE_UNSPECIFIED";
                                 break;
                             case 1001:
-                                str = "ERROR_CODE_REMOTE_ERROR";
+                                codeName = "ERROR_CODE_REMOTE_ERROR";
                                 break;
                             case 1002:
-                                str = "ERROR_CODE_BEHIND_LIVE_WINDOW";
+                                codeName = "ERROR_CODE_BEHIND_LIVE_WINDOW";
                                 break;
                             case 1003:
-                                str = "ERROR_CODE_TIMEOUT";
+                                codeName = "ERROR_CODE_TIMEOUT";
                                 break;
                             case 1004:
-                                str = "ERROR_CODE_FAILED_RUNTIME_CHECK";
+                                codeName = "ERROR_CODE_FAILED_RUNTIME_CHECK";
                                 break;
                             default:
-                                switch (i) {
+                                switch (code) {
                                     case 2000:
-                                        str = "ERROR_CODE_IO_UNSPECIFIED";
+                                        codeName = "ERROR_CODE_IO_UNSPECIFIED";
                                         break;
                                     case 2001:
-                                        str = "ERROR_CODE_IO_NETWORK_CONNECTION_FAILED";
+                                        codeName = "ERROR_CODE_IO_NETWORK_CONNECTION_FAILED";
                                         break;
                                     case 2002:
-                                        str = "ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT";
+                                        codeName = "ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT";
                                         break;
                                     case 2003:
-                                        str = "ERROR_CODE_IO_INVALID_HTTP_CONTENT_TYPE";
+                                        codeName = "ERROR_CODE_IO_INVALID_HTTP_CONTENT_TYPE";
                                         break;
                                     case 2004:
-                                        str = "ERROR_CODE_IO_BAD_HTTP_STATUS";
+                                        codeName = "ERROR_CODE_IO_BAD_HTTP_STATUS";
                                         break;
                                     case 2005:
-                                        str = "ERROR_CODE_IO_FILE_NOT_FOUND";
+                                        codeName = "ERROR_CODE_IO_FILE_NOT_FOUND";
                                         break;
                                     case 2006:
-                                        str = "ERROR_CODE_IO_NO_PERMISSION";
+                                        codeName = "ERROR_CODE_IO_NO_PERMISSION";
                                         break;
                                     case 2007:
-                                        str = "ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED";
+                                        codeName = "ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED";
                                         break;
                                     case 2008:
-                                        str = "ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE";
+                                        codeName = "ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE";
                                         break;
                                     default:
-                                        switch (i) {
+                                        switch (code) {
                                             case 3001:
-                                                str = "ERROR_CODE_PARSING_CONTAINER_MALFORMED";
+                                                codeName = "ERROR_CODE_PARSING_CONTAINER_MALFORMED";
                                                 break;
                                             case 3002:
-                                                str = "ERROR_CODE_PARSING_MANIFEST_MALFORMED";
+                                                codeName = "ERROR_CODE_PARSING_MANIFEST_MALFORMED";
                                                 break;
                                             case 3003:
-                                                str = "ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED";
+                                                codeName = "ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED";
                                                 break;
                                             case 3004:
-                                                str = "ERROR_CODE_PARSING_MANIFEST_UNSUPPORTED";
+                                                codeName = "ERROR_CODE_PARSING_MANIFEST_UNSUPPORTED";
                                                 break;
                                             default:
-                                                switch (i) {
+                                                switch (code) {
                                                     case 4001:
-                                                        str = "ERROR_CODE_DECODER_INIT_FAILED";
+                                                        codeName = "ERROR_CODE_DECODER_INIT_FAILED";
                                                         break;
                                                     case 4002:
-                                                        str = "ERROR_CODE_DECODER_QUERY_FAILED";
+                                                        codeName = "ERROR_CODE_DECODER_QUERY_FAILED";
                                                         break;
                                                     case 4003:
-                                                        str = "ERROR_CODE_DECODING_FAILED";
+                                                        codeName = "ERROR_CODE_DECODING_FAILED";
                                                         break;
                                                     case 4004:
-                                                        str = "ERROR_CODE_DECODING_FORMAT_EXCEEDS_CAPABILITIES";
+                                                        codeName = "ERROR_CODE_DECODING_FORMAT_EXCEEDS_CAPABILITIES";
                                                         break;
                                                     case 4005:
-                                                        str = "ERROR_CODE_DECODING_FORMAT_UNSUPPORTED";
+                                                        codeName = "ERROR_CODE_DECODING_FORMAT_UNSUPPORTED";
                                                         break;
                                                     case 4006:
-                                                        str = "ERROR_CODE_DECODING_RESOURCES_RECLAIMED";
+                                                        codeName = "ERROR_CODE_DECODING_RESOURCES_RECLAIMED";
                                                         break;
                                                     default:
-                                                        switch (i) {
+                                                        switch (code) {
                                                             case 5001:
-                                                                str = "ERROR_CODE_AUDIO_TRACK_INIT_FAILED";
+                                                                codeName = "ERROR_CODE_AUDIO_TRACK_INIT_FAILED";
                                                                 break;
                                                             case 5002:
-                                                                str = "ERROR_CODE_AUDIO_TRACK_WRITE_FAILED";
+                                                                codeName = "ERROR_CODE_AUDIO_TRACK_WRITE_FAILED";
                                                                 break;
                                                             case 5003:
-                                                                str = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_WRITE_FAILED";
+                                                                codeName = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_WRITE_FAILED";
                                                                 break;
                                                             case 5004:
-                                                                str = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_INIT_FAILED";
+                                                                codeName = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_INIT_FAILED";
                                                                 break;
                                                             default:
-                                                                switch (i) {
+                                                                switch (code) {
                                                                     case 6000:
-                                                                        str = "ERROR_CODE_DRM_UNSPECIFIED";
+                                                                        codeName = "ERROR_CODE_DRM_UNSPECIFIED";
                                                                         break;
                                                                     case 6001:
-                                                                        str = "ERROR_CODE_DRM_SCHEME_UNSUPPORTED";
+                                                                        codeName = "ERROR_CODE_DRM_SCHEME_UNSUPPORTED";
                                                                         break;
                                                                     case 6002:
-                                                                        str = "ERROR_CODE_DRM_PROVISIONING_FAILED";
+                                                                        codeName = "ERROR_CODE_DRM_PROVISIONING_FAILED";
                                                                         break;
                                                                     case 6003:
-                                                                        str = "ERROR_CODE_DRM_CONTENT_ERROR";
+                                                                        codeName = "ERROR_CODE_DRM_CONTENT_ERROR";
                                                                         break;
                                                                     case 6004:
-                                                                        str = "ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED";
+                                                                        codeName = "ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED";
                                                                         break;
                                                                     case 6005:
-                                                                        str = "ERROR_CODE_DRM_DISALLOWED_OPERATION";
+                                                                        codeName = "ERROR_CODE_DRM_DISALLOWED_OPERATION";
                                                                         break;
                                                                     case 6006:
-                                                                        str = "ERROR_CODE_DRM_SYSTEM_ERROR";
+                                                                        codeName = "ERROR_CODE_DRM_SYSTEM_ERROR";
                                                                         break;
                                                                     case 6007:
-                                                                        str = "ERROR_CODE_DRM_DEVICE_REVOKED";
+                                                                        codeName = "ERROR_CODE_DRM_DEVICE_REVOKED";
                                                                         break;
                                                                     case 6008:
-                                                                        str = "ERROR_CODE_DRM_LICENSE_EXPIRED";
+                                                                        codeName = "ERROR_CODE_DRM_LICENSE_EXPIRED";
                                                                         break;
                                                                     default:
-                                                                        str = i >= 1000000 ? "custom error code" : "invalid error code";
+                                                                        codeName = code >= 1000000 ? "custom error code" : "invalid error code";
                                                                         break;
                                                                 }
                                                         }
@@ -407,29 +409,29 @@ public final class PlayerListener implements U0.L_2 {
         }
         // Passes the throwable to Log.w, so the stack trace is logged with the code name and
         // message.
-        Log.w("MediaPlayerError", "Reproductor " + str + ": " + error.getMessage(), error);
+        Log.w("MediaPlayerError", "Reproductor " + codeName + ": " + error.getMessage(), error);
         String message;
         // Codes 2004, 2005 and 2006 are tested before the 2000–2999 range so they get the
         // unavailable message: 2004 reads as unavailable, while 2001 falls into the range and
         // reads as a connection problem.
-        if (i == 2004) {
+        if (code == 2004) {
             message = "El vídeo no está disponible ahora mismo.";
-        } else if (i == 2005) {
+        } else if (code == 2005) {
             message = "El vídeo no está disponible ahora mismo.";
-        } else if (i == 2006) {
+        } else if (code == 2006) {
             message = "El vídeo no está disponible ahora mismo.";
-        } else if (2000 <= i && i < 3000) {
+        } else if (2000 <= code && code < 3000) {
             message = "No se pudo cargar el vídeo. Revisa tu conexión e inténtalo de nuevo.";
-        } else if (3000 <= i && i < 4000) {
+        } else if (3000 <= code && code < 4000) {
             message = "El vídeo llegó dañado o en un formato no válido.";
-        } else if (4000 <= i && i < 5000) {
+        } else if (4000 <= code && code < 5000) {
             message = "Este televisor no puede reproducir el formato de este vídeo.";
-        } else if (i == 1002) {
+        } else if (code == 1002) {
             message = "Se perdió la señal en directo. Pulsa Reintentar.";
         } else {
             message = "Se produjo un error al reproducir.";
         }
         // A non-null value here marks the error; b clears it when the state becomes 3.
-        this.$errorState.g(message);
+        this.errorState.g(message);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Runs when its effect is disposed and tears down the player in a fixed order. First, unless
- * repeat is set, it passes the current position and the total length to the Function2 held in
- * audio, before the player goes away. It then performs the release steps directly on the c1.B_2
+ * isLive is set, it passes the current position and the total length to the Function2 held in
+ * progressCallback, before the player goes away. It then performs the release steps directly on the c1.B_2
  * implementation: logging, stopping internal work, waiting on the internal thread, unhooking
  * listeners, resetting playback info and freeing the surface. It ends by setting l0 to true.
  */
@@ -14,22 +14,21 @@ import android.view.Surface;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.HashSet;
-import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function2;
 
 /** Releases the player when it leaves the composition, first handing its playback times to the
- * stored callback unless the flag is set. */
+ * stored callback unless the stream is live. */
 public final class PlayerReleaser implements A.X_2 {
-   public final A.o0_2 audio;
+   public final A.o0_2 progressCallback;
    public final ExoPlayer player;
-   public final boolean repeat;
+   public final boolean isLive;
 
-   public PlayerReleaser(ExoPlayer player, boolean repeat, A.o0_2 audio) {
+   public PlayerReleaser(ExoPlayer player, boolean isLive, A.o0_2 progressCallback) {
       this.player = player;
-      this.repeat = repeat;
-      this.audio = audio;
+      this.isLive = isLive;
+      this.progressCallback = progressCallback;
    }
 
    @Override
@@ -37,9 +36,8 @@ public final class PlayerReleaser implements A.X_2 {
       long total = ((c1.B_2)this.player).B0();
       // A total that is zero or negative skips the callback; for example, a total of 0 reports
       // nothing.
-      if (!this.repeat && total > 0L) {
-         A.o0_2 callback = this.audio;
-         List entries = PlayerScreenKt.languageOptions;
+      if (!this.isLive && total > 0L) {
+         A.o0_2 callback = this.progressCallback;
          ((Function2)callback.getValue()).invoke(((c1.B_2)this.player).w0(), total);
       }
 

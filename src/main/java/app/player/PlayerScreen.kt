@@ -319,8 +319,8 @@ fun PlayerScreen(
         composer.disposableEffect(TextFieldEffectLambda(owner, player, isLive, progressCallback, controlsVisible, 0), player)
     }
     // The speed of the prefs applies to the player; a new item resets the end flag unless a reload is pending.
-    composer.launchedEffect(PlayerVolumeEffect(false, player, prefs, null), player, prefs.playbackSpeed)
-    composer.launchedEffect(ResetEmptyStateEffect(reloadState, endedState, null), request)
+    composer.launchedEffect(PlaybackSpeedEffect(false, player, prefs, null), player, prefs.playbackSpeed)
+    composer.launchedEffect(ResetEndedEffect(reloadState, endedState, null), request)
 
     // Position, duration and play state follow the player.
     LaunchedEffect(player) {

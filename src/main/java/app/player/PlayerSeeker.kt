@@ -14,14 +14,14 @@ import kotlinx.coroutines.delay
  */
 internal class PlayerSeeker(
     private val exoPlayer: ExoPlayer,
-    private val pendingPlayCommand: MutableState<Long?>,
-    private val playerCommandMirror: MutableState<Long?>
+    private val pendingSeek: MutableState<Long?>,
+    private val seekMirror: MutableState<Long?>
 ) {
     suspend operator fun invoke() {
-        val target = pendingPlayCommand.value ?: return
+        val target = pendingSeek.value ?: return
         delay(650)
         exoPlayer.seekTo(target)
-        playerCommandMirror.value = target
-        pendingPlayCommand.value = null
+        seekMirror.value = target
+        pendingSeek.value = null
     }
 }

@@ -12,21 +12,21 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrubByAction extends FunctionReferenceImpl implements e3.c_2 {
-    public final boolean $playWhenReady;
-    public final ExoPlayer $player;
-    public final A.o0_2 $positionState;
-    public final A.o0_2 $durationState;
-    public final A.o0_2 $bufferedState;
-    public final A.o0_2 $errorState;
+    public final boolean isLive;
+    public final ExoPlayer player;
+    public final A.o0_2 durationState;
+    public final A.o0_2 pendingSeek;
+    public final A.o0_2 controlsVisible;
+    public final A.o0_2 interactions;
 
-    public ScrubByAction(A.o0_2 positionState, A.o0_2 durationState, A.o0_2 bufferedState, A.o0_2 errorState, ExoPlayer exoPlayer, boolean z) {
+    public ScrubByAction(A.o0_2 durationState, A.o0_2 pendingSeek, A.o0_2 controlsVisible, A.o0_2 interactions, ExoPlayer player, boolean isLive) {
         super(1, Intrinsics.Kotlin.class, "scrubBy", "PlayerScreen$scrubBy(ZLandroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;J)V", 0);
-        this.$playWhenReady = z;
-        this.$player = exoPlayer;
-        this.$positionState = positionState;
-        this.$durationState = durationState;
-        this.$bufferedState = bufferedState;
-        this.$errorState = errorState;
+        this.isLive = isLive;
+        this.player = player;
+        this.durationState = durationState;
+        this.pendingSeek = pendingSeek;
+        this.controlsVisible = controlsVisible;
+        this.interactions = interactions;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ScrubByAction extends FunctionReferenceImpl implements e3.c_2
         long deltaMs = ((Number) obj).longValue();
         // Here the flag comes first and the delta last, unlike togglePlayback, which takes the
         // flag last.
-        Constants.applySeekDelta(this.$playWhenReady, this.$player, this.$positionState, this.$durationState, this.$bufferedState, this.$errorState, deltaMs);
+        Constants.applySeekDelta(this.isLive, this.player, this.durationState, this.pendingSeek, this.controlsVisible, this.interactions, deltaMs);
         return Unit.INSTANCE;
     }
 

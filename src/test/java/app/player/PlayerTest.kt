@@ -109,8 +109,8 @@ class PlayerTest {
     @Test
     fun theChosenSpeedIsAppliedUnlessMuted() {
         val player = open(stream("pel-1"))
-        PlayerVolumeEffect(true, player, PlayerPrefs(18f, 0, 2f, null, false, null), null).invoke(null, null)
-        PlayerVolumeEffect(false, player, PlayerPrefs(18f, 0, 1.5f, null, false, null), null).invoke(null, null)
+        PlaybackSpeedEffect(true, player, PlayerPrefs(18f, 0, 2f, null, false, null), null).invoke(null, null)
+        PlaybackSpeedEffect(false, player, PlayerPrefs(18f, 0, 1.5f, null, false, null), null).invoke(null, null)
         watch(10)
         assertEquals(15_000L, player.w0())
     }

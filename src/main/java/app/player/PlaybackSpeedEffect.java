@@ -10,12 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlayerVolumeEffect extends Y2.i_2 implements Function2 {
+public final class PlaybackSpeedEffect extends Y2.i_2 implements Function2 {
     public final boolean muted;
     public final ExoPlayer player;
     public final PlayerPrefs prefs;
 
-    public PlayerVolumeEffect(boolean muted, ExoPlayer exoPlayer, PlayerPrefs playerPrefs, W2.d_2 continuation) {
+    public PlaybackSpeedEffect(boolean muted, ExoPlayer exoPlayer, PlayerPrefs playerPrefs, W2.d_2 continuation) {
         super(2, continuation);
         this.muted = muted;
         this.player = exoPlayer;
@@ -27,7 +27,7 @@ public final class PlayerVolumeEffect extends Y2.i_2 implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // b returns a new instance carrying the same muted flag, player and prefs. The body then
         // runs on that copy, not on this object.
-        PlayerVolumeEffect effect = (PlayerVolumeEffect) b((W2.d_2) continuationArg, coroutineScope);
+        PlaybackSpeedEffect effect = (PlaybackSpeedEffect) b((W2.d_2) continuationArg, coroutineScope);
         Unit unit = Unit.INSTANCE;
         effect.e(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class PlayerVolumeEffect extends Y2.i_2 implements Function2 {
     public final W2.d_2 b(W2.d_2 continuation, Object obj) {
         ExoPlayer exoPlayer = this.player;
         PlayerPrefs prefs = this.prefs;
-        return new PlayerVolumeEffect(this.muted, exoPlayer, prefs, continuation);
+        return new PlaybackSpeedEffect(this.muted, exoPlayer, prefs, continuation);
     }
 
     @Override
