@@ -220,7 +220,7 @@ public abstract class ChannelScreenKt {
         A.w0_2 scope = composer.w();
         if (scope != null) {
             // Records a restart with the same key and value for later passes.
-            scope.d = new PlayerActionLambda(changed, 3, key, value);
+            scope.d = new LabelValueRestart(changed, 3, key, value);
         }
     }
 
@@ -867,7 +867,7 @@ public abstract class ChannelScreenKt {
             if (target == null && error == null) {
                 A.w0_2 scope = composer.w();
                 if (scope != null) {
-                    scope.d = new PlaybackControlLambda(target, error, modifier, changed, 0);
+                    scope.d = new ConnectingStatusRestart(target, error, modifier, changed, 0);
                 }
                 return;
             }
@@ -932,7 +932,7 @@ public abstract class ChannelScreenKt {
         }
         A.w0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new PlaybackControlLambda(target, error, modifier, changed, 1);
+            scope.d = new ConnectingStatusRestart(target, error, modifier, changed, 1);
         }
     }
 

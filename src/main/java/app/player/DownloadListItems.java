@@ -140,7 +140,7 @@ public final class DownloadListItems extends Lambda implements e3.g_2 {
             // FocusOrderLambda gets this scroller together with the row index, tying focus
             // movement on this row to listState through scope.
             ScrollToItemLambda scrollToItem = new ScrollToItemLambda(this.scope, this.listState, 1);
-            s.d_2 spacing = SeriesComposables.SpacingSmall;
+            s.d_2 spacing = SeriesComposables.ThumbnailShape;
             L.l_2 modifier2 = androidx.compose.ui.focus.a_2.c(focusModifier, new FocusOrderLambda(scrollToItem, i));
 
             composer.a0(1341361290);

@@ -1,5 +1,5 @@
 /*
- * The results content that BrowseScreens.showCategoryChip receives (ScreenContentLambda): a type only;
+ * The results content that BrowseScreens.showCategoryChip receives (CategoryChipRestart): a type only;
  * no member of it is read anywhere.
  */
 package app.player;

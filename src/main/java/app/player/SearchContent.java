@@ -1,5 +1,5 @@
 /*
- * The search content that BrowseScreens.showCategoryChip receives (ScreenContentLambda): a type only;
+ * The search content that BrowseScreens.showCategoryChip receives (CategoryChipRestart): a type only;
  * no member of it is read anywhere.
  */
 package app.player;

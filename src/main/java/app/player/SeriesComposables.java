@@ -141,27 +141,27 @@ public abstract class SeriesComposables {
     /**
      * Rounded shape with radius 8. EpisodeRow uses it to clip each episode thumbnail.
      */
-    public static final s.d_2 SpacingSmall = Shapes.rounded(8);
+    public static final s.d_2 ThumbnailShape = Shapes.rounded(8);
     /**
      * Rounded shape with radius 10. EpisodeRow uses it both to clip the row background and as the
      * outline of its focus border, so the fill and the border share the same corners.
      */
-    public static final RoundedShape SpacingMedium = Shapes.rounded(10);
+    public static final RoundedShape RowShape = Shapes.rounded(10);
 
     /**
      * Thumbnail width in EpisodeRow. With the 16:9 ratio applied there, the height works out to
      * 112 / 1.7777778 = 63.
      */
-    public static final float PosterWidth = 112;
+    public static final float ThumbnailWidth = 112;
     /**
      * Upper bound on the width of the episode list column in EpisodeList; narrower parents shrink
      * the list below it.
      */
     public static final float MaxContentWidth = 720;
     /**
-     * EpisodeList uses this as the fixed width of the season column, not as any height.
+     * EpisodeList uses this as the fixed width of the season column.
      */
-    public static final float PosterHeight = 168;
+    public static final float SeasonColumnWidth = 168;
 
     /**
      * Case-insensitive pattern for a trailing season tag: whitespace, a T and digits at the very
@@ -522,7 +522,7 @@ public abstract class SeriesComposables {
 
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerOverlayLambda(isSeries, loading, favorite, primaryLabel, showRestart, focusHandle, onPlay, onPlayFromStart, onRemove, onToggleFavorite, changedFlags);
+            scope.block = new ActionSheetRestart(isSeries, loading, favorite, primaryLabel, showRestart, focusHandle, onPlay, onPlayFromStart, onRemove, onToggleFavorite, changedFlags);
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class SeriesComposables {
             if (TextUtils.isBlank(value)) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PlayerActionLambda(changedFlags, 0, label, value);
+                    scope.block = new LabelValueRestart(changedFlags, 0, label, value);
                 }
                 return;
             }
@@ -577,7 +577,7 @@ public abstract class SeriesComposables {
 
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerActionLambda(changedFlags, 1, label, value);
+            scope.block = new LabelValueRestart(changedFlags, 1, label, value);
         }
     }
 
@@ -1143,7 +1143,7 @@ public abstract class SeriesComposables {
         // currentProgress, so a restart filters it again against the episodes of that moment.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListContent(item, loading, errorMessage, favorite, watchProgress, seasons, selectedSeason,
+            scope.block = new SeasonDetailRestart(item, loading, errorMessage, favorite, watchProgress, seasons, selectedSeason,
                     episodes, loadingEpisodes, seriesProgress, onPlay, onSelectSeason, onPlayEpisode, onPlayFromStart,
                     onRemoveFromContinue, onToggleFavorite, changedFlags, changedFlags1);
         }
@@ -1219,14 +1219,14 @@ public abstract class SeriesComposables {
             // changes, even though a new effect object is built on each composition.
             LazyListState seasonListState = Extras.rememberListState(0, composer, 3);
             String seasonId = selectedSeason != null ? selectedSeason.id : null;
-            ComposerUtils.launchedEffect(composer, new ItemScroller(seasons, (app.lazylist.ListScrollState) seasonListState, selectedSeason, null), seasonId);
+            ComposerUtils.launchedEffect(composer, new SeasonScrollEffect(seasons, (app.lazylist.ListScrollState) seasonListState, selectedSeason, null), seasonId);
             float itemSpacing = 4;
             SpacedArrangement spacing = new SpacedArrangement(itemSpacing);
             PaddingValues contentPadding = Paddings.values(itemSpacing, 1);
-            // The season column is PosterHeight (168) wide and full height, with items 4 apart and
+            // The season column is SeasonColumnWidth (168) wide and full height, with items 4 apart and
             // 4 content padding. SeasonListContent receives the selection, the focus handle, the
             // handler, the shared scope and the list state.
-            Widgets.lazyColumn(Sizes.fillMaxHeight(Sizes.width(companion, PosterHeight)), seasonListState, contentPadding, false, spacing,
+            Widgets.lazyColumn(Sizes.fillMaxHeight(Sizes.width(companion, SeasonColumnWidth)), seasonListState, contentPadding, false, spacing,
                     null, null, false, new SeasonListContent(seasons, selectedSeason, focusHandle, onSelectSeason, coroutineScope, (o.J_2) seasonListState),
                     composer, 24966, 232);
             // The divider is a 1-wide, full-height line of foreground at 12% alpha, with 20 of
@@ -1341,7 +1341,7 @@ public abstract class SeriesComposables {
             // or the progress episode id changes, with null when there is no progress.
             LazyListState episodeListState = Extras.rememberListState(0, composer, 3);
             ComposerUtils.launchedEffect2(episodes, progress != null ? progress.episodeId : null,
-                    new IndexResolver(episodes, (app.playback.PlaybackClient) episodeListState, progress, null), composer);
+                    new EpisodeScrollEffect(episodes, (app.playback.PlaybackClient) episodeListState, progress, null), composer);
             float itemSpacing = 4;
             SpacedArrangement spacing = new SpacedArrangement(itemSpacing);
             PaddingValues contentPadding = Paddings.values(itemSpacing, 1);
@@ -1366,7 +1366,7 @@ public abstract class SeriesComposables {
 
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContent2(seriesTitle, seriesPoster, seasons, selectedSeason, episodes, loading, progress,
+            scope.block = new EpisodeListRestart(seriesTitle, seriesPoster, seasons, selectedSeason, episodes, loading, progress,
                     onSelectSeason, onEpisodeClick, focusHandle, (L.l_2) modifier, changedFlags, changedFlags1);
         }
     }
@@ -1599,7 +1599,7 @@ public abstract class SeriesComposables {
             e3.c_2 focusCallback = (e3.c_2) focusCallbackObj;
             composer.end(false);
             Modifier focusModifier = androidx.compose.ui.focus.a_2.c(rowBase, focusCallback);
-            RoundedShape rowShape = SpacingMedium;
+            RoundedShape rowShape = RowShape;
             Modifier clipped = Modifiers.clip(focusModifier, rowShape);
             long rowBackground = ((Color) rowColor.state.getValue()).value;
             Shape rectangle = ColorKt.RectangleShape;
@@ -1650,7 +1650,7 @@ public abstract class SeriesComposables {
             ComposerHelper.applyContent(0, rowContent, ComposerHelper.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
 
             // 16:9 thumbnail
-            Modifier thumbnailModifier = Modifiers.background(Modifiers.clip(Measures.aspectRatio(Sizes.width(companion, PosterWidth), 1.7777778F), SpacingSmall),
+            Modifier thumbnailModifier = Modifiers.background(Modifiers.clip(Measures.aspectRatio(Sizes.width(companion, ThumbnailWidth), 1.7777778F), ThumbnailShape),
                     ColorKt.color(4280427050L), rectangle);
             // The thumbnail box is 112 wide, so 63 tall through the ratio. A solid fill behind the
             // image shows when there is no URL or while the image is loading.
@@ -1794,7 +1794,7 @@ public abstract class SeriesComposables {
 
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemContent(episode, seriesTitle, seriesPoster, watched, progressPercent, remainingMs, (L.l_2) modifier, onClick, changedFlags);
+            scope.block = new EpisodeRowRestart(episode, seriesTitle, seriesPoster, watched, progressPercent, remainingMs, (L.l_2) modifier, onClick, changedFlags);
         }
     }
 

@@ -113,14 +113,14 @@ class DetailTest {
     fun listsScrollToTheSelectedSeasonAndBeforeTheSavedEpisode() = runBlocking {
         val list = (1..6).map { Season(it, "t$it") }
         val state = o.J_2()
-        ItemScroller(list, state, list[1], null).invoke(this)
+        SeasonScrollEffect(list, state, list[1], null).invoke(this)
         assertEquals(0, state.firstVisibleItemIndex) // rows 0 to 2 need no scroll
-        ItemScroller(list, state, list[5], null).invoke(this)
+        SeasonScrollEffect(list, state, list[5], null).invoke(this)
         assertEquals(3, state.firstVisibleItemIndex)
         val eps = (1..5).map { Episode("e$it", it, "t", "", "", "") }
-        IndexResolver(eps, state, SeriesProgress("s", "t", 1, "e4", 4, 0, 0, 0), null).invoke(this)
+        EpisodeScrollEffect(eps, state, SeriesProgress("s", "t", 1, "e4", 4, 0, 0, 0), null).invoke(this)
         assertEquals(2, state.firstVisibleItemIndex)
-        IndexResolver(eps, state, null, null).invoke(this)
+        EpisodeScrollEffect(eps, state, null, null).invoke(this)
         assertEquals(0, state.firstVisibleItemIndex)
     }
 

@@ -10,40 +10,40 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PlaybackControlLambda extends Lambda implements Function2 {
+public final class ConnectingStatusRestart extends Lambda implements Function2 {
 	public final int mode;
-	public final String channelId;
-	public final String title;
-	public final L.l_2 callback;
+	public final String target;
+	public final String error;
+	public final L.l_2 modifier;
 	public final int changedFlags;
 
 	/**
 	 * The fourth argument is the flags and the fifth is the mode.
 	 */
-	public PlaybackControlLambda(String channelId, String title, L.l_2 modifier, int i, int i3) {
+	public ConnectingStatusRestart(String target, String error, L.l_2 modifier, int changedFlags, int mode) {
 		super(2);
-		this.mode = i3;
-		this.channelId = channelId;
-		this.title = title;
-		this.callback = modifier;
-		this.changedFlags = i;
+		this.mode = mode;
+		this.target = target;
+		this.error = error;
+		this.modifier = modifier;
+		this.changedFlags = changedFlags;
 	}
 
 	@Override // kotlin.jvm.functions.Function2
-	public final Object invoke(Object composer, Object num) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		int mode = this.mode;
-		A.F_2 channelId = (A.F_2) composer;
-		((Number) num).intValue();
+		A.F_2 composer = (A.F_2) composerArg;
+		((Number) changedArg).intValue();
 		switch (mode) {
 			case 0:
 				int iUpdateChangedFlags = A.G_2.S(this.changedFlags | 1);
-				L.l_2 modifier = this.callback;
-				ChannelScreenKt.connectingStatus(this.channelId, this.title, modifier, channelId, iUpdateChangedFlags);
+				L.l_2 modifier = this.modifier;
+				ChannelScreenKt.connectingStatus(this.target, this.error, modifier, composer, iUpdateChangedFlags);
 				return Unit.INSTANCE;
 			default:
 				int iUpdateChangedFlags2 = A.G_2.S(this.changedFlags | 1);
-				L.l_2 modifier2 = this.callback;
-				ChannelScreenKt.connectingStatus(this.channelId, this.title, modifier2, channelId, iUpdateChangedFlags2);
+				L.l_2 modifier2 = this.modifier;
+				ChannelScreenKt.connectingStatus(this.target, this.error, modifier2, composer, iUpdateChangedFlags2);
 				return Unit.INSTANCE;
 		}
 	}

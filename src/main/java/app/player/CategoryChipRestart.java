@@ -1,6 +1,6 @@
 /*
  * Two-argument composable wrapper that re-invokes BrowseScreens.showCategoryChip with the captured
- * label, leading and trailing content, select action, selected flag, and search and results
+ * label, leading and trailing content, focus requester, selected flag, and search and results
  * content. The Composer arrives as the first argument, and the change mask is rebuilt from the
  * stored flags rather than from the second argument.
  */
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContentLambda extends Lambda implements Function2 {
+public final class CategoryChipRestart extends Lambda implements Function2 {
     public final String label;
     public final Function1 leading;
     public final int flags;
@@ -22,17 +22,17 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final ResultsContent resultsContent;
     public final boolean selected;
     public final Function1 trailing;
-    public final Action onSelect;
-    public ScreenContentLambda(String str, Function1 leading, Action action, boolean z, Function1 trailing, SearchContent searchContent, ResultsContent resultsContent, int i) {
+    public final Action focusRequester;
+    public CategoryChipRestart(String label, Function1 leading, Action focusRequester, boolean selected, Function1 trailing, SearchContent searchContent, ResultsContent resultsContent, int flags) {
         super(2);
-        this.label = str;
+        this.label = label;
         this.leading = leading;
-        this.onSelect = action;
-        this.selected = z;
+        this.focusRequester = focusRequester;
+        this.selected = selected;
         this.trailing = trailing;
         this.searchContent = searchContent;
         this.resultsContent = resultsContent;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override // Function2
@@ -44,9 +44,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
         SearchContent searchContent = this.searchContent;
         ResultsContent resultsContent = this.resultsContent;
-        boolean z = this.selected;
+        boolean selected = this.selected;
         Function1 trailing = this.trailing;
-        BrowseScreens.showCategoryChip(this.label, this.leading, this.onSelect, z, trailing, searchContent, resultsContent, composer, changed);
+        BrowseScreens.showCategoryChip(this.label, this.leading, this.focusRequester, selected, trailing, searchContent, resultsContent, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -8,16 +8,16 @@ import app.lazylist.ListScrollState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal class ItemScroller(
-    private val directIndex: List<Season>,
-    private val sampledWatched: ListScrollState,
-    private val preferredForcedLanguage: Season?,
+internal class SeasonScrollEffect(
+    private val seasons: List<Season>,
+    private val listState: ListScrollState,
+    private val selectedSeason: Season?,
     unused: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val index = directIndex.indexOfFirst { it.id == preferredForcedLanguage?.id }
+        val index = seasons.indexOfFirst { it.id == selectedSeason?.id }
         // Matches at 0 to 2 and a missing match (-1) need no scroll, while index 5 scrolls to 3.
         if (index <= 2) return
-        ListScrollState.scrollTo(sampledWatched, index - 2)
+        ListScrollState.scrollTo(listState, index - 2)
     }
 }
