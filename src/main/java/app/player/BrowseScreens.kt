@@ -442,22 +442,22 @@ object BrowseScreens {
         if (!pendingKeys.add(key)) return
         try {
             val cached: List<ContentItem> = existing?.items as List<ContentItem>? ?: emptyList()
-            cache[key] = PoolConfigKt(isLoading = true, items = cached)
+            cache[key] = catalogState(isLoading = true, items = cached)
             // portal.loadLiveChannels receives the cache and key wrapped by callbacks.DigitKeyHandler, together with
             // categoryId and force.
-            val channels: List<ContentItem> = portal.loadLiveChannels(categoryId, force) { cache[key] = PoolConfigKt(isLoading = true, items = it) }
+            val channels: List<ContentItem> = portal.loadLiveChannels(categoryId, force) { cache[key] = catalogState(isLoading = true, items = it) }
             // An empty result becomes an error state with no items rather than an empty list, so
             // HomeSection shows the message instead of its empty state.
             cache[key] = when {
-                channels.isEmpty() -> PoolConfigKt(error = "El portal no devolvió canales para esta categoría.")
-                else -> PoolConfigKt(items = channels)
+                channels.isEmpty() -> catalogState(error = "El portal no devolvió canales para esta categoría.")
+                else -> catalogState(items = channels)
             }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
             // Any other failure replaces the entry with an error text built by h3.a_2.C from the
             // exception and a fallback message, which drops the cached items.
-            cache[key] = PoolConfigKt(error = error.messageOr("No se pudo cargar esta sección."))
+            cache[key] = catalogState(error = error.messageOr("No se pudo cargar esta sección."))
         } finally {
             // Removing the key in finally, on success, failure or cancellation, lets a later call
             // load this category again.
@@ -1029,7 +1029,7 @@ object BrowseScreens {
     }
 
     /**
-     * A chip of a chip row (restarted by ScreenContentLambda, which nothing in the tree builds): the
+     * A chip of a chip row (restarted by CategoryChipRestart, which nothing in the tree builds): the
      * label as a selectable chip that the focus requester reaches. The leading and trailing parts and
      * the search and results contents travel with it; none of their members is read.
      */

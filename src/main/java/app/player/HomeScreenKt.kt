@@ -432,14 +432,14 @@ fun mergeSelectionState(
 ): CatalogState {
     val raw = when (index) {
         // -1 y -2 usan listas propias; el resto sale de la caché o queda cargando
-        -1 -> PoolConfigKt(items = selectedState.value!!.filter { it.isLive })
-        -2 -> PoolConfigKt(items = itemsState.value!!)
-        else -> cache[BrowseScreens.liveChannelKey(index)] ?: PoolConfigKt(isLoading = true)
+        -1 -> catalogState(items = selectedState.value!!.filter { it.isLive })
+        -2 -> catalogState(items = itemsState.value!!)
+        else -> cache[BrowseScreens.liveChannelKey(index)] ?: catalogState(isLoading = true)
     }
     // Counts missing from the map count as 0. An item whose count already matches is kept as the
     // same instance, for example count 5 with counts[id] = 5. A mismatch such as 5 against 7 is
     // replaced by a copy with count 7. The error and loading values pass through unchanged.
-    return PoolConfigKt(error = raw.error, items = (raw.items as List<ContentItem>).map { item ->
+    return catalogState(error = raw.error, items = (raw.items as List<ContentItem>).map { item ->
         val realCount = counts[item.id] ?: 0
         if (item.count == realCount) item else item.copy(count = realCount)
     }, isLoading = raw.loading)

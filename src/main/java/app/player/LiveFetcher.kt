@@ -1,5 +1,5 @@
 /*
- * Fetches the live categories only when the selected section is "live" and the list state is empty, so
+ * Fetches the live categories only when the selected section is "live" and the category list is empty, so
  * later calls make no request while the list holds items.
  */
 package app.player
@@ -9,14 +9,14 @@ import app.recompose.runtime.MutableState
 
 /** Loads the live categories when the live section is shown and nothing is loaded yet. */
 internal class LiveFetcher(
-    private val remote: PortalRepository,
-    private val preferredAudioLanguage: MutableState<String>,
-    private val preferredSubtitleLanguage: MutableState<List<*>>
+    private val portal: PortalRepository,
+    private val route: MutableState<String>,
+    private val liveCategories: MutableState<List<*>>
 ) {
     suspend operator fun invoke() {
-        if (preferredAudioLanguage.value != "live") return
-        if (preferredSubtitleLanguage.value.isNotEmpty()) return
-        val live = remote.loadLiveCategories()
-        preferredSubtitleLanguage.value = live
+        if (route.value != "live") return
+        if (liveCategories.value.isNotEmpty()) return
+        val live = portal.loadLiveCategories()
+        liveCategories.value = live
     }
 }

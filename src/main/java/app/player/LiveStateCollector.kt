@@ -1,5 +1,5 @@
 /*
- * Reloads live channels only while the status is "live" and a value is set, passing that value and
+ * Reloads live channels only while the route is "live" and a category is set, passing that category and
  * a flag to loadChannels.
  */
 package app.player
@@ -8,18 +8,18 @@ import androidx.compose.runtime.MutableState
 import app.catalog.PortalRepository
 
 suspend fun reloadLiveChannels(
-    statusFlow: MutableState<String>,
-    valueFlow: MutableState<Int?>,
-    countFlow: MutableState<Int>,
-    repository: J.y_2<String, CatalogState>,
-    plLinkCache: MutableSet<String>,
-    listener: PortalRepository
+    route: MutableState<String>,
+    liveCategory: MutableState<Int?>,
+    retryCount: MutableState<Int>,
+    sections: J.y_2<String, CatalogState>,
+    pendingKeys: MutableSet<String>,
+    portal: PortalRepository
 ) {
-    if (statusFlow.value == "live" &&
-        valueFlow.value != null
+    if (route.value == "live" &&
+        liveCategory.value != null
     ) {
         // The flag is true only for a positive count; zero or negative gives false.
-        val reversed = countFlow.value > 0
-        BrowseScreens.loadChannels(repository, plLinkCache, listener, valueFlow.value, reversed)
+        val force = retryCount.value > 0
+        BrowseScreens.loadChannels(sections, pendingKeys, portal, liveCategory.value, force)
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Retries up to 30 times to move the navigator or run the action for the current section, waiting
+ * Retries up to 30 times to move the navigator or focus the requester for the current section, waiting
  * a frame and then 100 ms between attempts. It stops on success, when the section changes, or when
- * the status turns false.
+ * menu focus turns false.
  */
 package app.player
 
@@ -11,22 +11,22 @@ import app.focus.Action
 import app.focus.FocusNavigator
 import kotlinx.coroutines.delay
 
-suspend fun retryUntilReady(enabledFlow: MutableState<Number>, sourceFlow: MutableState<String>, navigator: FocusNavigator, statusFlow: MutableState<Boolean>, action: Action) {
-        val enabled = enabledFlow.value
-        // A zero enabled value skips the loop entirely.
-        if (enabled.toInt() == 0) return
+suspend fun retryUntilReady(enterCount: MutableState<Number>, route: MutableState<String>, navigator: FocusNavigator, menuFocused: MutableState<Boolean>, requester: Action) {
+        val count = enterCount.value
+        // A zero enter count skips the loop entirely.
+        if (count.toInt() == 0) return
 
-        val targetSection = sourceFlow.value
+        val targetSection = route.value
         val maxAttempts = 30
         repeat(maxAttempts) {
             // Wait for the next frame before checking again
             withFrameNanos { }
-            val current = sourceFlow.value
+            val current = route.value
             if (current != targetSection) return
-            if (!statusFlow.value) return
+            if (!menuFocused.value) return
             if (current !in navSections) {
                 if (navigator.move(4)) return
-            } else if (BrowseScreens.tryRunSection(sourceFlow as A.o0_2<String>, action as O.k_2)) return
+            } else if (BrowseScreens.tryRunSection(route as A.o0_2<String>, requester as O.k_2)) return
 
             delay(100)
         }

@@ -1,7 +1,7 @@
 /*
  * Loads the titles of the currently selected non-live catalog section into the shared map, keyed
- * by section. It marks the entry as loading, asks the repository for the category sorted by the
- * integer flag, and stores either the items or an error message.
+ * by section. It marks the entry as loading, asks the repository for the category, and stores
+ * either the items or an error message.
  */
 package app.player
 
@@ -11,30 +11,30 @@ import app.recompose.snapshots.SnapshotStateMap
 import app.section.SectionCatalog
 
 internal class SectionLoader(
-    private val sectionItems: SnapshotStateMap<String, PoolConfigKt>,
-    private val pendingPreview: PortalRepository,
-    private val preferredAudioLanguage: MutableState<String>,
-    private val preferredSubtitleLanguage: MutableState<Int>
+    private val sections: SnapshotStateMap<String, CatalogState>,
+    private val portal: PortalRepository,
+    private val route: MutableState<String>,
+    private val retryCount: MutableState<Int>
 ) {
     suspend operator fun invoke() {
-        val section = preferredAudioLanguage.value
+        val section = route.value
         val item = SectionCatalog.find(section) ?: return
         val type = item.contentType ?: return
         // Live sections are never loaded here, and a cached entry that already holds items skips
         // the request.
         if (type == "live") return
-        val cached = sectionItems[section]
+        val cached = sections[section]
         if (cached != null && cached.items.isNotEmpty()) return
-        sectionItems[section] = PoolConfigKt(isLoading = true)
+        sections[section] = catalogState(isLoading = true)
         try {
-            val remote = pendingPreview.loadCategory(type, refresh = false)
-            sectionItems[section] = if (remote.isEmpty()) {
-                PoolConfigKt(error = "El portal no devolvió títulos para esta sección.")
-            } else PoolConfigKt(
+            val remote = portal.loadCategory(type, refresh = false)
+            sections[section] = if (remote.isEmpty()) {
+                catalogState(error = "El portal no devolvió títulos para esta sección.")
+            } else catalogState(
                 items = remote
             )
         } catch (err: Exception) {
-            sectionItems[section] = PoolConfigKt(error = err.messageOr("No se pudo cargar esta sección."))
+            sections[section] = catalogState(error = err.messageOr("No se pudo cargar esta sección."))
         }
     }
 }

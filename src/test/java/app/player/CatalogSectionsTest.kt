@@ -27,7 +27,7 @@ class CatalogSectionsTest {
     @Test
     fun sectionLoadsItsCategoryOnceAndReportsFailures() = runBlocking {
         System.setProperty("portal.url", portalUrl)
-        val sections = SnapshotStateMap<String, PoolConfigKt>()
+        val sections = SnapshotStateMap<String, CatalogState>()
         val route = state("movies")
         val loader = SectionLoader(sections, PortalRepository(RuntimeEnvironment.getApplication()), route, state(0))
         loader()
@@ -40,7 +40,7 @@ class CatalogSectionsTest {
         route.value = "live"; loader()
         assertEquals(setOf("movies", "home"), sections.keys)
         // A section left while its request runs still gets its own titles, and the next one nothing.
-        val switched = SnapshotStateMap<String, PoolConfigKt>()
+        val switched = SnapshotStateMap<String, CatalogState>()
         route.value = "movies"
         val load = launch { SectionLoader(switched, PortalRepository(RuntimeEnvironment.getApplication()), route, state(0))() }
         yield()
