@@ -56,7 +56,6 @@ import app.node.DrawParams;
 import app.node.NodeWrapper;
 import app.draw.DrawCacheNode;
 import app.draw.DrawCacheScope;
-import app.modifier.ModifierNode;
 import app.geometry.Bounds;
 import app.geometry.PackedOffset;
 import app.packing.OffsetPacking;
@@ -66,7 +65,6 @@ import app.viewport.CoordinatesHolder;
 import app.graphics.LayerScope;
 import app.concurrent.ValueChannel;
 
-import java.util.List;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -120,10 +118,10 @@ public final class UpdateStateAction extends Lambda implements Function0, e3.a_2
             case 2:
                 CatalogLoadLambda catalogLoad = (CatalogLoadLambda) this.target;
                 catalogLoad.invoke();
-                MutableState mutableState = (MutableState) argument;
+                MutableState counter = (MutableState) argument;
                 // Bumps the integer counter after the load, e.g. 3 becomes 4; the state must hold
                 // a Number or this cast fails.
-                mutableState.setValue(((Number) mutableState.getValue()).intValue() + 1);
+                counter.setValue(((Number) counter.getValue()).intValue() + 1);
                 return Unit.INSTANCE;
             case 3:
                 ((GuideSeasonLambda) this.target).invoke((Season) argument);
@@ -162,20 +160,17 @@ public final class UpdateStateAction extends Lambda implements Function0, e3.a_2
                 ((ComposeActionLambda) this.target).invoke((ContentItem) argument);
                 return Unit.INSTANCE;
             case 10:
-                FilterItem item2 = (FilterItem) argument;
+                FilterItem filter = (FilterItem) argument;
                 // Only the boxed id is forwarded, and it may be null.
-                Integer id = item2.id;
-                ((Function1) this.target).invoke(id);
+                ((Function1) this.target).invoke(filter.id);
                 return Unit.INSTANCE;
             case 11:
                 LiveFilterOption option = (LiveFilterOption) argument;
-                Integer id2 = option.id;
-                ((Function1) this.target).invoke(id2);
+                ((Function1) this.target).invoke(option.id);
                 return Unit.INSTANCE;
             case 12:
-                ContentItem item3 = (ContentItem) this.target;
-                List list = PlayerScreenKt.languageOptions;
-                ((MutableState) argument).setValue(item3);
+                ContentItem channel = (ContentItem) this.target;
+                ((MutableState) argument).setValue(channel);
                 return Unit.INSTANCE;
             case 13:
                 ((ComposeActionLambda) this.target).invoke((ContentItem) argument);
@@ -184,15 +179,15 @@ public final class UpdateStateAction extends Lambda implements Function0, e3.a_2
                 ((ChannelKeyHandler) this.target).invoke((ContentItem) argument);
                 return Unit.INSTANCE;
             case 15:
-                MutableState mutableState2 = (MutableState) this.target;
+                MutableState panelState = (MutableState) this.target;
                 // The boolean state is set only when the panel was not already CHANNELS, while the
                 // panel is cleared to null in every case.
-                if (((PlayerPanel) mutableState2.getValue()) != PlayerPanel.CHANNELS) {
+                if (((PlayerPanel) panelState.getValue()) != PlayerPanel.CHANNELS) {
                     PlayerScreenKt.writeBooleanState((MutableState) argument, true);
                 }
                 PlayerScreenKt.setPanelMode(
-                        mutableState2,
-                        (PlayerPanel) null
+                        panelState,
+                        null
                 );
                 return Unit.INSTANCE;
             case 16:
@@ -202,11 +197,10 @@ public final class UpdateStateAction extends Lambda implements Function0, e3.a_2
                 ((ChannelChoiceHandler) this.target).invoke((ChoiceEvent) argument);
                 return Unit.INSTANCE;
             case 18:
-                DrawCacheNode cacheNode = (DrawCacheNode) ((ModifierNode) this.target);
+                DrawCacheNode cacheNode = (DrawCacheNode) this.target;
                 DrawParams params = (DrawParams) argument;
                 Intrinsics.checkNotNull(params, "params");
                 DrawCacheScope cacheScope = cacheNode.cacheScope;
-                cacheScope.getClass();
                 // Params are set and drawResult reset to null before the build callback runs, so a
                 // result left from an earlier build cannot pass the check below.
                 cacheScope.params = params;
@@ -222,8 +216,7 @@ public final class UpdateStateAction extends Lambda implements Function0, e3.a_2
                 ((NodeWrapper) this.target).applyLayer((LayerScope) argument);
                 return Unit.INSTANCE;
             case 20:
-                Object obj = argument;
-                ((ValueChannel) this.target).offer(obj);
+                ((ValueChannel) this.target).offer(argument);
                 return Unit.INSTANCE;
             case 21:
                 // Short-circuits, so the value source is called only when the state holds false;
@@ -258,13 +251,13 @@ public final class UpdateStateAction extends Lambda implements Function0, e3.a_2
                 return result;
             case 25:
                 EditorValue newValue = (EditorValue) this.target;
-                MutableState mutableState3 = (MutableState) argument;
+                MutableState valueState = (MutableState) argument;
                 // Only selection and composition are compared, so a value differing in other
                 // fields but matching on both is not written to the state.
-                if (TextSpan.equalsPacked(newValue.selection, ((EditorValue) mutableState3.getValue()).selection) && Intrinsics.areEqual(newValue.composition, ((EditorValue) mutableState3.getValue()).composition)) {
+                if (TextSpan.equalsPacked(newValue.selection, ((EditorValue) valueState.getValue()).selection) && Intrinsics.areEqual(newValue.composition, ((EditorValue) valueState.getValue()).composition)) {
                      // do nothing
                 } else {
-                    mutableState3.setValue(newValue);
+                    valueState.setValue(newValue);
                 }
                 return Unit.INSTANCE;
             default:
@@ -281,16 +274,16 @@ public final class UpdateStateAction extends Lambda implements Function0, e3.a_2
      * General constructor for every label; label must name a branch of invoke, and target and
      * argument must have the types that branch casts them to.
      */
-    public UpdateStateAction(Object target, int i, Object argument) {
+    public UpdateStateAction(Object target, int label, Object argument) {
         super(0);
-        this.label = i;
+        this.label = label;
         this.target = target;
         this.argument = argument;
     }
 
 
     /** Position of the dragged selection handle, or {@link PackedOffset#UNSPECIFIED} when there is none. */
-    private static long handlePosition(SelectionManager controller, long measuredSize) {
+    private static long handlePosition(SelectionManager manager, long measuredSize) {
         long position;
         StyledText text;
         int offset;
@@ -299,11 +292,11 @@ public final class UpdateStateAction extends Lambda implements Function0, e3.a_2
         Coordinates decoration;
         // Empty text has no handle position, so this returns UNSPECIFIED before any selection or
         // layout is read.
-        if (controller.currentValue().annotatedText.text.length() == 0) {
+        if (manager.currentValue().annotatedText.text.length() == 0) {
             return PackedOffset.UNSPECIFIED;
         }
-        long selection = controller.currentValue().selection;
-        HandleKind handle = (HandleKind) controller.draggingHandle.getValue();
+        long selection = manager.currentValue().selection;
+        HandleKind handle = (HandleKind) manager.draggingHandle.getValue();
         // A null handle gives -1 and therefore UNSPECIFIED; otherwise the ordinal is mapped
         // through A_2's switch table.
         int handleCase = handle == null ? -1 : A_2.$SwitchMap$t$v[handle.ordinal()];
@@ -311,10 +304,8 @@ public final class UpdateStateAction extends Lambda implements Function0, e3.a_2
         // packed 0x0000000500000009 yields offset 5 or 9.
         if (handleCase != -1) {
             if (handleCase == 1 || handleCase == 2) {
-                int marker = TextSpan.marker;
                 selection = (selection >> 32) & 4294967295L;
             } else if (handleCase == 3) {
-                int marker = TextSpan.marker;
                 selection = selection & 4294967295L;
             } else {
                 throw new NoWhenBranchMatchedException();
@@ -322,16 +313,16 @@ public final class UpdateStateAction extends Lambda implements Function0, e3.a_2
             offset = (int) selection;
             // The cursor sink gets the raw offset before any layout check, so it is updated even
             // when the method later returns UNSPECIFIED.
-            controller.cursorSink.update(offset);
+            manager.cursorSink.update(offset);
         } else {
             return PackedOffset.UNSPECIFIED;
         }
         // Without a layout state or a computed layout result no position can be found.
-        if (controller.layoutState == null || (layout = controller.layoutState.layoutResult()) == null) {
+        if (manager.layoutState == null || (layout = manager.layoutState.layoutResult()) == null) {
             return PackedOffset.UNSPECIFIED;
         }
         TextLayout textLayout = layout.result;
-        TextLayoutState layoutState = controller.layoutState;
+        TextLayoutState layoutState = manager.layoutState;
         if (layoutState == null || (text = layoutState.textDelegate.text) == null) {
             return PackedOffset.UNSPECIFIED;
         }
@@ -343,14 +334,14 @@ public final class UpdateStateAction extends Lambda implements Function0, e3.a_2
         }
         // Coerces offset into 0..length-1, e.g. with length 4 an offset of 7 becomes 3 and -2
         // becomes 0.
-        if (offset < Integer.valueOf(0).intValue()) {
-            offset = Integer.valueOf(0).intValue();
-        } else if (offset > Integer.valueOf(range.last).intValue()) {
-            offset = Integer.valueOf(range.last).intValue();
+        if (offset < 0) {
+            offset = 0;
+        } else if (offset > range.last) {
+            offset = range.last;
         }
         // Only the y of the cursor rectangle's position is used later; x comes from the drag.
         long cursorPosition = textLayout.cursorRect(offset).position();
-        TextLayoutState layoutState2 = controller.layoutState;
+        TextLayoutState layoutState2 = manager.layoutState;
         if (layoutState2 != null && (decoration = layoutState2.decorationCoordinates) != null) {
             LayoutResultHolder layout2 = layoutState2.layoutResult();
             if (layout2 == null) {
@@ -360,7 +351,7 @@ public final class UpdateStateAction extends Lambda implements Function0, e3.a_2
             if (inner == null) {
                 return PackedOffset.UNSPECIFIED;
             }
-            PackedOffset dragPosition = (PackedOffset) controller.dragPosition.getValue();
+            PackedOffset dragPosition = (PackedOffset) manager.dragPosition.getValue();
             if (dragPosition == null) {
                 return PackedOffset.UNSPECIFIED;
             }
@@ -372,7 +363,7 @@ public final class UpdateStateAction extends Lambda implements Function0, e3.a_2
             int lineEnd = textLayout.lineEnd(lineForOffset, true);
             // The selection counts as reversed when its high 32 bits exceed its low 32 bits, e.g.
             // 9 and 5.
-            boolean reversed = ((int) (controller.currentValue().selection >> 32)) > ((int) (controller.currentValue().selection & 4294967295L));
+            boolean reversed = ((int) (manager.currentValue().selection >> 32)) > ((int) (manager.currentValue().selection & 4294967295L));
             // The line's start and end x can come in either order, hence min and max before the
             // drag x is clamped into that span.
             float startX = LayoutMath.horizontalPosition(textLayout, lineStart, true, reversed);
@@ -388,8 +379,7 @@ public final class UpdateStateAction extends Lambda implements Function0, e3.a_2
                 // into decoration coordinates.
                 float cursorY = PackedOffset.getY(cursorPosition);
                 long localPoint = OffsetPacking.pack(clampedX, cursorY);
-                long mappedPoint = decoration.localPositionOf(inner, localPoint);
-                position = mappedPoint;
+                position = decoration.localPositionOf(inner, localPoint);
             }
             return position;
         }
