@@ -16,54 +16,56 @@ import java.util.Map;
 
 public final class CleanupRunnable implements Task {
     public final int kind;
+    /** In kind 0 the entry to save; otherwise the state holding the current interaction. */
     public final Object target;
 
-	public final Object map;
+    /** In kind 0 the SaveableStateHolderImpl; otherwise the map of tracked interactions. */
+	public final Object holderOrMap;
     
     /**
      * In kind 0 this is the key of the entry to remove; otherwise it is the InteractionSource that
      * receives the cancellations.
      */
-    public final Object registry;
+    public final Object keyOrSource;
 
-    public CleanupRunnable(Object target, Object map, Object registry, int kind) {
+    public CleanupRunnable(Object target, Object holderOrMap, Object keyOrSource, int kind) {
         this.kind = kind;
         this.target = target;
-        this.map = map;
-        this.registry = registry;
+        this.holderOrMap = holderOrMap;
+        this.keyOrSource = keyOrSource;
     }
 
     @Override
     public final void run() {
         switch (this.kind) {
             case 0:
-                SaveableStateHolderImpl saveableStateHolderImpl = (SaveableStateHolderImpl) this.map;
-                Map registry = saveableStateHolderImpl.savedStates;
+                SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.holderOrMap;
+                Map savedStates = holder.savedStates;
                 SavableEntry entry = (SavableEntry) this.target;
-                Object key = this.registry;
+                Object key = this.keyOrSource;
                 // Saving before removal keeps the entry's state in savedStates after it is
                 // unregistered, so it can be restored later.
-                entry.saveTo(registry);
-                saveableStateHolderImpl.entries.remove(key);
+                entry.saveTo(savedStates);
+                holder.entries.remove(key);
                 break;
             default:
-                MutableState mutableState = (MutableState) this.target;
-                Interaction current = (Interaction) mutableState.getValue();
-                InteractionSource source = (InteractionSource) this.registry;
+                MutableState currentState = (MutableState) this.target;
+                Interaction current = (Interaction) currentState.getValue();
+                InteractionSource source = (InteractionSource) this.keyOrSource;
                 // The currently active interaction, if there is one, is cancelled and cleared
                 // first.
                 if (current != null) {
                     Cancellation cancellation = new Cancellation(current);
                     source.events.emit(cancellation);
-                    mutableState.setValue(null);
+                    currentState.setValue(null);
                 }
                 // Each tracked interaction gets its own cancellation event. The map is then
                 // cleared so the same interactions are not cancelled twice.
-                for (Interaction interaction : (Collection<Interaction>) ((Map) this.map).values()) {
+                for (Interaction interaction : (Collection<Interaction>) ((Map) this.holderOrMap).values()) {
                     Cancellation pendingCancellation = new Cancellation(interaction);
                     source.events.emit(pendingCancellation);
                 }
-                ((Map) this.map).clear();
+                ((Map) this.holderOrMap).clear();
                 break;
         }
     }
