@@ -5,7 +5,6 @@
 package app.ui.compose;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.SaverPolicy;
 import app.recompose.runtime.ValueCallback;
 
 
@@ -16,31 +15,28 @@ public final class SavableEntry {
     /**
      * Starts true; saveTo writes only while it is true.
      */
-    public boolean pending;
+    public boolean shouldSave;
     public final ValueHolder valueHolder;
 
     public SavableEntry(SaveableStateHolderImpl holder, Object key) {
         Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
-        this.pending = true;
-        Map value = (Map) holder.savedStates.get(key);
+        this.shouldSave = true;
+        Map restored = (Map) holder.savedStates.get(key);
         ValueCallback callback = new ValueCallback(4, holder);
-        SaverPolicy policy = SaverPolicies.defaultPolicy;
-        this.valueHolder = new ValueHolder(value, callback);
+        this.valueHolder = new ValueHolder(restored, callback);
     }
 
     public final void saveTo(Map map) {
         Intrinsics.checkNotNullParameter(map, "map");
-        // Only a pending entry writes; otherwise the map is left as it is.
-        if (this.pending) {
+        // Only a saving entry writes; otherwise the map is left as it is.
+        if (this.shouldSave) {
             Map value = this.valueHolder.get();
-            boolean isEmpty = value.isEmpty();
-            Object obj = this.key;
             // An empty value removes the key, so the map never stores empty state maps.
-            if (isEmpty) {
-                map.remove(obj);
+            if (value.isEmpty()) {
+                map.remove(this.key);
             } else {
-                map.put(obj, value);
+                map.put(this.key, value);
             }
         }
     }

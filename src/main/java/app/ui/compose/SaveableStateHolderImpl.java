@@ -78,11 +78,11 @@ public final class SaveableStateHolderImpl implements SaveableStateHolder {
     @Override
     public final void removeState(Object key) {
         f3.i_2.e(key, "key");
-        SavableEntry savableEntry = (SavableEntry) this.entries.get(key);
-        if (savableEntry != null) {
-            // A live entry is marked not pending; the saved copy is dropped only when no entry is
+        SavableEntry entry = (SavableEntry) this.entries.get(key);
+        if (entry != null) {
+            // A live entry is marked not saving; the saved copy is dropped only when no entry is
             // live.
-            savableEntry.pending = false;
+            entry.shouldSave = false;
         } else {
             this.savedStates.remove(key);
         }
