@@ -49,7 +49,6 @@ import j.G_2;
 import j.a0_2;
 import j.x_2;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -155,7 +154,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 } else {
                     return Boolean.FALSE;
                 }
-                ((O.f_2) (O.d_2) this.first).b(direction);
+                ((O.f_2) this.first).b(direction);
                 if (!((boolean[]) this.second)[0]) {
                     e3.a_2 provider = (e3.a_2) this.third;
                     // A failure from the provider or from the request is handed to h3.a_2.y.
@@ -642,7 +641,6 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                     view.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().put(holder, layoutNode);
                     view.getAndroidViewsHandler$ui_release().addView(holder);
                     view.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder().put(layoutNode, holder);
-                    Field field = L0.x_2.a;
                     L0.k_2.s(holder, 1);
                     L0.x_2.b(holder, new androidx.compose.ui.platform.o_2(layoutNode, view, view));
                 }

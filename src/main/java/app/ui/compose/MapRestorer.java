@@ -28,11 +28,11 @@ public final class MapRestorer extends Lambda implements Function1 {
     	switch(kind) {
     	
     	case 0: {
-        Map mapId = (Map) map;
-        Intrinsics.checkNotNullParameter(mapId, "it");
+        Map savedStates = (Map) map;
+        Intrinsics.checkNotNullParameter(savedStates, "it");
         // The restored map becomes the new holder's saved states, from which entries later read
         // their initial values.
-        return new SaveableStateHolderImpl(mapId);    	
+        return new SaveableStateHolderImpl(savedStates);    	
     }
 
     default:

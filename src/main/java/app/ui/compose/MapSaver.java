@@ -31,9 +31,9 @@ public final class MapSaver extends Lambda implements Function2 {
     	switch(kind) {
     	
     	case 0: {
-    	var savableStateHolder = (SaverHolder)scope;
+    	var saverScope = (SaverHolder)scope;
         var holder = (SaveableStateHolderImpl) savedState;
-        Intrinsics.checkNotNullParameter(savableStateHolder, "$this$Saver");
+        Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
         Intrinsics.checkNotNullParameter(holder, "it");
         // Starting from a copy of the stored states keeps the data of entries that are not
         // currently registered; each live entry then writes or removes its own key.

@@ -39,7 +39,7 @@ public final class TaskRunnable implements Task {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((Refresher) ((Refreshable) this.target)).refresh();
+                ((Refresher) this.target).refresh();
                 return;
             case 1:
                 ((Disposable) this.target).dispose();
@@ -82,7 +82,6 @@ public final class TaskRunnable implements Task {
                 // view from the window manager immediately.
                 PopupLayout popup = (PopupLayout) this.target;
                 popup.dispose();
-                popup.getClass();
                 C_2.j(popup, null);
                 popup.windowManager.removeViewImmediate(popup);
                 return;
