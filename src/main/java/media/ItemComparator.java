@@ -64,17 +64,17 @@ public final class ItemComparator implements Comparator {
                     // Count text that does not parse counts as 0. For example, left "12" and right
                     // unparseable gives compare(0, 12), which is negative, so left (12) sorts
                     // before right: highest count first.
-                    Integer firstNum = NumberParser.parseInt(((ContentItem) ((RankedItem) right).item).countText);
-                    Integer secondCount = NumberParser.parseInt(((ContentItem) ((RankedItem) left).item).countText);
-                    return ComparatorUtil.compare(firstNum == null ? 0 : firstNum, secondCount == null ? 0 : secondCount);
+                    Integer rightCount = NumberParser.parseInt(((ContentItem) ((RankedItem) right).item).countText);
+                    Integer leftCount = NumberParser.parseInt(((ContentItem) ((RankedItem) left).item).countText);
+                    return ComparatorUtil.compare(rightCount == null ? 0 : rightCount, leftCount == null ? 0 : leftCount);
                 }
             case 8:
                 {
                     // Commas become dots first so a rating written as "7,5" parses as 7.5. An
                     // unparseable rating counts as 0.0 and sorts last in this descending order.
-                    Double firstRating = DecimalParser.parseDouble(StringUtil.replaceChar(((ContentItem) ((RankedItem) right).item).ratingText, ',', '.'));
-                    Double secondRating = DecimalParser.parseDouble(StringUtil.replaceChar(((ContentItem) ((RankedItem) left).item).ratingText, ',', '.'));
-                    return ComparatorUtil.compare(firstRating == null ? 0.0 : firstRating, secondRating == null ? 0.0 : secondRating);
+                    Double rightRating = DecimalParser.parseDouble(StringUtil.replaceChar(((ContentItem) ((RankedItem) right).item).ratingText, ',', '.'));
+                    Double leftRating = DecimalParser.parseDouble(StringUtil.replaceChar(((ContentItem) ((RankedItem) left).item).ratingText, ',', '.'));
+                    return ComparatorUtil.compare(rightRating == null ? 0.0 : rightRating, leftRating == null ? 0.0 : leftRating);
                 }
             case 9:
                 {
@@ -96,9 +96,6 @@ public final class ItemComparator implements Comparator {
                         result = second.offset - first.offset;
                         if (result == 0) {
                             result = first.index - second.index;
-                            if (result == 0) {
-                                result = 0;
-                            }
                         }
                     } else {
                         // When both records have views but only one is pinned, the pinned record

@@ -39,21 +39,21 @@ import org.json.JSONObject;
 public final class SeriesProgressLambda extends Lambda implements Function2 {
     public final int kind;
     /**
-     * owner, item, progress and episode change meaning by kind. In kind 0 they are the reader and
+     * owner, request, progress and counter change meaning by kind. In kind 0 they are the reader and
      * three time refs; otherwise they are the store, the request and two state holders.
      */
     public final Object owner;
-    public final Object item;
+    public final Object request;
     public final Object progress;
-    public final Object episode;
+    public final Object counter;
 
-    public SeriesProgressLambda(Object owner, Object item, Object progress, Object episode, int kind) {
+    public SeriesProgressLambda(Object owner, Object request, Object progress, Object counter, int kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;
-        this.item = item;
+        this.request = request;
         this.progress = progress;
-        this.episode = episode;
+        this.counter = counter;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SeriesProgressLambda extends Lambda implements Function2 {
         try {
             switch (this.kind) {
                 case 0:
-                    long maxLen;
+                    long requiredSize;
                     int tag = ((Number) first).intValue();
                     long size = ((Number) second).longValue();
                     // Only the 0x5455 tag is handled; every other tag returns with no effect.
@@ -74,36 +74,33 @@ public final class SeriesProgressLambda extends Lambda implements Function2 {
 
                         // Flag bits 1, 2 and 4 say whether the mtime, atime and ctime values are
                         // present, in that order.
-                        boolean mtime = (flags & 1) == 1;
-                        boolean atime = (flags & 2) == 2;
-                        boolean ctime = (flags & 4) == 4;
+                        boolean hasMtime = (flags & 1) == 1;
+                        boolean hasAtime = (flags & 2) == 2;
+                        boolean hasCtime = (flags & 4) == 4;
 
                         // Expected length is one flag byte plus four bytes per present time. For
                         // example, flags 0b101 give 1 + 4 + 4 = 9, so a declared size of 5 throws.
-                        maxLen = 1; // Flags
-                        if (mtime) {
-                            maxLen += 4;
+                        requiredSize = 1; // Flags
+                        if (hasMtime) {
+                            requiredSize += 4;
                         }
-                        if (atime) maxLen += 4;
-                        if (ctime) maxLen += 4;
+                        if (hasAtime) requiredSize += 4;
+                        if (hasCtime) requiredSize += 4;
 
-                        if (size < maxLen) {
+                        if (size < requiredSize) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        if (mtime) {
+                        if (hasMtime) {
                             // Times are read as seconds and stored as milliseconds. The reads must
                             // follow the mtime, atime, ctime order because the reader is
                             // sequential.
-                            Long val = reader.readTime() * 1000L;
-                            ((ObjectRef)this.item).element = val;
+                            ((ObjectRef)this.request).element = reader.readTime() * 1000L;
                         }
-                        if (atime) {
-                            Long val = reader.readTime() * 1000L;
-                            ((ObjectRef)this.progress).element = val;
+                        if (hasAtime) {
+                            ((ObjectRef)this.progress).element = reader.readTime() * 1000L;
                         }
-                        if (ctime) {
-                            Long val = reader.readTime() * 1000L;
-                            ((ObjectRef)this.episode).element = val;
+                        if (hasCtime) {
+                            ((ObjectRef)this.counter).element = reader.readTime() * 1000L;
                         }
                     }
                     return Unit.INSTANCE;
@@ -113,7 +110,7 @@ public final class SeriesProgressLambda extends Lambda implements Function2 {
                     long positionMs = ((Number) first).longValue();
                     long durationMs = ((Number) second).longValue();
                     LibraryStore store = (LibraryStore) this.owner;
-                    PlaybackRequest request = (PlaybackRequest) this.item;
+                    PlaybackRequest request = (PlaybackRequest) this.request;
 
                     updateProgress:
                     synchronized (store) {
@@ -124,11 +121,10 @@ public final class SeriesProgressLambda extends Lambda implements Function2 {
                             Iterable allProgress = store.getContinueWatching();
                             // The map is keyed by item id and keeps load order; a later entry with
                             // the same id replaces an earlier one.
-                            Map mutable = new LinkedHashMap();
+                            Map progressById = new LinkedHashMap();
                             for (Object obj : allProgress) {
-                                Object obj_inner = obj;
-                                WatchProgress wp_key = (WatchProgress) obj;
-                                mutable.put(wp_key.item.id, obj_inner);
+                                WatchProgress progress = (WatchProgress) obj;
+                                progressById.put(progress.item.id, progress);
                             }
                             // An item counts as unfinished only while more than 60 s remain and
                             // under 95% has been played. For a 3,600,000 ms item, 1,000,000 is
@@ -147,13 +143,13 @@ public final class SeriesProgressLambda extends Lambda implements Function2 {
                                     durationMs,
                                     System.currentTimeMillis()
                                 );
-                                mutable.put(request.item.id, newProgress);
+                                progressById.put(request.item.id, newProgress);
                             } else {
                                 // A finished item is dropped from the list instead of being stored
                                 // at its end position.
-                                mutable.remove(request.item.id);
+                                progressById.remove(request.item.id);
                             }
-                            Collection values = mutable.values();
+                            Collection values = progressById.values();
                             Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
                             store.saveProgress(values);
                         }
@@ -164,18 +160,18 @@ public final class SeriesProgressLambda extends Lambda implements Function2 {
 
                     // The watch-progress state above is refreshed even when nothing was saved.
                     // Series progress is only recorded when the request names an episode.
-                    String epId = request.episodeId;
-                    if (epId != null) {
-                        String sId = request.item.id;
-                        String seasId = request.seasonId;
+                    String episodeId = request.episodeId;
+                    if (episodeId != null) {
+                        String seriesId = request.item.id;
+                        String seasonId = request.seasonId;
                         // Without a season id, the series id is used in its place.
-                        if (seasId == null) seasId = sId;
+                        if (seasonId == null) seasonId = seriesId;
 
-                        SeriesProgress sp = new SeriesProgress(
-                            sId,
-                            seasId,
+                        SeriesProgress seriesProgress = new SeriesProgress(
+                            seriesId,
+                            seasonId,
                             request.seasonNumber,
-                            epId,
+                            episodeId,
                             request.episodeNumber,
                             positionMs,
                             durationMs,
@@ -184,12 +180,12 @@ public final class SeriesProgressLambda extends Lambda implements Function2 {
 
                         synchronized (store) {
                             if (durationMs > 0 && positionMs >= 0) {
-                                Map mutableProgress = store.loadSeriesProgress();
-                                SeriesProgress existing = (SeriesProgress) mutableProgress.get(sId);
+                                Map progressBySeries = store.loadSeriesProgress();
+                                SeriesProgress existing = (SeriesProgress) progressBySeries.get(seriesId);
 
                                 // Keep the stored entry when it is another unfinished episode and this one has barely started
                                 if (existing != null && 
-                                    !Intrinsics.areEqual(existing.episodeId, epId) && 
+                                    !Intrinsics.areEqual(existing.episodeId, episodeId) && 
                                     positionMs < 30_000L && 
                                     !existing.isCompleted()
                                 ) {
@@ -197,28 +193,28 @@ public final class SeriesProgressLambda extends Lambda implements Function2 {
                                 } else {
                                     // One entry is kept per series id, so this replaces whatever
                                     // episode was stored for the series.
-                                    mutableProgress.put(sId, sp);
+                                    progressBySeries.put(seriesId, seriesProgress);
                                     
-                                    Iterable entries = mutableProgress.values();
+                                    Iterable entries = progressBySeries.values();
                                     // Kind 4 sorts by updatedAt with the newest first, so taking
                                     // 30 keeps the 30 most recently updated series and leaves
                                     // older ones out of the saved JSON.
                                     Iterable sorted = CollectionsKt.sortedWith(entries, new ItemComparator(4));
-                                    List subList = CollectionsKt.take(sorted, 30);
+                                    List latest = CollectionsKt.take(sorted, 30);
                                     
                                     JSONObject json = new JSONObject();
-                                    for (Object obj : subList) {
-                                        SeriesProgress sprr = (SeriesProgress) obj;
+                                    for (Object obj : latest) {
+                                        SeriesProgress entry = (SeriesProgress) obj;
                                         // Each series becomes one JSON object keyed by its series
                                         // id, holding the fields that a SeriesProgress needs.
-                                        json.put(sprr.seriesId, new JSONObject()
-                                            .put("seasonId", sprr.seasonId)
-                                            .put("seasonNumber", sprr.seasonNumber)
-                                            .put("episodeId", sprr.episodeId)
-                                            .put("episodeNumber", sprr.episodeNumber)
-                                            .put("positionMs", sprr.positionMs)
-                                            .put("durationMs", sprr.durationMs)
-                                            .put("updatedAt", sprr.updatedAt));
+                                        json.put(entry.seriesId, new JSONObject()
+                                            .put("seasonId", entry.seasonId)
+                                            .put("seasonNumber", entry.seasonNumber)
+                                            .put("episodeId", entry.episodeId)
+                                            .put("episodeNumber", entry.episodeNumber)
+                                            .put("positionMs", entry.positionMs)
+                                            .put("durationMs", entry.durationMs)
+                                            .put("updatedAt", entry.updatedAt));
                                     }
                                     // The whole JSON replaces the previous "series_progress"
                                     // value; it is not merged with it.
@@ -228,8 +224,8 @@ public final class SeriesProgressLambda extends Lambda implements Function2 {
                         }
                         // The counter increases whenever an episode id is present, even if the
                         // stored entry was kept, so observers re-read on every report.
-                        int val = ((Number)((MutableState)this.episode).getValue()).intValue();
-                        ((MutableState)this.episode).setValue(val + 1);
+                        int count = ((Number)((MutableState)this.counter).getValue()).intValue();
+                        ((MutableState)this.counter).setValue(count + 1);
                     }
                     return Unit.INSTANCE;
             }

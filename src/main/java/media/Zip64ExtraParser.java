@@ -23,7 +23,7 @@ public final class Zip64ExtraParser extends Lambda implements Function2 {
     /**
      * Set once a zip64 extra field has been handled, so a later duplicate can be detected.
      */
-    public final BooleanRef entry;
+    public final BooleanRef hasZip64Extra;
     /**
      * Smallest declared size accepted for the zip64 field. Shorter fields are rejected before any
      * bytes are read.
@@ -34,9 +34,9 @@ public final class Zip64ExtraParser extends Lambda implements Function2 {
     public final LongRef compressedSize;
     public final LongRef localHeaderOffset;
 
-    public Zip64ExtraParser(BooleanRef entry, long minLength, LongRef uncompressedSize, ZipDataReader reader, LongRef compressedSize, LongRef localHeaderOffset) {
+    public Zip64ExtraParser(BooleanRef hasZip64Extra, long minLength, LongRef uncompressedSize, ZipDataReader reader, LongRef compressedSize, LongRef localHeaderOffset) {
         super(2);
-        this.entry = entry;
+        this.hasZip64Extra = hasZip64Extra;
         this.minLength = minLength;
         this.uncompressedSize = uncompressedSize;
         this.reader = reader;
@@ -51,33 +51,33 @@ public final class Zip64ExtraParser extends Lambda implements Function2 {
             long sizeVal = ((Number) size).longValue();
 
             if (tagVal == 1) {
-                BooleanRef booleanRef = this.entry;
+                BooleanRef seen = this.hasZip64Extra;
                 // A second zip64 field for the same entry throws rather than overwriting values
                 // that were already read.
-                if (booleanRef.element) {
+                if (seen.element) {
                     throw new IOException("bad zip: zip64 extra repeated");
                 }
-                booleanRef.element = true;
+                seen.element = true;
                 if (sizeVal < this.minLength) {
                     throw new IOException("bad zip: zip64 extra too short");
                 }
 
                 // The reads are sequential on one reader, so the fixed order (uncompressed size,
                 // compressed size, header offset) decides which bytes go to which ref.
-                LongRef longRef = this.uncompressedSize;
-                long val = longRef.element;
+                LongRef uncompressedRef = this.uncompressedSize;
+                long uncompressed = uncompressedRef.element;
                 ZipDataReader reader = this.reader;
                 // A value of 0xFFFFFFFF means the real uncompressed size is stored here as a
                 // 64-bit value. Any other value is kept as it is.
-                longRef.element = val == 0xFFFFFFFFL ? reader.readLong() : val;
+                uncompressedRef.element = uncompressed == 0xFFFFFFFFL ? reader.readLong() : uncompressed;
 
-                LongRef longRef2 = this.compressedSize;
-                long val2 = longRef2.element;
-                longRef2.element = val2 == 0xFFFFFFFFL ? reader.readLong() : val2;
+                LongRef compressedRef = this.compressedSize;
+                long compressed = compressedRef.element;
+                compressedRef.element = compressed == 0xFFFFFFFFL ? reader.readLong() : compressed;
 
-                LongRef longRef3 = this.localHeaderOffset;
-                long val3 = longRef3.element;
-                longRef3.element = val3 == 0xFFFFFFFFL ? reader.readLong() : val3;
+                LongRef offsetRef = this.localHeaderOffset;
+                long offset = offsetRef.element;
+                offsetRef.element = offset == 0xFFFFFFFFL ? reader.readLong() : offset;
             }
 
             // Returns the shared unit instance; tags other than 1 are accepted and produce no
