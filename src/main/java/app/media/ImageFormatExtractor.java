@@ -28,10 +28,10 @@ public final class ImageFormatExtractor implements ContainerExtractor {
      * kind other than 1, including 0, yields the PNG delegate. Both formats use the same second
      * argument, 2.
      */
-    public ImageFormatExtractor(int i) {
-        this.kind = i;
+    public ImageFormatExtractor(int kind) {
+        this.kind = kind;
         // The first argument is the file signature: 0x424D ("BM") or 0x8950 (PNG).
-        switch (i) {
+        switch (kind) {
             case 1:
                 this.delegate = new SingleImageExtractor(16973, 2, "image/bmp");
                 return;
@@ -92,11 +92,5 @@ public final class ImageFormatExtractor implements ContainerExtractor {
                 this.delegate.init(output);
                 return;
         }
-    }
-
-    private final void releaseResources() {
-    }
-
-    private final void resetState() {
     }
 }

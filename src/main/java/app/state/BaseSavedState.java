@@ -23,8 +23,8 @@ public abstract class BaseSavedState implements Parcelable {
     }
 
     public BaseSavedState(Parcel parcel, ClassLoader classLoader) {
-        Parcelable readParcelable = parcel.readParcelable(classLoader);
-        this.superState = readParcelable == null ? EMPTY_STATE : readParcelable;
+        Parcelable superState = parcel.readParcelable(classLoader);
+        this.superState = superState == null ? EMPTY_STATE : superState;
     }
 
     @Override // android.os.Parcelable
@@ -33,17 +33,17 @@ public abstract class BaseSavedState implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel parcel, int i) {
-        parcel.writeParcelable(this.superState, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(this.superState, flags);
     }
 
     /**
      * Null is rejected, so a caller with no parent state must pass EMPTY_STATE instead.
      */
-    public BaseSavedState(Parcelable parcelable) {
-        if (parcelable == null) {
+    public BaseSavedState(Parcelable superState) {
+        if (superState == null) {
             throw new IllegalArgumentException("superState must not be null");
         }
-        this.superState = parcelable == EMPTY_STATE ? null : parcelable;
+        this.superState = superState == EMPTY_STATE ? null : superState;
     }
 }

@@ -13,8 +13,8 @@ import app.view.ViewSavedState;
 
 public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
     public final int kind;
-    public ParcelCreator(int i) {
-        this.kind = i;
+    public ParcelCreator(int kind) {
+        this.kind = kind;
     }
 
     @Override // android.os.Parcelable.ClassLoaderCreator
@@ -23,8 +23,8 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
         // EMPTY_STATE is returned only for a parcel whose first parcelable is null.
         switch (this.kind) {
             case 0:
-                Parcelable readParcelable = parcel.readParcelable(classLoader);
-                if (readParcelable != null) {
+                Parcelable superState = parcel.readParcelable(classLoader);
+                if (superState != null) {
                     throw new IllegalStateException("superState must be null");
                 }
                 return BaseSavedState.EMPTY_STATE;
@@ -34,12 +34,12 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new BaseSavedState[i];
+                return new BaseSavedState[size];
             default:
-                return new ViewSavedState[i];
+                return new ViewSavedState[size];
         }
     }
 
@@ -47,8 +47,8 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
-                Parcelable readParcelable = parcel.readParcelable(null);
-                if (readParcelable != null) {
+                Parcelable superState = parcel.readParcelable(null);
+                if (superState != null) {
                     throw new IllegalStateException("superState must be null");
                 }
                 return BaseSavedState.EMPTY_STATE;
