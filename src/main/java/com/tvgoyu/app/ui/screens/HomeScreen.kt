@@ -4,8 +4,8 @@
  * share (PortalRepository, LibraryStore, PlayerPrefsStore) and keeps the navigation state (the route,
  * whether the menu holds focus, a FocusRequester for each menu key, the exit flag of the Back
  * sequence) and the states that ScreenContent hands to the sections, with the effects that load them.
- * The navigation helpers below it are the ones the decompiled callbacks name (NavigationCallback:
- * isMenuFocused, focusCurrentRoute, currentRoute, navigate, focusRoute).
+ * The navigation helpers below it are the ones NavigationCallback calls (isMenuFocused,
+ * focusCurrentRoute, currentRoute, navigate, focusRoute).
  */
 package com.tvgoyu.app.ui.screens
 
@@ -149,7 +149,7 @@ fun HomeScreen() {
     // the exit (NavigationCallback variant 0). The overlays below put their own Back handlers after
     // it, and the last one in the tree takes the key.
     android.support.v4.media.session.b_2.a(true, remember { NavigationCallback(context, menuFocused, route, requesters, status, exitRequested, enterContent) }, composer, 0, 0)
-    // Overlays, in order of precedence, join here as their bodies compile: the title detail
+    // Overlays, in order of precedence: the title detail
     // (SeriesComposables.SeasonDetailContent) while selectedItem is set and the player
     // (PlayerScreenKt.PlayerScreen) while playbackRequest is set. Then the connecting banner, the
     // account drawer (opened by the menu's account row) and the back-to-exit hint.
@@ -277,7 +277,7 @@ fun HomeScreen() {
     }
 }
 
-/** A state under its R8 name, the type the decompiled screens take (every state is one). */
+/** A state as A.o0_2, the type the Java screens take (every state is one). */
 @Suppress("UNCHECKED_CAST")
 private fun <T> state(value: T): A.o0_2<Any?> = mutableStateOf<Any?>(value) as A.o0_2<Any?>
 
