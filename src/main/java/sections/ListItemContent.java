@@ -10,16 +10,16 @@ public final class ListItemContent {
     public final List items;
     public final ItemModel model;
     public final List source;
-    public final O.k_2 options;
+    public final O.k_2 focusRequester;
     public final ItemHandler handler;
     public final kotlinx.coroutines.internal.d_2 coroutineScope;
     public final o.J_2 listState;
 
-    public ListItemContent(List items, ItemModel model, List source, O.k_2 options, ItemHandler handler, kotlinx.coroutines.internal.d_2 coroutineScope, o.J_2 listState) {
+    public ListItemContent(List items, ItemModel model, List source, O.k_2 focusRequester, ItemHandler handler, kotlinx.coroutines.internal.d_2 coroutineScope, o.J_2 listState) {
         this.items = items;
         this.model = model;
         this.source = source;
-        this.options = options;
+        this.focusRequester = focusRequester;
         this.handler = handler;
         this.coroutineScope = coroutineScope;
         this.listState = listState;

@@ -1,6 +1,6 @@
 /*
  * Row of latest titles of a catalogue section (RecomposeLambda kind 2): a LazyRow whose items are
- * ComposeActionLambda case 3's, the first one holding the section's focus requester (options).
+ * ComposeActionLambda case 3's, the first one holding the section's focus requester.
  */
 package app.recompose.runtime;
 
@@ -8,13 +8,13 @@ import java.util.List;
 
 public final class ListRowContent implements e3.f_2 {
     public final List items;
-    public final O.k_2 options;
+    public final O.k_2 focusRequester;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final int kind;
 
-    public ListRowContent(List items, O.k_2 options, kotlin.jvm.functions.Function1 onSelect, int kind) {
+    public ListRowContent(List items, O.k_2 focusRequester, kotlin.jvm.functions.Function1 onSelect, int kind) {
         this.items = items;
-        this.options = options;
+        this.focusRequester = focusRequester;
         this.onSelect = onSelect;
         this.kind = kind;
     }
@@ -23,7 +23,7 @@ public final class ListRowContent implements e3.f_2 {
     public final Object P(Object scope, Object composerArg, Object changed) {
         e3.c_2 select = item -> onSelect.invoke(item);
         l0.z_2.e(null, null, null, false, new n.d_2(14), null, null, false,
-                new app.ui.compose.ComposeActionLambda(items, options, select, 3), composerArg, 24576, 239);
+                new app.ui.compose.ComposeActionLambda(items, focusRequester, select, 3), composerArg, 24576, 239);
         return S2.l_2.a;
     }
 }

@@ -33,7 +33,7 @@ class RecomposeLambda : Lambda<Any?>, Function1<Any?, Any?> {
     val toRecompose: List<*>
 
     /**
-     * Holds the pending-insert list for kind 0, the options for kind 1, the rated list for kind 2
+     * Holds the pending-insert list for kind 0, the requester for kind 1, the rated list for kind 2
      * and the measure scope for kind 3.
      */
     @JvmField
@@ -71,7 +71,7 @@ class RecomposeLambda : Lambda<Any?>, Function1<Any?, Any?> {
         prefix: String,
         sources: Map<*, *>,
         latest: List<*>,
-        options: O.k_2,
+        focusRequester: O.k_2,
         onSelect: Function1<*, *>,
         rated: List<*>,
     ) : super(1) {
@@ -81,7 +81,7 @@ class RecomposeLambda : Lambda<Any?>, Function1<Any?, Any?> {
         recomposer = prefix
         recomposed = sources
         toRecompose = latest
-        inserted = options
+        inserted = focusRequester
         affected = onSelect
         pendingInserts = rated
     }
@@ -89,7 +89,7 @@ class RecomposeLambda : Lambda<Any?>, Function1<Any?, Any?> {
     constructor(
         items: List<*>,
         model: sections.ItemModel,
-        options: O.k_2,
+        focusRequester: O.k_2,
         handler: sections.ItemHandler,
         coroutineScope: kotlinx.coroutines.internal.d_2,
         listState: o.J_2,
@@ -98,7 +98,7 @@ class RecomposeLambda : Lambda<Any?>, Function1<Any?, Any?> {
         kind = 1
         toRecompose = items
         recomposer = model
-        pendingInserts = options
+        pendingInserts = focusRequester
         recomposed = handler
         inserted = coroutineScope
         affected = listState
@@ -320,7 +320,7 @@ class RecomposeLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val coroutineScope = inserted as kotlinx.coroutines.internal.d_2
                 val handler = recomposed as sections.ItemHandler
                 val model = recomposer as sections.ItemModel
-                val options = pendingInserts as O.k_2
+                val focusRequester = pendingInserts as O.k_2
                 val listState = affected as o.J_2
                 scope.b(
                     count,
@@ -328,7 +328,7 @@ class RecomposeLambda : Lambda<Any?>, Function1<Any?, Any?> {
                     contentTypes,
                     h3.a_2.w(
                         -1091073711,
-                        sections.ListItemContent(items, model, items, options, handler, coroutineScope, listState),
+                        sections.ListItemContent(items, model, items, focusRequester, handler, coroutineScope, listState),
                         true
                     )
                 )
@@ -343,9 +343,9 @@ class RecomposeLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 o.D_2.a(scope, prefix + "-latest-title", h3.a_2.w(1714860339, sections.SectionTitle(1, prefix), true))
                 val latestKey = prefix + "-latest-row"
                 val latest = toRecompose
-                val options = inserted as O.k_2
+                val focusRequester = inserted as O.k_2
                 val onSelect = affected as Function1<*, *>
-                o.D_2.a(scope, latestKey, h3.a_2.w(-1210724822, ListRowContent(latest, options, onSelect, 1), true))
+                o.D_2.a(scope, latestKey, h3.a_2.w(-1210724822, ListRowContent(latest, focusRequester, onSelect, 1), true))
                 // The rated title reuses a shared static content instead of building a new wrapper
                 // on every call.
                 o.D_2.a(scope, prefix + "-rated-title", sections.StaticSections.ratedTitle)
