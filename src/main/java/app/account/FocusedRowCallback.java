@@ -4,11 +4,11 @@
  */
 package app.account;
 
-public final class FocusOrderLambda extends f3.j_2 implements e3.c_2 {
+public final class FocusedRowCallback extends f3.j_2 implements e3.c_2 {
     public final e3.c_2 onFocused;
     public final int index;
 
-    public FocusOrderLambda(e3.c_2 onFocused, int index) {
+    public FocusedRowCallback(e3.c_2 onFocused, int index) {
         super(1);
         this.onFocused = onFocused;
         this.index = index;

@@ -36,7 +36,7 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNodeCompanion;
 import app.recompose.internal.ComposableLambda;
-import app.recompose.runtime.CapturingLambda;
+import app.recompose.runtime.ChannelPanelKeyHandler;
 import app.recompose.runtime.Composer;
 import app.recompose.runtime.ComposerHelper;
 import app.recompose.runtime.ComposerUtils;
@@ -107,9 +107,9 @@ public final class AnimatedChannelPanel extends Lambda implements Function3 {
         Action selectAction = this.onSelect;
         Action favoriteAction = this.onFavorite;
         List list = this.channels;
-        // Key events on the panel go to a CapturingLambda of kind 9 that holds the channel list
+        // Key events on the panel go to a ChannelPanelKeyHandler of kind 9 that holds the channel list
         // and both actions.
-        Modifier keyModifier = KeyModifiers.onKey(panelModifier, new CapturingLambda(list, selectAction, favoriteAction, 9));
+        Modifier keyModifier = KeyModifiers.onKey(panelModifier, new ChannelPanelKeyHandler(list, selectAction, favoriteAction, 9));
         float f = 16;
         float f1 = 10;
         // Padding gets 16 for its second argument and 10 for the other three.

@@ -88,7 +88,7 @@ public final class CategoryItemsContent
          // on every pass.
          ScrollToItemLambda onFocusChanged = new ScrollToItemLambda(scope, listState, 0);
          s.d_2 chipGap = SeriesComposables.ThumbnailShape;
-         L.l_2 modifier2 = androidx.compose.ui.focus.a_2.c(base, new app.account.FocusOrderLambda(onFocusChanged, index));
+         L.l_2 modifier2 = androidx.compose.ui.focus.a_2.c(base, new app.account.FocusedRowCallback(onFocusChanged, index));
          composer.a0(1629824683);
          SeasonHandler selector = this.selector;
          boolean clickChanged = composer.e(selector);

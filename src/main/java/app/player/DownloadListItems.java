@@ -3,12 +3,12 @@
  * index, the composer and a changed-flags integer. From the row index it reads the episode out of
  * items. It works out the watched state, a 0–100 progress value and the remaining time from the
  * optional SeriesProgress. It then builds a modifier chain with cached focus properties and a
- * FocusOrderLambda that scrolls listState, and hands everything to SeriesComposables.EpisodeRow.
+ * FocusedRowCallback that scrolls listState, and hands everything to SeriesComposables.EpisodeRow.
  * DownloadListBuilder creates it and passes the same list for both items and channels.
  */
 package app.player;
 
-import app.account.FocusOrderLambda;
+import app.account.FocusedRowCallback;
 import app.account.UpdateStateAction;
 import app.api.Episode;
 import app.catalog.SeriesProgress;
@@ -137,11 +137,11 @@ public final class DownloadListItems extends Lambda implements e3.g_2 {
 
             L.l_2 focusModifier = androidx.compose.ui.focus.a_2.a(adjustedModifier2, focusChanged);
 
-            // FocusOrderLambda gets this scroller together with the row index, tying focus
+            // FocusedRowCallback gets this scroller together with the row index, tying focus
             // movement on this row to listState through scope.
             ScrollToItemLambda scrollToItem = new ScrollToItemLambda(this.scope, this.listState, 1);
             s.d_2 spacing = SeriesComposables.ThumbnailShape;
-            L.l_2 modifier2 = androidx.compose.ui.focus.a_2.c(focusModifier, new FocusOrderLambda(scrollToItem, i));
+            L.l_2 modifier2 = androidx.compose.ui.focus.a_2.c(focusModifier, new FocusedRowCallback(scrollToItem, i));
 
             composer.a0(1341361290);
             Function1 onSelect = this.onSelect;
