@@ -1,6 +1,6 @@
 /*
  * A no-argument lambda class (tag, captured). Tag 7: the player's "next episode" button,
- * which runs the captured next-episode action (a RefreshAction) when there is one.
+ * which runs the captured next-episode action (a PlayNextEpisode) when there is one.
  */
 package callbacks;
 

@@ -32,7 +32,7 @@ public final class AnimatedPlayerContent extends Lambda implements e3.f_2 {
     public final O.k_2 $onBack;
     public final O.k_2 $onNext;
     public final O.k_2 $onPrevious;
-    public final RefreshAction $sheet;
+    public final PlayNextEpisode $sheet;
     public final callbacks.ClickAction $scope;
     public final A.o0_2 $speedState;
     public final A.o0_2 $seekPositionState;
@@ -51,7 +51,7 @@ public final class AnimatedPlayerContent extends Lambda implements e3.f_2 {
     public final A.o0_2 $subtitlesState;
 
     public AnimatedPlayerContent(PlaybackRequest playbackRequest, boolean z, boolean z2, PlayerPrefs playerState, ChannelSwitchLambda channelSwitchLambda, Integer num, boolean z3, String str,
-            O.k_2 focusRequester, O.k_2 focusRequester2, O.k_2 focusRequester3, RefreshAction refreshAction, callbacks.ClickAction vVar, A.o0_2 mutableState, A.o0_2 mutableState2,
+            O.k_2 focusRequester, O.k_2 focusRequester2, O.k_2 focusRequester3, PlayNextEpisode refreshAction, callbacks.ClickAction vVar, A.o0_2 mutableState, A.o0_2 mutableState2,
             A.o0_2 mutableState3, A.o0_2 mutableState4, A.o0_2 mutableState5, A.o0_2 mutableState6, LiveGuideState channelGroup, A.o0_2 mutableState7,
             A.o0_2 mutableState8, A.o0_2 mutableState9, A.o0_2 mutableState10, ExoPlayer exoPlayer, A.o0_2 mutableState11,
             A.o0_2 mutableState12, A.o0_2 mutableState13) {
@@ -148,9 +148,9 @@ public final class AnimatedPlayerContent extends Lambda implements e3.f_2 {
         } else {
             channelListLauncher = null;
         }
-        RefreshAction sheet = this.$sheet;
+        PlayNextEpisode sheet = this.$sheet;
         String listLabel;
-        // $list is used only when a RefreshAction was captured. Without one, the caption is null
+        // $list is used only when a PlayNextEpisode was captured. Without one, the caption is null
         // whatever $list holds.
         if (sheet != null) {
             listLabel = this.$list;

@@ -25,7 +25,7 @@ public final class GuideContentLambda extends Lambda implements e3.e_2 {
     public final java.lang.String title;
     public final java.lang.String subtitle;
     public final java.lang.String description;
-    public final RefreshAction icon;
+    public final PlayNextEpisode icon;
     public final ChannelSwitchLambda actions;
     public final java.util.List items;
     public final LiveGuideState filterState;
@@ -40,7 +40,7 @@ public final class GuideContentLambda extends Lambda implements e3.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public GuideContentLambda(PlaybackRequest playbackRequest, CoroutineScope scopeHolder, boolean z, PlayerPrefs playerState, java.lang.String str, java.lang.String str2, java.lang.String str3, RefreshAction refreshAction, ChannelSwitchLambda channelSwitchLambda, java.util.List list, LiveGuideState liveGuideState, Function2 effectFunction, PlayerPrefsUpdater playerPrefsUpdater, GuideColors guideColors, SeriesProgressLambda seriesProgressLambda, ClosePlayerAction closePlayerAction, int i, int i2) {
+    public GuideContentLambda(PlaybackRequest playbackRequest, CoroutineScope scopeHolder, boolean z, PlayerPrefs playerState, java.lang.String str, java.lang.String str2, java.lang.String str3, PlayNextEpisode refreshAction, ChannelSwitchLambda channelSwitchLambda, java.util.List list, LiveGuideState liveGuideState, Function2 effectFunction, PlayerPrefsUpdater playerPrefsUpdater, GuideColors guideColors, SeriesProgressLambda seriesProgressLambda, ClosePlayerAction closePlayerAction, int i, int i2) {
         super(2);
         this.viewModel = playbackRequest;
         this.coroutineScope = scopeHolder;

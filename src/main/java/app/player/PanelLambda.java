@@ -61,12 +61,12 @@ public final class PanelLambda extends Lambda implements Function1 {
             // The row count is read once from the list, and every row's content is built by
             // AudioTrackItemsContent with the same captured values.
             int count = ((U2.b_2) primary).a();
-            String footer = (String) extra;
-            O.k_2 focus = (O.k_2) state;
+            String focusedId = (String) extra;
+            O.k_2 focusRequester = (O.k_2) state;
             U2.b_2 items = (U2.b_2) primary;
-            String title = (String) secondary;
-            String subtitle = (String) label;
-            o.D_2.c(listScope, count, null, h3.a_2.w(-1812130013, new AudioTrackItemsContent(items, title, subtitle, footer, focus), true), 6);
+            String currentId = (String) secondary;
+            String selectedId = (String) label;
+            o.D_2.c(listScope, count, null, h3.a_2.w(-1812130013, new AudioTrackItemsContent(items, currentId, selectedId, focusedId, focusRequester), true), 6);
             return unit;
          }
          case 2: {

@@ -1,6 +1,6 @@
 /*
  * Another name of the playback start (HomeScreenKt.updateContent) and of the title line
- * (SeriesComposables.InfoLine) that first-commit files call; the mask is the defaults form of the
+ * (SeriesComposables.InfoLine) that their Java callers use; the mask is the defaults form of the
  * Kotlin call, whose defaults (no force, no episode, no index, no source, start 0) the callers
  * already pass.
  */

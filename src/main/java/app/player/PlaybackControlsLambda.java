@@ -1,5 +1,5 @@
 /*
- * A no-argument callback that passes its captured store, coroutine scope, repository, content item
+ * A no-argument callback that passes its captured store, coroutine library, item, content item
  * and seven mutable states to HomeScreenKt.updateContent. The two branches make the same call.
  * They differ only in the boolean passed after the content item (false for branch 0, true
  * otherwise) and in the final integer argument. The callback keeps no state between calls; every
@@ -21,34 +21,32 @@ public final class PlaybackControlsLambda extends Lambda implements e3.a_2, Play
      * Chooses the boolean given to updateContent: 0 passes false, and any other value passes true.
      */
     public final int branch;
-    public final ContentItem repository;
-    public final LibraryStore scope;
-    public final MutableState loadingState;
-    public final CoroutineScope playerState;
-    public final MutableState progressState;
-    public final MutableState seekState;
-    public final MutableState volumeState;
-    public final MutableState visibleState;
-    public final PortalRepository controller;
-    public final MutableState bufferState;
-    public final MutableState errorState;
+    public final ContentItem item;
+    public final LibraryStore library;
+    public final MutableState playbackJob;
+    public final CoroutineScope scope;
+    public final MutableState openingItem;
+    public final MutableState status;
+    public final MutableState playbackTitle;
+    public final MutableState continueWatching;
+    public final PortalRepository portal;
+    public final MutableState playbackRequest;
+    public final MutableState selectedItem;
 
-    public PlaybackControlsLambda(ContentItem filter, LibraryStore progressStateProvider, MutableState mutableState, CoroutineScope controlsTimer, MutableState currentControlsTimer, MutableState mutableState2, MutableState controlsVisible, MutableState mutableState3, PortalRepository durationListener, MutableState isBuffering, MutableState lifecycleEventObserver, int i) {
+    public PlaybackControlsLambda(ContentItem item, LibraryStore library, MutableState playbackJob, CoroutineScope scope, MutableState openingItem, MutableState status, MutableState playbackTitle, MutableState continueWatching, PortalRepository portal, MutableState playbackRequest, MutableState selectedItem, int branch) {
         super(0);
-        this.branch = i;
-        this.repository = filter;
-        this.scope = progressStateProvider;
-        this.loadingState = mutableState;
-        // Despite its name, this holds the CoroutineScope, which updateContent receives as its
-        // third argument.
-        this.playerState = controlsTimer;
-        this.progressState = currentControlsTimer;
-        this.seekState = mutableState2;
-        this.volumeState = controlsVisible;
-        this.visibleState = mutableState3;
-        this.controller = durationListener;
-        this.bufferState = isBuffering;
-        this.errorState = lifecycleEventObserver;
+        this.branch = branch;
+        this.item = item;
+        this.library = library;
+        this.playbackJob = playbackJob;
+        this.scope = scope;
+        this.openingItem = openingItem;
+        this.status = status;
+        this.playbackTitle = playbackTitle;
+        this.continueWatching = continueWatching;
+        this.portal = portal;
+        this.playbackRequest = playbackRequest;
+        this.selectedItem = selectedItem;
     }
 
     @Override
@@ -57,10 +55,10 @@ public final class PlaybackControlsLambda extends Lambda implements e3.a_2, Play
             case 0:
                 // Apart from the flag and the last integer, the trailing nulls and 0L are the same
                 // in both branches.
-                HomeScreenKt.updateContent(this.scope, this.loadingState, this.playerState, this.progressState, this.seekState, this.volumeState, this.visibleState, this.controller, this.bufferState, this.errorState, this.repository, false, null, null, null, 0L);
+                HomeScreenKt.updateContent(this.library, this.playbackJob, this.scope, this.openingItem, this.status, this.playbackTitle, this.continueWatching, this.portal, this.playbackRequest, this.selectedItem, this.item, false, null, null, null, 0L);
                 return Unit.INSTANCE;
             default:
-                HomeScreenKt.updateContent(this.scope, this.loadingState, this.playerState, this.progressState, this.seekState, this.volumeState, this.visibleState, this.controller, this.bufferState, this.errorState, this.repository, true, null, null, null, 0L);
+                HomeScreenKt.updateContent(this.library, this.playbackJob, this.scope, this.openingItem, this.status, this.playbackTitle, this.continueWatching, this.portal, this.playbackRequest, this.selectedItem, this.item, true, null, null, null, 0L);
                 return Unit.INSTANCE;
         }
     }

@@ -13,16 +13,16 @@ import app.model.ContentItem
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun loadPlayback(repository: PortalRepository, item: ContentItem, episode: ApiEpisode?, title: String, startPositionMs: Long, span: Int?, player: LibraryStore, resultFlow: MutableState<PlaybackRequest?>, contentFlow: MutableState<ContentItem?>, errorFlow: MutableState<String?>, loadingFlow: MutableState<Boolean>, busyFlow: MutableState<String?>) {
+private suspend fun loadPlayback(portal: PortalRepository, item: ContentItem, episode: ApiEpisode?, title: String, startPositionMs: Long, seasonNumber: Int?, library: LibraryStore, requestState: MutableState<PlaybackRequest?>, selectedItem: MutableState<ContentItem?>, status: MutableState<String?>, openingItem: MutableState<Boolean>, playbackTitle: MutableState<String?>) {
     try {
-        val resolved = repository.fetchRelated(item, episode?.id, title)
+        val resolved = portal.fetchRelated(item, episode?.id, title)
         val displayTitle = if (episode != null) {
             val cleanEpisode = SeriesComposables.cleanEpisodeTitle(episode.title, item.title)?.let { " · $it" }.orEmpty()
-            "${SeriesComposables.stripSeasonSuffix(item.title)} · T${span ?: 1}:E${episode.number}$cleanEpisode"
+            "${SeriesComposables.stripSeasonSuffix(item.title)} · T${seasonNumber ?: 1}:E${episode.number}$cleanEpisode"
         } else {
             item.title
         }
-        resultFlow.value = PlaybackRequest(
+        requestState.value = PlaybackRequest(
             item = item,
             resolved = resolved,
             startPositionMs = startPositionMs,
@@ -30,26 +30,26 @@ private suspend fun loadPlayback(repository: PortalRepository, item: ContentItem
             episodeId = episode?.id,
             episodeNumber = episode?.number ?: 0,
             seriesTitle = title,
-            seasonNumber = span ?: 1
+            seasonNumber = seasonNumber ?: 1
         )
-        if (item.isLive) player.addRecentLive(item)
-        contentFlow.value = null
+        if (item.isLive) library.addRecentLive(item)
+        selectedItem.value = null
     } catch (error: Exception) {
         // Cancellation is rethrown so coroutine cancellation still propagates instead of showing
         // an error.
         if (error is CancellationException) throw error
-        errorFlow.value = error.messageOr("No se pudo reproducir este contenido.")
+        status.value = error.messageOr("No se pudo reproducir este contenido.")
     } finally {
-        loadingFlow.value = false
-        busyFlow.value = null
+        openingItem.value = false
+        playbackTitle.value = null
     }
 }
 
 /**
- * updateContent's coroutine body: loads [item] (or [episode]) into [resultFlow], with errorFlow,
- * loadingFlow and busyFlow as loadPlayback uses them.
+ * updateContent's coroutine body: loads [item] (or [episode]) into [requestState], with status,
+ * openingItem and playbackTitle as loadPlayback uses them.
  */
 @Suppress("UNCHECKED_CAST")
-fun PlaybackLoader(repository: PortalRepository, item: ContentItem, episode: ApiEpisode?, title: String?, startPositionMs: Long, span: Int?, player: LibraryStore, resultFlow: MutableState<*>, contentFlow: MutableState<*>, errorFlow: MutableState<String?>, loadingFlow: MutableState<Boolean>, busyFlow: MutableState<*>): suspend CoroutineScope.() -> Unit = {
-    loadPlayback(repository, item, episode, title.orEmpty(), startPositionMs, span, player, resultFlow as MutableState<PlaybackRequest?>, contentFlow as MutableState<ContentItem?>, errorFlow, loadingFlow, busyFlow as MutableState<String?>)
+fun PlaybackLoader(portal: PortalRepository, item: ContentItem, episode: ApiEpisode?, title: String?, startPositionMs: Long, seasonNumber: Int?, library: LibraryStore, requestState: MutableState<*>, selectedItem: MutableState<*>, status: MutableState<String?>, openingItem: MutableState<Boolean>, playbackTitle: MutableState<*>): suspend CoroutineScope.() -> Unit = {
+    loadPlayback(portal, item, episode, title.orEmpty(), startPositionMs, seasonNumber, library, requestState as MutableState<PlaybackRequest?>, selectedItem as MutableState<ContentItem?>, status, openingItem, playbackTitle as MutableState<String?>)
 }

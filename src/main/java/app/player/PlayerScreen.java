@@ -1,5 +1,5 @@
 /*
- * Another name of the player screen's file (PlayerScreenKt) that first-commit files call.
+ * Another name of the player screen's file (PlayerScreenKt) that its Java callers use.
  */
 package app.player;
 

@@ -1,5 +1,5 @@
 /*
- * The player screen's file (its facade is PlayerScreenKt; first-commit files also call it
+ * The player screen's file (its facade is PlayerScreenKt; its Java callers also call it
  * PlayerScreen and Constants, which hand on to it): the full-screen player with its overlay, key
  * handling, side panels (channels, audio and subtitles, speed and picture format), the option
  * lists of the settings, the colours of the panels and the small state helpers the player parts
@@ -252,7 +252,7 @@ fun PlayerScreen(
     title: String?,
     subtitle: String?,
     description: String?,
-    nextEpisode: RefreshAction?,
+    nextEpisode: PlayNextEpisode?,
     zap: ChannelSwitchLambda?,
     channels: List<*>,
     guide: LiveGuideState?,
@@ -363,7 +363,7 @@ fun PlayerScreen(
     // Focus follows the controls: the button of the focus target while they show (seek only on
     // demand, next only with a next episode), the player's own key handler while they don't.
     LaunchedEffect(panelState.value to controlsVisible.value, Triple(focusTarget.value, loadingState.value, errorState.value)) {
-        SeekStepper({ rootFocus.requestFocus() }, !isLive, { seekFocus.requestFocus() }, nextEpisode, { nextFocus.requestFocus() },
+        ControlsFocusEffect({ rootFocus.requestFocus() }, !isLive, { seekFocus.requestFocus() }, nextEpisode, { nextFocus.requestFocus() },
             { playFocus.requestFocus() }, panelState, controlsVisible, focusTarget)()
     }
 
@@ -389,7 +389,7 @@ fun PlayerScreen(
         }
         if (error == null) {
             val overlay = AnimatedPlayerContent(request, isLive, playingState.value, prefs, zap, request.item.number.takeIf { isLive },
-                guide != null && isLive, nextEpisode?.let { "Siguiente: T${it.selectedTrack?.number ?: request.seasonNumber}:E${it.pagingSource.number}" }, playFocus, seekFocus, nextFocus, nextEpisode,
+                guide != null && isLive, nextEpisode?.let { "Siguiente: T${it.season?.number ?: request.seasonNumber}:E${it.episode.number}" }, playFocus, seekFocus, nextFocus, nextEpisode,
                 callbacks.ClickAction(retry, errorState, null, 20), controlsVisible, endedState, pendingSeek, positionState, bufferedState, durationState,
                 guide, controlsVisible, panelState, countdownState, hintState, player, controlsVisible, focusTarget, interactions)
             androidx.compose.animation.animatedVisibility(composer, controlsVisible.value || endedState.value, null, overlay)

@@ -1,8 +1,8 @@
 /*
  * Draws the content of a side panel shown inside AnimatedVisibility: a padded column with a
- * heading, a back hint, a spacer and a lazy list of rows. The heading depends on tracksKind and
+ * heading, a back hint, a spacer and a lazy list of rows. The heading depends on panel and
  * showImageFormat. The list rows come from a PanelLambda in variant 1, which receives
- * userLibraryRef, title, subtitle, footer and library. The back callback is a PanelAction built
+ * rows, currentId, selectedId, focusedId and focusRequester. The back callback is a PanelAction built
  * once for its composition slot and reused on later recompositions.
  */
 package app.player;
@@ -15,23 +15,23 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SettingsPanel extends Lambda implements Function3 {
-   public final O.k_2 library;
-   public final PlayerPanel tracksKind;
+   public final O.k_2 focusRequester;
+   public final PlayerPanel panel;
    public final boolean showImageFormat;
-   public final U2.b_2 userLibraryRef;
-   public final String title;
-   public final String subtitle;
-   public final String footer;
+   public final U2.b_2 rows;
+   public final String currentId;
+   public final String selectedId;
+   public final String focusedId;
 
-   public SettingsPanel(O.k_2 library, PlayerPanel tracksKind, boolean showImageFormat, U2.b_2 userLibraryRef, String title, String subtitle, String footer) {
+   public SettingsPanel(O.k_2 focusRequester, PlayerPanel panel, boolean showImageFormat, U2.b_2 rows, String currentId, String selectedId, String focusedId) {
       super(3);
-      this.library = library;
-      this.tracksKind = tracksKind;
+      this.focusRequester = focusRequester;
+      this.panel = panel;
       this.showImageFormat = showImageFormat;
-      this.userLibraryRef = userLibraryRef;
-      this.title = title;
-      this.subtitle = subtitle;
-      this.footer = footer;
+      this.rows = rows;
+      this.currentId = currentId;
+      this.selectedId = selectedId;
+      this.focusedId = focusedId;
    }
 
    @Override
@@ -43,13 +43,13 @@ public final class SettingsPanel extends Lambda implements Function3 {
       L.i_2 modifierCompanion = L.i_2.i;
       L.l_2 panelModifier = B3.d_2.e(n.F_2.a(n.F_2.g(modifierCompanion, 380)), PlayerScreenKt.colorMuted, Q.z_2.a);
       // Caches the back action in the composer: while the slot still holds the marker A.l_2.a, a
-      // PanelAction(library, 4) is built and stored with n0; otherwise the stored one is read
+      // PanelAction(focusRequester, 4) is built and stored with n0; otherwise the stored one is read
       // back, so the modifier below keeps the same callback across recompositions. r(false) ends
       // this group.
       composer.a0(540473830);
       Object remembered = composer.F();
       if (remembered == A.l_2.a) {
-         remembered = new PanelAction(this.library, 4);
+         remembered = new PanelAction(this.focusRequester, 4);
          composer.n0(remembered);
       }
 
@@ -86,7 +86,7 @@ public final class SettingsPanel extends Lambda implements Function3 {
       String heading;
       // TRACKS wins over showImageFormat: a tracks panel always gets the audio-and-subtitles
       // heading, whatever the flag says.
-      if (this.tracksKind == tracksPanel) {
+      if (this.panel == tracksPanel) {
          heading = "Audio y subtítulos";
       } else if (this.showImageFormat) {
          heading = "Formato de imagen";
@@ -99,9 +99,9 @@ public final class SettingsPanel extends Lambda implements Function3 {
       l0.z_2.f(composer, n.F_2.e(modifierCompanion, 10));
       n.A_2 listPadding = l0.o_2.e(topPadding);
       n.d_2 listArrangement = new n.d_2(2);
-      // PanelLambda reads its fields by position, so the order userLibraryRef, title, subtitle,
-      // footer, library must match the casts its variant 1 applies.
-      l0.z_2.d(null, null, listPadding, false, listArrangement, null, null, false, new PanelLambda(this.userLibraryRef, this.title, this.subtitle, this.footer, this.library, 1), composer, 24960, 235);
+      // PanelLambda reads its fields by position, so the order rows, currentId, selectedId,
+      // focusedId, focusRequester must match the casts its variant 1 applies.
+      l0.z_2.d(null, null, listPadding, false, listArrangement, null, null, false, new PanelLambda(this.rows, this.currentId, this.selectedId, this.focusedId, this.focusRequester, 1), composer, 24960, 235);
       A.m_2.w(composer, false, true, false, false);
       return Unit.INSTANCE;
    }

@@ -12,30 +12,30 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TogglePlayAction extends FunctionReferenceImpl implements e3.a_2 {
-    public final ExoPlayer $player;
-    public final A.o0_2 $positionState;
-    public final boolean $playWhenReady;
-    public final A.o0_2 $durationState;
-    public final A.o0_2 $bufferedState;
-    public final A.o0_2 $errorState;
+    public final ExoPlayer player;
+    public final A.o0_2 ended;
+    public final boolean isLive;
+    public final A.o0_2 controlsVisible;
+    public final A.o0_2 focusTarget;
+    public final A.o0_2 interactions;
 
-    public TogglePlayAction(A.o0_2 positionState, A.o0_2 durationState, A.o0_2 bufferedState, A.o0_2 errorState, ExoPlayer exoPlayer, boolean z) {
+    public TogglePlayAction(A.o0_2 ended, A.o0_2 controlsVisible, A.o0_2 focusTarget, A.o0_2 interactions, ExoPlayer player, boolean isLive) {
         // The signature string lists togglePlay's parameters as player, state, flag and three
         // states. That order differs from both this constructor's order and the order invoke uses.
         super(0, Intrinsics.Kotlin.class, "togglePlay", "PlayerScreen$togglePlay(Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
-        this.$player = exoPlayer;
-        this.$positionState = positionState;
-        this.$playWhenReady = z;
-        this.$durationState = durationState;
-        this.$bufferedState = bufferedState;
-        this.$errorState = errorState;
+        this.player = player;
+        this.ended = ended;
+        this.isLive = isLive;
+        this.controlsVisible = controlsVisible;
+        this.focusTarget = focusTarget;
+        this.interactions = interactions;
     }
 
     @Override
     public final Object invoke() {
         // Passes the states first, then the player, then the flag, so callers must give the
         // constructor its states in the order this call expects.
-        Constants.togglePlayback(this.$positionState, this.$durationState, this.$bufferedState, this.$errorState, this.$player, this.$playWhenReady);
+        Constants.togglePlayback(this.ended, this.controlsVisible, this.focusTarget, this.interactions, this.player, this.isLive);
         return Unit.INSTANCE;
     }
 

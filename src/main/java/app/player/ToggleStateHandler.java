@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ToggleStateHandler extends Lambda implements Function1 {
     public final int kind;
     public final Function1 onToggle;
-    public final MutableState onStateChanged;
-    public ToggleStateHandler(Function1 onToggle, MutableState onStateChanged, int i) {
+    public final MutableState activeState;
+    public ToggleStateHandler(Function1 onToggle, MutableState activeState, int i) {
         super(1);
         this.kind = i;
         this.onToggle = onToggle;
-        this.onStateChanged = onStateChanged;
+        this.activeState = activeState;
     }
 
     @Override // Function1
@@ -32,8 +32,8 @@ public final class ToggleStateHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(toggleEvent, "it");
                 Boolean active = toggleEvent.isActive();
                 // State is written before onToggle runs, so the callback already sees the new
-                // value in onStateChanged.
-                onStateChanged.setValue(active);
+                // value in activeState.
+                activeState.setValue(active);
                 Boolean activeForCallback = toggleEvent.isActive();
                 onToggle.invoke(activeForCallback);
                 return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class ToggleStateHandler extends Lambda implements Function1 {
                 ToggleEvent toggleEvent2 = (ToggleEvent) obj;
                 Intrinsics.checkNotNullParameter(toggleEvent2, "it");
                 Boolean active2 = toggleEvent2.isActive();
-                onStateChanged.setValue(active2);
+                activeState.setValue(active2);
                 // An inactive event still updates the state but skips the callback entirely.
                 if (toggleEvent2.isActive()) {
                     onToggle.invoke("\u25c0 \u25b6 Retroceder / adelantar  \u00b7  OK Pausar o reanudar");

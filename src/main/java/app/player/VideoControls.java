@@ -9,32 +9,32 @@ package app.player;
 
 public final class VideoControls extends f3.j_2 implements e3.e_2 {
     public final String title;
-    public final String subtitle;
-    public final boolean isPlaying;
-    public final boolean isLoading;
-    public final boolean isVisible;
-    public final long position;
-    public final long duration;
-    public final long bufferedPosition;
+    public final String details;
     public final boolean isLive;
-    public final float progress;
-    public final boolean showInfo;
+    public final boolean visible;
+    public final boolean isPlaying;
+    public final long position;
+    public final long buffered;
+    public final long duration;
+    public final boolean isSeeking;
+    public final float playbackSpeed;
+    public final boolean canZap;
     public final Integer channelNumber;
-    public final ChannelListLauncher channelListLauncher;
-    public final String startText;
-    public final String endText;
+    public final ChannelListLauncher openChannelList;
+    public final String nextCaption;
+    public final String hint;
     public final O.k_2 playFocus;
     public final O.k_2 seekFocus;
-    public final O.k_2 channelFocus;
-    public final e3.c_2 onEvent;
-    public final TogglePlayAction togglePlayAction;
-    public final ScrubByAction scrubByAction;
-    public final ActionCallback actionCallback;
-    public final e3.a_2 onDismiss;
-    public final e3.c_2 onSelect;
-    public final e3.a_2 onPrevious;
+    public final O.k_2 nextFocus;
+    public final e3.c_2 onHintChange;
+    public final TogglePlayAction togglePlay;
+    public final ScrubByAction scrubBy;
+    public final ActionCallback restart;
     public final e3.a_2 onNext;
-    public final e3.a_2 onClose;
+    public final e3.c_2 onZap;
+    public final e3.a_2 onRetry;
+    public final e3.a_2 onShowTracks;
+    public final e3.a_2 onShowPicture;
     /**
      * Three flag words are kept because the call takes three separate flag arguments after the
      * composer; only the first has its low bit forced on before conversion.
@@ -43,40 +43,40 @@ public final class VideoControls extends f3.j_2 implements e3.e_2 {
     public final int changed1;
     public final int changed2;
 
-    public VideoControls(String title, String subtitle, boolean isPlaying, boolean isLoading, boolean isVisible,
-            long position, long duration, long bufferedPosition, boolean isLive, float progress, boolean showInfo,
-            Integer channelNumber, ChannelListLauncher channelListLauncher, String startText, String endText,
-            O.k_2 playFocus, O.k_2 seekFocus, O.k_2 channelFocus, e3.c_2 onEvent, TogglePlayAction togglePlayAction,
-            ScrubByAction scrubByAction, ActionCallback actionCallback, e3.a_2 onDismiss, e3.c_2 onSelect,
-            e3.a_2 onPrevious, e3.a_2 onNext, e3.a_2 onClose, int changed, int changed1, int changed2) {
+    public VideoControls(String title, String details, boolean isLive, boolean visible, boolean isPlaying,
+            long position, long buffered, long duration, boolean isSeeking, float playbackSpeed, boolean canZap,
+            Integer channelNumber, ChannelListLauncher openChannelList, String nextCaption, String hint,
+            O.k_2 playFocus, O.k_2 seekFocus, O.k_2 nextFocus, e3.c_2 onHintChange, TogglePlayAction togglePlay,
+            ScrubByAction scrubBy, ActionCallback restart, e3.a_2 onNext, e3.c_2 onZap,
+            e3.a_2 onRetry, e3.a_2 onShowTracks, e3.a_2 onShowPicture, int changed, int changed1, int changed2) {
         super(2);
         this.title = title;
-        this.subtitle = subtitle;
-        this.isPlaying = isPlaying;
-        this.isLoading = isLoading;
-        this.isVisible = isVisible;
-        this.position = position;
-        this.duration = duration;
-        this.bufferedPosition = bufferedPosition;
+        this.details = details;
         this.isLive = isLive;
-        this.progress = progress;
-        this.showInfo = showInfo;
+        this.visible = visible;
+        this.isPlaying = isPlaying;
+        this.position = position;
+        this.buffered = buffered;
+        this.duration = duration;
+        this.isSeeking = isSeeking;
+        this.playbackSpeed = playbackSpeed;
+        this.canZap = canZap;
         this.channelNumber = channelNumber;
-        this.channelListLauncher = channelListLauncher;
-        this.startText = startText;
-        this.endText = endText;
+        this.openChannelList = openChannelList;
+        this.nextCaption = nextCaption;
+        this.hint = hint;
         this.playFocus = playFocus;
         this.seekFocus = seekFocus;
-        this.channelFocus = channelFocus;
-        this.onEvent = onEvent;
-        this.togglePlayAction = togglePlayAction;
-        this.scrubByAction = scrubByAction;
-        this.actionCallback = actionCallback;
-        this.onDismiss = onDismiss;
-        this.onSelect = onSelect;
-        this.onPrevious = onPrevious;
+        this.nextFocus = nextFocus;
+        this.onHintChange = onHintChange;
+        this.togglePlay = togglePlay;
+        this.scrubBy = scrubBy;
+        this.restart = restart;
         this.onNext = onNext;
-        this.onClose = onClose;
+        this.onZap = onZap;
+        this.onRetry = onRetry;
+        this.onShowTracks = onShowTracks;
+        this.onShowPicture = onShowPicture;
         this.changed = changed;
         this.changed1 = changed1;
         this.changed2 = changed2;
@@ -91,11 +91,11 @@ public final class VideoControls extends f3.j_2 implements e3.e_2 {
         int changedFlags = A.G_2.S(this.changed | 1);
         int changedFlags1 = A.G_2.S(this.changed1);
         int changedFlags2 = A.G_2.S(this.changed2);
-        PlayerScreenKt.PlayerControls(this.title, this.subtitle, this.isPlaying, this.isLoading, this.isVisible,
-                this.position, this.duration, this.bufferedPosition, this.isLive, this.progress, this.showInfo,
-                this.channelNumber, this.channelListLauncher, this.startText, this.endText, this.playFocus,
-                this.seekFocus, this.channelFocus, this.onEvent, this.togglePlayAction, this.scrubByAction,
-                this.actionCallback, this.onDismiss, this.onSelect, this.onPrevious, this.onNext, this.onClose,
+        PlayerScreenKt.PlayerControls(this.title, this.details, this.isLive, this.visible, this.isPlaying,
+                this.position, this.buffered, this.duration, this.isSeeking, this.playbackSpeed, this.canZap,
+                this.channelNumber, this.openChannelList, this.nextCaption, this.hint, this.playFocus,
+                this.seekFocus, this.nextFocus, this.onHintChange, this.togglePlay, this.scrubBy,
+                this.restart, this.onNext, this.onZap, this.onRetry, this.onShowTracks, this.onShowPicture,
                 composer, changedFlags, changedFlags1, changedFlags2);
         // Always returns the same S2.l_2.a instance, whatever PlayerControls did.
         return S2.l_2.a;

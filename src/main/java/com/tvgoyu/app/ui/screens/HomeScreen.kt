@@ -49,7 +49,7 @@ import app.player.LiveFetcher
 import app.player.LiveRefresher
 import app.player.NavigationCallback
 import app.player.PlaybackRequest
-import app.player.RefreshAction
+import app.player.PlayNextEpisode
 import app.player.PlayerPrefsStore
 import app.player.ScreenContent
 import app.player.SectionLoader
@@ -113,7 +113,7 @@ fun HomeScreen() {
     val selectedSeason = remember { state(null) }
     val episodes = remember { state(emptyList<Any?>()) }
     val loadingEpisodes = remember { state(false) }
-    // The next-episode action of the episode that plays (RefreshAction), if there is a next one.
+    // The next-episode action of the episode that plays (PlayNextEpisode), if there is a next one.
     val nextEpisode = remember { state(null) }
     // The account drawer (onAccount opens it).
     val accountOpen = remember { state(false) }
@@ -200,7 +200,7 @@ fun HomeScreen() {
         val pick = ChannelSelectLambda(request, liveCategory, channelId, library, playbackJob, scope,
             openingItem, status, playbackTitle, continueWatching, portal, playbackRequest, selectedItem)
         val saver = SeriesProgressLambda(library, request, continueWatching, remember { state(0) }, 1)
-        GuideContentLambda(request, scope, false, prefs.value as PlayerPrefs, request.displayTitle, null, null, nextEpisode.value as RefreshAction?, zap, channels, guide,
+        GuideContentLambda(request, scope, false, prefs.value as PlayerPrefs, request.displayTitle, null, null, nextEpisode.value as PlayNextEpisode?, zap, channels, guide,
             pick, PlayerPrefsUpdater(prefsStore, prefs, 0), remember { GuideColors() }, saver,
             ClosePlayerAction(playbackJob, library, playbackRequest, recentLive, route, currentChannel, selectedItem), 0, 0).invoke(composer, 0)
     }
@@ -262,7 +262,7 @@ fun HomeScreen() {
         val index = list.indexOfFirst { it.id == request.episodeId }
         if (index < 0) return@LaunchedEffect
         val season = selectedSeason.value as Season?
-        fun next(loaded: S2.f_2?, episode: Episode, of: Season?) = RefreshAction(loaded, request, episode, of, selectedSeason, episodes, library,
+        fun next(loaded: S2.f_2?, episode: Episode, of: Season?) = PlayNextEpisode(loaded, request, episode, of, selectedSeason, episodes, library,
             playbackJob, scope, openingItem, status, playbackTitle, continueWatching, portal, playbackRequest, selectedItem)
         nextEpisode.value = if (index + 1 < list.size) next(null, list[index + 1], season) else {
             val all = seasons.value as List<Season>
