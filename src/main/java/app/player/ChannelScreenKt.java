@@ -51,7 +51,7 @@ public abstract class ChannelScreenKt {
 
     /**
      * Draws the grid for a non-empty channel list. Two focus requesters are created once and kept
-     * across passes. currentRequester goes to ItemRemover and jumpRequester to ItemDisposer, and
+     * across passes. currentRequester goes to CurrentChannelScrollEffect and jumpRequester to JumpScrollEffect, and
      * GridContentLambda receives the same two objects, so each effect and the grid item it targets
      * share one requester. Both effects also receive the channel list and the grid state they work
      * on.
@@ -83,11 +83,11 @@ public abstract class ChannelScreenKt {
         composer.r(false);
         // Keyed by channelJump alone; channelScreen passes null here unless the pending jump's
         // category equals the selected category.
-        A.G_2.e(composer, new ItemDisposer(channelJump, channels, gridState, jumpRequester, null), channelJump);
+        A.G_2.e(composer, new JumpScrollEffect(channelJump, channels, gridState, jumpRequester, null), channelJump);
         Integer currentKey = currentChannel;
         // The key is the boxed currentChannel only, so a new title with the same channel number
-        // leaves the key unchanged even though ItemRemover captures the title too.
-        A.G_2.e(composer, new ItemRemover(currentChannel, currentChannelTitle, channels, gridState, currentRequester, null),
+        // leaves the key unchanged even though CurrentChannelScrollEffect captures the title too.
+        A.G_2.e(composer, new CurrentChannelScrollEffect(currentChannel, currentChannelTitle, channels, gridState, currentRequester, null),
                 currentKey);
         // Four columns, padding 6 on every side, and spacing objects of 14 and 16 passed in the
         // column and row positions of the grid call.

@@ -1,7 +1,7 @@
 /*
  * Maps a list position to a value derived from the element at that position, with the behaviour
  * fixed for each instance by variant. Most even-numbered variants pass the boxed index and the
- * element to a helper in n_2 or h_2 and return its result. The odd-numbered variants and the
+ * element to a helper in IndexedItemKey or ItemKey and return its result. The odd-numbered variants and the
  * default only read the element and return null. Variants 16 and 21 build the value here, from
  * SearchCategory.id or from a prefixed string for guide rows. The constructor stores the list
  * reference without copying it, so later changes to the list show up in later calls.
@@ -33,7 +33,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
             int intValue = ((Number)obj).intValue();
             Integer index = intValue;
             Object item = this.list.get(intValue);
-            return n_2.k.S(index, item);
+            return IndexedItemKey.k.S(index, item);
          }
          case 1: {
             int intValue = ((Number)obj).intValue();
@@ -46,7 +46,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
             int intValue = ((Number)obj).intValue();
             Integer index = intValue;
             Object item = this.list.get(intValue);
-            return n_2.l.S(index, item);
+            return IndexedItemKey.l.S(index, item);
          }
          case 3: {
             int intValue = ((Number)obj).intValue();
@@ -56,7 +56,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
          case 4: {
             int intValue = ((Number)obj).intValue();
             Object item = this.list.get(intValue);
-            return h_2.n.j(item);
+            return ItemKey.n.j(item);
          }
          case 5: {
             int intValue = ((Number)obj).intValue();
@@ -66,7 +66,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
          case 6: {
             int intValue = ((Number)obj).intValue();
             Object item = this.list.get(intValue);
-            return h_2.o.j(item);
+            return ItemKey.o.j(item);
          }
          case 7: {
             int intValue = ((Number)obj).intValue();
@@ -76,7 +76,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
          case 8: {
             int intValue = ((Number)obj).intValue();
             Object item = this.list.get(intValue);
-            return h_2.p.j(item);
+            return ItemKey.p.j(item);
          }
          case 9: {
             int intValue = ((Number)obj).intValue();
@@ -86,7 +86,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
          case 10: {
             int intValue = ((Number)obj).intValue();
             Object item = this.list.get(intValue);
-            return h_2.q.j(item);
+            return ItemKey.q.j(item);
          }
          case 11: {
             int intValue = ((Number)obj).intValue();
@@ -96,7 +96,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
          case 12: {
             int intValue = ((Number)obj).intValue();
             Object item = this.list.get(intValue);
-            return h_2.t.j(item);
+            return ItemKey.t.j(item);
          }
          case 13: {
             int intValue = ((Number)obj).intValue();
@@ -106,7 +106,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
          case 14: {
             int intValue = ((Number)obj).intValue();
             Object item = this.list.get(intValue);
-            return h_2.v.j(item);
+            return ItemKey.v.j(item);
          }
          case 15: {
             int intValue = ((Number)obj).intValue();
@@ -122,7 +122,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
          case 17: {
             int intValue = ((Number)obj).intValue();
             Object item = this.list.get(intValue);
-            return h_2.w.j(item);
+            return ItemKey.w.j(item);
          }
          case 18: {
             int intValue = ((Number)obj).intValue();
@@ -133,7 +133,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
             int intValue = ((Number)obj).intValue();
             Integer index = intValue;
             Object item = this.list.get(intValue);
-            return n_2.m.S(index, item);
+            return IndexedItemKey.m.S(index, item);
          }
          case 20: {
             int intValue = ((Number)obj).intValue();
@@ -160,7 +160,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
             int intValue = ((Number)obj).intValue();
             Integer index = intValue;
             Object item = this.list.get(intValue);
-            return n_2.o.S(index, item);
+            return IndexedItemKey.o.S(index, item);
          }
          // Reached for variant 23 and for every other value not listed above.
          default: {

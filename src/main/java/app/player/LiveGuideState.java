@@ -30,17 +30,17 @@ public final class LiveGuideState {
      * Only filters, browseChannels, allChannels and onBrowseFilter are null-checked; the filter
      * ids, browseError, favoriteIds and onToggleFavorite are stored exactly as given.
      */
-    public LiveGuideState(ItemList filters, Integer num, Integer num2, java.util.List browseChannels, boolean z, java.lang.String str, java.util.List allChannels, HashSet favoriteIds, Function1 onBrowseFilter, ChannelListHandler onToggleFavorite) {
+    public LiveGuideState(ItemList filters, Integer zapFilterId, Integer browseFilterId, java.util.List browseChannels, boolean browseLoading, java.lang.String browseError, java.util.List allChannels, HashSet favoriteIds, Function1 onBrowseFilter, ChannelListHandler onToggleFavorite) {
         Intrinsics.checkNotNullParameter(filters, "filters");
         Intrinsics.checkNotNullParameter(browseChannels, "browseChannels");
         Intrinsics.checkNotNullParameter(allChannels, "allChannels");
         Intrinsics.checkNotNullParameter(onBrowseFilter, "onBrowseFilter");
         this.filters = filters;
-        this.zapFilterId = num;
-        this.browseFilterId = num2;
+        this.zapFilterId = zapFilterId;
+        this.browseFilterId = browseFilterId;
         this.browseChannels = browseChannels;
-        this.browseLoading = z;
-        this.browseError = str;
+        this.browseLoading = browseLoading;
+        this.browseError = browseError;
         this.allChannels = allChannels;
         this.favoriteIds = favoriteIds;
         this.onBrowseFilter = onBrowseFilter;

@@ -41,18 +41,18 @@ public final class NavigationCallback extends f3.j_2
    public final Object o() {
       switch(this.variant) {
       case 0: {
-         boolean r = com.tvgoyu.app.ui.screens.HomeScreenKt.isMenuFocused(this.checkState);
-         A.o0_2 propertyDelegate = this.routeState;
+         boolean menuFocused = com.tvgoyu.app.ui.screens.HomeScreenKt.isMenuFocused(this.checkState);
+         A.o0_2 route = this.routeState;
          Map focusMap = (Map)this.target;
          // When isMenuFocused returns false, the current route is only refocused and no navigation
          // happens.
-         if (!r) {
-            com.tvgoyu.app.ui.screens.HomeScreenKt.focusCurrentRoute(propertyDelegate, focusMap);
-         } else if (!f3.i_2.a(com.tvgoyu.app.ui.screens.HomeScreenKt.currentRoute(propertyDelegate), "home")) {
-            A.o0_2 extraState = (A.o0_2)this.extra;
+         if (!menuFocused) {
+            com.tvgoyu.app.ui.screens.HomeScreenKt.focusCurrentRoute(route, focusMap);
+         } else if (!f3.i_2.a(com.tvgoyu.app.ui.screens.HomeScreenKt.currentRoute(route), "home")) {
+            A.o0_2 enterContent = (A.o0_2)this.extra;
             // After navigating to "home" with false as the last argument, focus is moved to the
             // home entry in focusMap.
-            com.tvgoyu.app.ui.screens.HomeScreenKt.navigate(propertyDelegate, (A.o0_2)this.navigator, this.toggleState, extraState, "home", false);
+            com.tvgoyu.app.ui.screens.HomeScreenKt.navigate(route, (A.o0_2)this.navigator, this.toggleState, enterContent, "home", false);
             com.tvgoyu.app.ui.screens.HomeScreenKt.focusRoute("home", focusMap);
          } else {
             A.o0_2 exitRequested = this.toggleState;

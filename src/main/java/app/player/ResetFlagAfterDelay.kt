@@ -6,11 +6,11 @@ package app.player
 import app.recompose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-suspend fun resetFlagAfterDelay(flagFlow: MutableState<Boolean>) {
-    if (flagFlow.value) {
+suspend fun resetFlagAfterDelay(flag: MutableState<Boolean>) {
+    if (flag.value) {
 
         delay(2_500)
 
-        flagFlow.value = false
+        flag.value = false
     }
 }

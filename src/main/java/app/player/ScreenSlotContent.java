@@ -46,9 +46,9 @@ public final class ScreenSlotContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object obj2) {
+    public final Object invoke(Object composerArg, Object obj2) {
         int mode = this.mode;
-        A.F_2 composerChannels = (A.F_2) composer;
+        A.F_2 composer = (A.F_2) composerArg;
         ((Number) obj2).intValue();
         switch (mode) {
             case 0:
@@ -58,7 +58,7 @@ public final class ScreenSlotContent extends Lambda implements Function2 {
                 boolean isSelected0 = this.selected;
                 boolean onSelectChannel0 = this.enabled;
                 ContentItem channel = (ContentItem) this.content;
-                PlayerScreenKt.ChannelCard(channel, isSelected0, onSelectChannel0, composerChannels, updatedFlags0);
+                PlayerScreenKt.ChannelCard(channel, isSelected0, onSelectChannel0, composer, updatedFlags0);
                 return Unit.INSTANCE;
             // The default branch covers mode 1 and any other value, so it always casts content to
             // H.c_2.
@@ -67,7 +67,7 @@ public final class ScreenSlotContent extends Lambda implements Function2 {
                 boolean isSelected = this.selected;
                 boolean isLoading = this.enabled;
                 H.c_2 onSelect = (H.c_2) this.content;
-                ThemeKt.AppTheme(isSelected, isLoading, (kotlin.jvm.functions.Function2) onSelect, composerChannels, updatedFlags);
+                ThemeKt.AppTheme(isSelected, isLoading, (kotlin.jvm.functions.Function2) onSelect, composer, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

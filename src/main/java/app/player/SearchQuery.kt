@@ -11,35 +11,35 @@ import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 
 suspend fun searchQuery(
-    repository: PortalRepository,
-    queryFlow: MutableState<String>,
-    resultFlow: MutableState<List<ContentItem>>,
-    loadingFlow: MutableState<Boolean>,
-    errorFlow: MutableState<String?>
+    portal: PortalRepository,
+    query: MutableState<String>,
+    results: MutableState<List<ContentItem>>,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>
 ) {
     val normalized =
-        queryFlow.value.trim()
+        query.value.trim()
 
-    // A blank query clears the results and the error without calling the repository.
+    // A blank query clears the results and the error without calling the portal.
     if (normalized.isEmpty()) {
 
-        resultFlow.value = emptyList()
-        loadingFlow.value = false
-        errorFlow.value = null
+        results.value = emptyList()
+        loading.value = false
+        error.value = null
         return
     }
 
-    loadingFlow.value = true
+    loading.value = true
 
     // If the coroutine is cancelled during this pause, no search is made.
     delay(500)
 
     try {
 
-        resultFlow.value =
-            repository.search(normalized)
+        results.value =
+            portal.search(normalized)
 
-        errorFlow.value = null
+        error.value = null
 
     } catch (cancelled: CancellationException) {
 
@@ -51,15 +51,15 @@ suspend fun searchQuery(
 
         // On failure the old results are dropped, and messageOr builds the error text from the
         // exception and the fallback text.
-        resultFlow.value = emptyList()
+        results.value = emptyList()
 
-        errorFlow.value =
+        error.value =
             exception.messageOr("No se pudo completar la búsqueda.")
 
     } finally {
 
         // This runs on success, failure and cancellation alike, so once the search starts the
         // loading flag ends false.
-        loadingFlow.value = false
+        loading.value = false
     }
 }

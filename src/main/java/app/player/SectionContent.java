@@ -49,9 +49,9 @@ public final class SectionContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object obj2) {
+    public final Object invoke(Object composerArg, Object obj2) {
         int mode = this.mode;
-        A.F_2 composers = (A.F_2) composer;
+        A.F_2 composer = (A.F_2) composerArg;
         ((Number) obj2).intValue();
         switch (mode) {
             case 0:
@@ -61,13 +61,13 @@ public final class SectionContent extends Lambda implements Function2 {
                 List channels = (List) this.channels;
                 O.k_2 requester = (O.k_2) this.focusRequester;
                 Function1 select = (Function1) this.onSelect;
-                BrowseScreens.ItemList(channels, (androidx.compose.ui.Modifier) androidx.compose.ui.focus.a_2.b(L.i_2.i, requester), select, composers, updatedKey, changed);
+                BrowseScreens.ItemList(channels, (androidx.compose.ui.Modifier) androidx.compose.ui.focus.a_2.b(L.i_2.i, requester), select, composer, updatedKey, changed);
                 return Unit.INSTANCE;
             // The default branch serves mode 1 and any other value.
             default:
                 int updatedKey2 = A.G_2.S(changed | 1);
                 H.c_2 onSelect = (H.c_2) this.onSelect;
-                l0.o_2.c(this.channels, index, (q.v) this.focusRequester, onSelect, composers, updatedKey2);
+                l0.o_2.c(this.channels, index, (q.v) this.focusRequester, onSelect, composer, updatedKey2);
                 return Unit.INSTANCE;
 
         }

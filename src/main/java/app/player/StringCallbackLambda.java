@@ -14,22 +14,22 @@ import kotlin.jvm.internal.Lambda;
 public final class StringCallbackLambda extends Lambda implements Function1, e3.c_2 {
 
 	public final int mode;
-	public final A.o0_2 fourth;
-	public final A.o0_2 primary;
-	public final A.o0_2 second;
-	public final A.o0_2 third;
+	public final A.o0_2 enterContent;
+	public final A.o0_2 route;
+	public final A.o0_2 status;
+	public final A.o0_2 exitRequested;
 
 	/**
 	 * The holders are forwarded in constructor order, so swapping arguments here changes which
 	 * holder navigate receives in each position.
 	 */
-	public StringCallbackLambda(A.o0_2 files, A.o0_2 loading, A.o0_2 third, A.o0_2 fourth, int mode) {
+	public StringCallbackLambda(A.o0_2 route, A.o0_2 status, A.o0_2 exitRequested, A.o0_2 enterContent, int mode) {
 		super(1);
 		this.mode = mode;
-		this.primary = files;
-		this.second = loading;
-		this.third = third;
-		this.fourth = fourth;
+		this.route = route;
+		this.status = status;
+		this.exitRequested = exitRequested;
+		this.enterContent = enterContent;
 	}
 
 	/** The R8 name of invoke: the screens take this callback as an e3.c_2. */
@@ -45,13 +45,13 @@ public final class StringCallbackLambda extends Lambda implements Function1, e3.
 				String text = (String)arg;
 				// A null argument fails here with the name it, before the handler is reached.
 				Intrinsics.checkNotNullParameter(text, "it");
-				A.o0_2 secondState = this.second;
-				A.o0_2 thirdState = this.third;
+				A.o0_2 statusState = this.status;
+				A.o0_2 exitState = this.exitRequested;
 				com.tvgoyu.app.ui.screens.HomeScreenKt.navigate(
-						this.primary,
-						secondState,
-						thirdState,
-						this.fourth,
+						this.route,
+						statusState,
+						exitState,
+						this.enterContent,
 						text,
 						true
 						);
@@ -60,13 +60,13 @@ public final class StringCallbackLambda extends Lambda implements Function1, e3.
 			case 1: {
 				String text = (String)arg;
 				Intrinsics.checkNotNullParameter(text, "it");
-				A.o0_2 secondState = this.second;
-				A.o0_2 thirdState = this.third;
+				A.o0_2 statusState = this.status;
+				A.o0_2 exitState = this.exitRequested;
 				com.tvgoyu.app.ui.screens.HomeScreenKt.navigate(
-						this.primary,
-						secondState,
-						thirdState,
-						this.fourth,
+						this.route,
+						statusState,
+						exitState,
+						this.enterContent,
 						text,
 						true
 						);
@@ -76,13 +76,13 @@ public final class StringCallbackLambda extends Lambda implements Function1, e3.
 			default: {
 				String text = (String)arg;
 				Intrinsics.checkNotNullParameter(text, "it");
-				A.o0_2 secondState = this.second;
-				A.o0_2 thirdState = this.third;
+				A.o0_2 statusState = this.status;
+				A.o0_2 exitState = this.exitRequested;
 				com.tvgoyu.app.ui.screens.HomeScreenKt.navigate(
-						this.primary,
-						secondState,
-						thirdState,
-						this.fourth,
+						this.route,
+						statusState,
+						exitState,
+						this.enterContent,
 						text,
 						true
 						);

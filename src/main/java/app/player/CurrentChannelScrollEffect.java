@@ -8,7 +8,7 @@ package app.player;
 import app.model.ContentItem;
 import java.util.List;
 
-public final class ItemRemover extends Y2.i_2 implements e3.e_2 {
+public final class CurrentChannelScrollEffect extends Y2.i_2 implements e3.e_2 {
     public final int currentChannel;
     public final String currentChannelTitle;
     public final List channels;
@@ -16,7 +16,7 @@ public final class ItemRemover extends Y2.i_2 implements e3.e_2 {
     public final O.k_2 requester;
     public int label;
 
-    public ItemRemover(int currentChannel, String currentChannelTitle, List channels, p.G_2 gridState, O.k_2 requester,
+    public CurrentChannelScrollEffect(int currentChannel, String currentChannelTitle, List channels, p.G_2 gridState, O.k_2 requester,
             W2.d_2 continuation) {
         super(2, continuation);
         this.currentChannel = currentChannel;
@@ -28,12 +28,12 @@ public final class ItemRemover extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public final Object S(Object scope, Object continuation) {
-        return ((ItemRemover) b((W2.d_2) continuation, scope)).e(S2.l_2.a);
+        return ((CurrentChannelScrollEffect) b((W2.d_2) continuation, scope)).e(S2.l_2.a);
     }
 
     @Override
     public final W2.d_2 b(W2.d_2 continuation, Object value) {
-        return new ItemRemover(this.currentChannel, this.currentChannelTitle, this.channels, this.gridState, this.requester,
+        return new CurrentChannelScrollEffect(this.currentChannel, this.currentChannelTitle, this.channels, this.gridState, this.requester,
                 continuation);
     }
 

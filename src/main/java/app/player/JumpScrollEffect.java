@@ -7,14 +7,14 @@ package app.player;
 
 import java.util.List;
 
-public final class ItemDisposer extends Y2.i_2 implements e3.e_2 {
+public final class JumpScrollEffect extends Y2.i_2 implements e3.e_2 {
     public final ChannelJump jump;
     public final List channels;
     public final p.G_2 gridState;
     public final O.k_2 requester;
     public int label;
 
-    public ItemDisposer(ChannelJump jump, List channels, p.G_2 gridState, O.k_2 requester, W2.d_2 continuation) {
+    public JumpScrollEffect(ChannelJump jump, List channels, p.G_2 gridState, O.k_2 requester, W2.d_2 continuation) {
         super(2, continuation);
         this.jump = jump;
         this.channels = channels;
@@ -24,12 +24,12 @@ public final class ItemDisposer extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public final Object S(Object scope, Object continuation) {
-        return ((ItemDisposer) b((W2.d_2) continuation, scope)).e(S2.l_2.a);
+        return ((JumpScrollEffect) b((W2.d_2) continuation, scope)).e(S2.l_2.a);
     }
 
     @Override
     public final W2.d_2 b(W2.d_2 continuation, Object value) {
-        return new ItemDisposer(this.jump, this.channels, this.gridState, this.requester, continuation);
+        return new JumpScrollEffect(this.jump, this.channels, this.gridState, this.requester, continuation);
     }
 
     @Override
