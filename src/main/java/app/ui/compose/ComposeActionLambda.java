@@ -134,14 +134,14 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
             case 1: {
                 KeyEvent keyEvent = ((Y.b_2) it).a;
                 f3.i_2.e(keyEvent, "event");
-                // Only events of type code 2 are handled; every other event reports not consumed
+                // Only key-down events (type 2) are handled; every other event reports not consumed
                 // and passes on to other handlers.
                 if (!Y.c_2.A(Y.c_2.M(keyEvent), 2)) {
                     return Boolean.FALSE;
                 }
                 long key = Y.c_2.K(keyEvent);
                 int direction;
-                // Four specific keys map to move directions 3 to 6; any other key is left
+                // Left, Right, Up and Down map to move directions 3 to 6; any other key is left
                 // unconsumed.
                 if (Y.a_2.b(key, Y.a_2.e)) {
                     direction = 3;
@@ -214,7 +214,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
             case 5: {
                 String label = (String) it;
                 f3.i_2.e(label, "label");
-                // Finds the option whose j equals the chosen label and uses its i value; the value
+                // Finds the option whose second equals the chosen label and uses its first value; the value
                 // original is stored as null.
                 for (S2.f_2 option : (List<S2.f_2>) this.first) {
                     if (f3.i_2.a(option.j, label)) {
@@ -286,8 +286,8 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
             case 11: {
                 B_2 layer = (B_2) it;
                 f3.i_2.e(layer, "$this$graphicsLayer");
-                // k comes from first, i and j both read the same animated value so they always
-                // match, and u comes from third's current value.
+                // Alpha comes from first, scaleX and scaleY both read the same animated value so they always
+                // match, and transformOrigin comes from third's current value.
                 layer.k = ((Number) ((A.U0_2) this.first).getValue()).floatValue();
                 a0_2 scaleAnimation = (a0_2) this.second;
                 layer.i = ((Number) scaleAnimation.p.getValue()).floatValue();
@@ -320,7 +320,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                     durationScale.i = x_2.l(scope.l());
                 }
                 float scale = durationScale.i;
-                // A zero scale means values jump straight to n.d and every animation stays flagged
+                // A zero scale means values jump straight to their targets and every animation stays flagged
                 // for restart.
                 if (scale == 0.0f) {
                     int count = animations.k;
@@ -379,7 +379,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
             }
             case 14: {
                 f3.i_2.e((Y_2) it, "$this$DisposableEffect");
-                // When O_2.c reports true for second, item.b() is called and item is stored in
+                // While the focused state in second is true, the item is pinned and stored in
                 // third, or null is stored when item is null; otherwise third keeps its value.
                 boolean active = O_2.c((o0_2) this.second);
                 o0_2 holder = (o0_2) this.third;
@@ -397,8 +397,8 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
             }
             case 15: {
                 Throwable cause = (Throwable) it;
-                // The callback and the element go to kotlinx.coroutines.internal.a_2.a; a non-null
-                // result is passed to z_2.l together with the context in third.
+                // The undelivered element goes to the callback in first; an exception it throws is
+                // handled with the coroutine context in third.
                 S2.b_2 undelivered = kotlinx.coroutines.internal.a_2.a((e3.c_2) this.first, this.second, null);
                 if (undelivered != null) {
                     z_2.l((W2.i_2) this.third, undelivered);
@@ -427,8 +427,8 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 n.y_2 offset = (n.y_2) this.first;
                 x0.b_2 density = (C_2) this.third;
                 M_2 placeable = (M_2) this.second;
-                // Offsets j and k are converted with density.n; the l flag chooses L_2.d over
-                // L_2.b as the placement call.
+                // Offsets x and y are rounded to pixels; the rtlAware flag chooses placeRelative
+                // over place as the placement call.
                 if (offset.l) {
                     d0.L_2.d(placementScope, placeable, density.n(offset.j), density.n(offset.k));
                 } else {
@@ -442,7 +442,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 n.z_2 offset = (n.z_2) this.first;
                 x0.b_2 density = (C_2) this.third;
                 M_2 placeable = (M_2) this.second;
-                // Same placement as above, with the flag read from n.
+                // Same placement as above, with the rtlAware flag read from n.
                 if (offset.n) {
                     d0.L_2.d(placementScope, placeable, density.n(offset.j), density.n(offset.k));
                 } else {
@@ -493,7 +493,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 int index = ((Number) it).intValue();
                 q.r_2 itemProvider = (q.r_2) this.first;
                 // Valid indexes run from 0 to count-1, so with 5 items index 5 throws; for a valid
-                // index E_2 is handed to z_2.q with the scope and true returns at once, before the
+                // index the scroll is launched in the scope and true returns at once, before the
                 // scroll finishes.
                 if (index < 0 || index >= itemProvider.b()) {
                     throw new IllegalArgumentException(("Can't scroll to index " + index + ", it is out of bounds [0, " + itemProvider.b() + ')').toString());
