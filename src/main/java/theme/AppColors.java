@@ -6,7 +6,7 @@ package theme;
 
 public final class AppColors {
     public static final long ACCENT = app.theme.AppColors.accent;
-    public static final long ACCENT_DARK = Q.z_2.c(0xFF0B0B0FL);
+    public static final long ACCENT_DARK = app.theme.AppColors.onAccent;
     public static final long SUCCESS = Q.z_2.c(0xFF2ECC71L);
 
     private AppColors() {
