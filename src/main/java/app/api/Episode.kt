@@ -1,6 +1,6 @@
 /*
  * An episode of a season as the portal lists it; source is its stream URL. The screens name it
- * ApiEpisode or MagisEpisode too.
+ * ApiEpisode too.
  */
 package app.api
 

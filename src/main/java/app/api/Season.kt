@@ -1,6 +1,6 @@
 /*
  * A season of a series as the portal lists it. Its id is also a detail id whose episodes are the
- * season's. The screens name it PortalSeason, ApiSeason, MagisSeason or SeasonInfo too.
+ * season's. The screens name it PortalSeason or ApiSeason too.
  */
 package app.api
 

@@ -169,7 +169,7 @@ class PortalRepository(context: Context) {
         withContext(Dispatchers.IO) { portalClient.getLiveCategories() }
 
     suspend fun fetchRelated(item: ContentItem, category: String?, kind: String) =
-        withContext(Dispatchers.IO) { portalClient.related(item, category, kind) }
+        withContext(Dispatchers.IO) { portalClient.resolveStream(item, category, kind) }
 
     suspend fun search(query: String): List<ContentItem> {
         val q = query.trim()
