@@ -29,7 +29,7 @@ public final class ChannelKeyAction extends f3.j_2 implements e3.c_2 {
             return S2.l_2.a;
         }
         if (this.tag != 10) {
-            throw new IllegalStateException("key handler " + this.tag + " is not built yet");
+            throw new IllegalStateException("ChannelKeyAction tag " + this.tag + " has no body");
         }
         KeyEvent event = ((Y.b_2) it).a;
         f3.i_2.e(event, "event");

@@ -57,7 +57,7 @@ public final class ClickAction extends f3.j_2 implements e3.a_2 {
                 ((kotlin.jvm.functions.Function1) this.first).invoke(app.player.PlayerPrefs.copy((app.player.PlayerPrefs) this.second, 0.0F, 0, 0.0F, null, false, null, 47));
                 return S2.l_2.a;
             default:
-                throw new IllegalStateException("ClickAction tag " + this.tag + " has no body yet");
+                throw new IllegalStateException("ClickAction tag " + this.tag + " has no body");
         }
     }
 }

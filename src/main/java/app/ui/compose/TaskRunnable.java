@@ -71,7 +71,6 @@ public final class TaskRunnable implements Task {
                 // Only attached nodes are invalidated; a detached node is skipped quietly.
                 if (node.isAttached()) {
                     Nodes.invalidate(node);
-                    return;
                 }
                 return;
             case 7:
