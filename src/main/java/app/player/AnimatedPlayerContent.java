@@ -4,7 +4,7 @@
  * holders: a details line, whether controls show, the position to draw, a countdown caption, and
  * whether channel switching and a channel list exist. Each remembered callback is read with
  * composer.F(). A new one is built and stored with composer.n0 when F() returns the A.l_2.a
- * marker, or, for the callbacks over sheet, channelSwitch or scope, when composer.e reports true
+ * marker, or, for the callbacks over nextEpisode, channelSwitch or retry, when composer.e reports true
  * for that object.
  */
 package app.player;
@@ -21,69 +21,69 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class AnimatedPlayerContent extends Lambda implements e3.f_2 {
-    public final PlaybackRequest $uiState;
+    public final PlaybackRequest $request;
+    public final boolean $isLive;
     public final boolean $isPlaying;
-    public final boolean $isLoading;
-    public final PlayerPrefs $playerState;
-    public final ChannelSwitchLambda $onDismiss;
-    public final Integer $state;
+    public final PlayerPrefs $prefs;
+    public final ChannelSwitchLambda $channelSwitch;
+    public final Integer $channelNumber;
     public final boolean $showChannelList;
-    public final String $list;
-    public final O.k_2 $onBack;
-    public final O.k_2 $onNext;
-    public final O.k_2 $onPrevious;
-    public final PlayNextEpisode $sheet;
-    public final callbacks.ClickAction $scope;
-    public final A.o0_2 $speedState;
-    public final A.o0_2 $seekPositionState;
-    public final A.o0_2 $durationState;
+    public final String $nextLabel;
+    public final O.k_2 $playFocus;
+    public final O.k_2 $seekFocus;
+    public final O.k_2 $nextFocus;
+    public final PlayNextEpisode $nextEpisode;
+    public final callbacks.ClickAction $retry;
+    public final A.o0_2 $controlsVisible;
+    public final A.o0_2 $endedState;
+    public final A.o0_2 $pendingSeek;
+    public final A.o0_2 $positionState;
     public final A.o0_2 $bufferedState;
-    public final A.o0_2 $speedPickerState;
-    public final A.o0_2 $errorState;
-    public final LiveGuideState $trackInfo;
-    public final A.o0_2 $titleState;
-    public final A.o0_2 $subtitleState;
-    public final A.o0_2 $secondsState;
-    public final A.o0_2 $labelState;
+    public final A.o0_2 $durationState;
+    public final LiveGuideState $guide;
+    public final A.o0_2 $overlayVisible;
+    public final A.o0_2 $panelState;
+    public final A.o0_2 $countdownState;
+    public final A.o0_2 $hintState;
     public final ExoPlayer $player;
-    public final A.o0_2 $qualityState;
-    public final A.o0_2 $controlState;
-    public final A.o0_2 $subtitlesState;
+    public final A.o0_2 $controlsState;
+    public final A.o0_2 $focusTarget;
+    public final A.o0_2 $interactions;
 
-    public AnimatedPlayerContent(PlaybackRequest playbackRequest, boolean z, boolean z2, PlayerPrefs playerState, ChannelSwitchLambda channelSwitchLambda, Integer num, boolean z3, String str,
-            O.k_2 focusRequester, O.k_2 focusRequester2, O.k_2 focusRequester3, PlayNextEpisode refreshAction, callbacks.ClickAction vVar, A.o0_2 mutableState, A.o0_2 mutableState2,
-            A.o0_2 mutableState3, A.o0_2 mutableState4, A.o0_2 mutableState5, A.o0_2 mutableState6, LiveGuideState channelGroup, A.o0_2 mutableState7,
-            A.o0_2 mutableState8, A.o0_2 mutableState9, A.o0_2 mutableState10, ExoPlayer exoPlayer, A.o0_2 mutableState11,
-            A.o0_2 mutableState12, A.o0_2 mutableState13) {
+    public AnimatedPlayerContent(PlaybackRequest request, boolean isLive, boolean isPlaying, PlayerPrefs prefs, ChannelSwitchLambda channelSwitch, Integer channelNumber, boolean showChannelList, String nextLabel,
+            O.k_2 playFocus, O.k_2 seekFocus, O.k_2 nextFocus, PlayNextEpisode nextEpisode, callbacks.ClickAction retry, A.o0_2 controlsVisible, A.o0_2 endedState,
+            A.o0_2 pendingSeek, A.o0_2 positionState, A.o0_2 bufferedState, A.o0_2 durationState, LiveGuideState guide, A.o0_2 overlayVisible,
+            A.o0_2 panelState, A.o0_2 countdownState, A.o0_2 hintState, ExoPlayer player, A.o0_2 controlsState,
+            A.o0_2 focusTarget, A.o0_2 interactions) {
         super(3);
-        this.$uiState = playbackRequest;
-        this.$isPlaying = z;
-        this.$isLoading = z2;
-        this.$playerState = playerState;
-        this.$onDismiss = channelSwitchLambda;
-        this.$state = num;
-        this.$showChannelList = z3;
-        this.$list = str;
-        this.$onBack = focusRequester;
-        this.$onNext = focusRequester2;
-        this.$onPrevious = focusRequester3;
-        this.$sheet = refreshAction;
-        this.$scope = vVar;
-        this.$speedState = mutableState;
-        this.$seekPositionState = mutableState2;
-        this.$durationState = mutableState3;
-        this.$bufferedState = mutableState4;
-        this.$speedPickerState = mutableState5;
-        this.$errorState = mutableState6;
-        this.$trackInfo = channelGroup;
-        this.$titleState = mutableState7;
-        this.$subtitleState = mutableState8;
-        this.$secondsState = mutableState9;
-        this.$labelState = mutableState10;
-        this.$player = exoPlayer;
-        this.$qualityState = mutableState11;
-        this.$controlState = mutableState12;
-        this.$subtitlesState = mutableState13;
+        this.$request = request;
+        this.$isLive = isLive;
+        this.$isPlaying = isPlaying;
+        this.$prefs = prefs;
+        this.$channelSwitch = channelSwitch;
+        this.$channelNumber = channelNumber;
+        this.$showChannelList = showChannelList;
+        this.$nextLabel = nextLabel;
+        this.$playFocus = playFocus;
+        this.$seekFocus = seekFocus;
+        this.$nextFocus = nextFocus;
+        this.$nextEpisode = nextEpisode;
+        this.$retry = retry;
+        this.$controlsVisible = controlsVisible;
+        this.$endedState = endedState;
+        this.$pendingSeek = pendingSeek;
+        this.$positionState = positionState;
+        this.$bufferedState = bufferedState;
+        this.$durationState = durationState;
+        this.$guide = guide;
+        this.$overlayVisible = overlayVisible;
+        this.$panelState = panelState;
+        this.$countdownState = countdownState;
+        this.$hintState = hintState;
+        this.$player = player;
+        this.$controlsState = controlsState;
+        this.$focusTarget = focusTarget;
+        this.$interactions = interactions;
     }
 
     @Override
@@ -92,8 +92,8 @@ public final class AnimatedPlayerContent extends Lambda implements e3.f_2 {
         A.F_2 composer = (A.F_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        PlaybackRequest uiState = this.$uiState;
-        ContentItem item = uiState.item;
+        PlaybackRequest request = this.$request;
+        ContentItem item = request.item;
         String details;
         // Items with hidesDetails get an empty string and skip the joining below.
         if (item.hidesDetails) {
@@ -118,93 +118,88 @@ public final class AnimatedPlayerContent extends Lambda implements e3.f_2 {
             }
             details = T2.k_2.u0(nonEmpty, " \u00b7 ", null, null, null, 62);
         }
-        // $speedState is read here as the visibility flag, and its value is unboxed, so a null
-        // would throw.
-        boolean visible = (Boolean) $speedState.getValue();
-        A.o0_2 seekPositionState = this.$seekPositionState;
-        // Controls show only while $speedState holds true and $seekPositionState holds false.
-        boolean showControls = visible && !(Boolean) seekPositionState.getValue();
-        A.o0_2 durationState = this.$durationState;
-        Long pendingPosition = (Long) durationState.getValue();
-        // A non-null value in $durationState takes precedence. With 42000 there and 10000 in
-        // $bufferedState, position is 42000 and isSeeking below is true; with null there, position
+        boolean visible = (Boolean) $controlsVisible.getValue();
+        A.o0_2 endedState = this.$endedState;
+        // Controls show only while $controlsVisible holds true and $endedState holds false.
+        boolean showControls = visible && !(Boolean) endedState.getValue();
+        A.o0_2 pendingSeek = this.$pendingSeek;
+        Long pendingPosition = (Long) pendingSeek.getValue();
+        // A non-null value in $pendingSeek takes precedence. With 42000 there and 10000 in
+        // $positionState, position is 42000 and isSeeking below is true; with null there, position
         // is 10000.
-        long position = pendingPosition != null ? pendingPosition.longValue() : ((Number) this.$bufferedState.getValue()).longValue();
-        long elapsed = ((Number) $speedPickerState.getValue()).longValue();
-        long total = ((Number) $errorState.getValue()).longValue();
-        boolean isSeeking = (Long) durationState.getValue() != null;
-        float scale = $playerState.playbackSpeed;
-        ChannelSwitchLambda channelSwitch = this.$onDismiss;
+        long position = pendingPosition != null ? pendingPosition.longValue() : ((Number) this.$positionState.getValue()).longValue();
+        long buffered = ((Number) $bufferedState.getValue()).longValue();
+        long duration = ((Number) $durationState.getValue()).longValue();
+        boolean isSeeking = (Long) pendingSeek.getValue() != null;
+        float playbackSpeed = $prefs.playbackSpeed;
+        ChannelSwitchLambda channelSwitch = this.$channelSwitch;
         // Records only whether a ChannelSwitchLambda was captured, not anything about its state.
         boolean hasChannelSwitch = channelSwitch != null;
-        A.o0_2 subtitleState = $subtitleState;
+        A.o0_2 panelState = $panelState;
         ChannelListLauncher channelListLauncher;
         // The launcher exists only when $showChannelList is true; otherwise null goes to
         // PlayerControls.
         if ($showChannelList) {
-            LiveGuideState trackInfo = $trackInfo;
-            A.o0_2 titleState = $titleState;
-            channelListLauncher = new ChannelListLauncher(trackInfo, titleState, subtitleState);
+            LiveGuideState guide = $guide;
+            A.o0_2 overlayVisible = $overlayVisible;
+            channelListLauncher = new ChannelListLauncher(guide, overlayVisible, panelState);
         } else {
             channelListLauncher = null;
         }
-        PlayNextEpisode sheet = this.$sheet;
-        String listLabel;
-        // $list is used only when a PlayNextEpisode was captured. Without one, the caption is null
-        // whatever $list holds.
-        if (sheet != null) {
-            listLabel = this.$list;
+        PlayNextEpisode nextEpisode = this.$nextEpisode;
+        String nextLabel;
+        // $nextLabel is used only when a PlayNextEpisode was captured. Without one, the caption is null
+        // whatever $nextLabel holds.
+        if (nextEpisode != null) {
+            nextLabel = this.$nextLabel;
         } else {
-            listLabel = null;
+            nextLabel = null;
         }
         String caption;
-        if (listLabel != null) {
-            Number seconds = (Integer) $secondsState.getValue();
-            // With label "Next" and 5 in $secondsState, the caption is "Next · en 5 s"; a null
+        if (nextLabel != null) {
+            Number seconds = (Integer) $countdownState.getValue();
+            // With label "Next" and 5 in $countdownState, the caption is "Next · en 5 s"; a null
             // seconds value leaves just "Next".
-            if (seconds == null || (caption = listLabel + " \u00b7 en " + seconds.intValue() + " s") == null) {
-                caption = listLabel;
+            if (seconds == null || (caption = nextLabel + " \u00b7 en " + seconds.intValue() + " s") == null) {
+                caption = nextLabel;
             }
         } else {
             caption = null;
         }
-        A.o0_2 labelState = $labelState;
-        String label = (String) labelState.getValue();
+        A.o0_2 hintState = $hintState;
+        String hint = (String) hintState.getValue();
         composer.a0(-689256263);
-        Object rememberedLabel = composer.F();
+        Object rememberedHint = composer.F();
         A.j0_2 empty = A.l_2.a;
         // Built only when F() returns the marker. No change key is checked, so the stored
-        // StateUpdateLambda keeps the labelState it captured first.
-        if (rememberedLabel == empty) {
-            rememberedLabel = new StateUpdateLambda(labelState, 15);
-            composer.n0(rememberedLabel);
+        // StateUpdateLambda keeps the hintState it captured first.
+        if (rememberedHint == empty) {
+            rememberedHint = new StateUpdateLambda(hintState, 15);
+            composer.n0(rememberedHint);
         }
-        Function1 onLabelChange = (Function1) rememberedLabel;
+        Function1 onHintChange = (Function1) rememberedHint;
         composer.r(false);
-        A.o0_2 qualityState = $qualityState;
+        A.o0_2 controlsState = $controlsState;
         ExoPlayer player = $player;
-        A.o0_2 controlState = $controlState;
-        A.o0_2 subtitlesState = $subtitlesState;
-        boolean isPlaying = $isPlaying;
-        // togglePlay and scrubBy are created anew on each invoke. togglePlay fills its four state
-        // slots with seekPositionState, qualityState, controlState and subtitlesState, while
-        // scrubBy uses errorState, durationState, qualityState and subtitlesState.
-        TogglePlayAction togglePlay = new TogglePlayAction(seekPositionState, qualityState, controlState, subtitlesState, player, isPlaying);
-        A.o0_2 errorState = $errorState;
-        ScrubByAction scrubBy = new ScrubByAction(errorState, durationState, qualityState, subtitlesState, player, isPlaying);
+        A.o0_2 focusTarget = $focusTarget;
+        A.o0_2 interactions = $interactions;
+        boolean isLive = $isLive;
+        TogglePlayAction togglePlay = new TogglePlayAction(endedState, controlsState, focusTarget, interactions, player, isLive);
+        A.o0_2 durationState = $durationState;
+        ScrubByAction scrubBy = new ScrubByAction(durationState, pendingSeek, controlsState, interactions, player, isLive);
         // ActionCallback variants are told apart by their last int: 2 here wraps the player, and 1
-        // below wraps scope.
-        ActionCallback playerAction = new ActionCallback(player, qualityState, controlState, subtitlesState, 2);
+        // below wraps retry.
+        ActionCallback restart = new ActionCallback(player, controlsState, focusTarget, interactions, 2);
         composer.a0(-689246881);
-        // Rebuilding when composer.e(sheet) is true keeps the stored callbacks.NextEpisodeAction tied to the current
-        // sheet, null included.
-        boolean sheetChanged = composer.e(sheet);
-        Object rememberedSheet = composer.F();
-        if (sheetChanged || rememberedSheet == empty) {
-            rememberedSheet = new callbacks.NextEpisodeAction(7, sheet);
-            composer.n0(rememberedSheet);
+        // Rebuilding when composer.e(nextEpisode) is true keeps the stored callbacks.NextEpisodeAction tied to the current
+        // nextEpisode, null included.
+        boolean nextChanged = composer.e(nextEpisode);
+        Object rememberedNext = composer.F();
+        if (nextChanged || rememberedNext == empty) {
+            rememberedNext = new callbacks.NextEpisodeAction(7, nextEpisode);
+            composer.n0(rememberedNext);
         }
-        Function0 onSheet = (Function0) rememberedSheet;
+        Function0 onNext = (Function0) rememberedNext;
         composer.r(false);
         composer.a0(-689244915);
         boolean switchChanged = composer.e(channelSwitch);
@@ -216,34 +211,34 @@ public final class AnimatedPlayerContent extends Lambda implements e3.f_2 {
         Function1 onChannelSwitch = (Function1) rememberedSwitch;
         composer.r(false);
         composer.a0(-689242557);
-        callbacks.ClickAction scope = $scope;
-        boolean scopeChanged = composer.e(scope);
-        Object rememberedScope = composer.F();
-        if (scopeChanged || rememberedScope == empty) {
-            rememberedScope = new ActionCallback(scope, qualityState, controlState, subtitlesState, 1);
-            composer.n0(rememberedScope);
+        callbacks.ClickAction retry = $retry;
+        boolean retryChanged = composer.e(retry);
+        Object rememberedRetry = composer.F();
+        if (retryChanged || rememberedRetry == empty) {
+            rememberedRetry = new ActionCallback(retry, controlsState, focusTarget, interactions, 1);
+            composer.n0(rememberedRetry);
         }
-        Function0 onScopeAction = (Function0) rememberedScope;
-        Object rememberedShow = A.m_2.h(-689238654, composer, false);
-        if (rememberedShow == empty) {
-            rememberedShow = new ActionLambda2(subtitleState, 5);
-            composer.n0(rememberedShow);
+        Function0 onRetry = (Function0) rememberedRetry;
+        Object rememberedShowTracks = A.m_2.h(-689238654, composer, false);
+        if (rememberedShowTracks == empty) {
+            rememberedShowTracks = new StateAction(panelState, 5);
+            composer.n0(rememberedShowTracks);
         }
-        Function0 onShow = (Function0) rememberedShow;
-        Object rememberedHide = A.m_2.h(-689236733, composer, false);
-        if (rememberedHide == empty) {
-            rememberedHide = new ActionLambda2(subtitleState, 6);
-            composer.n0(rememberedHide);
+        Function0 onShowTracks = (Function0) rememberedShowTracks;
+        Object rememberedShowPicture = A.m_2.h(-689236733, composer, false);
+        if (rememberedShowPicture == empty) {
+            rememberedShowPicture = new StateAction(panelState, 6);
+            composer.n0(rememberedShowPicture);
         }
-        Function0 onHide = (Function0) rememberedHide;
-        // This is the fourth r(false), matching the four a0 calls. The group opened for the scope
+        Function0 onShowPicture = (Function0) rememberedShowPicture;
+        // This is the fourth r(false), matching the four a0 calls. The group opened for the retry
         // callback stays open across both A.m_2.h lookups until here, so any added step must keep
         // a0 and r(false) paired.
         composer.r(false);
         // PlayerControls receives 27 values before the composer, followed by three fixed int
         // words, so the argument order must match its parameter list exactly.
-        Constants.PlayerControls(uiState.displayTitle, details, $isPlaying, showControls, $isLoading, position, elapsed, total, isSeeking, scale, hasChannelSwitch, this.$state, channelListLauncher, caption, label, $onBack, this.$onNext, $onPrevious, onLabelChange, togglePlay,
-                scrubBy, playerAction, onSheet, onChannelSwitch, onScopeAction, onShow, onHide, composer, 0, 115015680, 1769472);
+        Constants.PlayerControls(request.displayTitle, details, $isLive, showControls, $isPlaying, position, buffered, duration, isSeeking, playbackSpeed, hasChannelSwitch, this.$channelNumber, channelListLauncher, caption, hint, $playFocus, this.$seekFocus, $nextFocus, onHintChange, togglePlay,
+                scrubBy, restart, onNext, onChannelSwitch, onRetry, onShowTracks, onShowPicture, composer, 0, 115015680, 1769472);
         return Unit.INSTANCE;
     }
 

@@ -175,7 +175,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
                 }
                 composer.r(false);
                 // Both handlers are created anew on every composition rather than kept in a slot.
-                ChannelScreenKt.channelScreen(categories, category, selectionState, favoriteIdSet, favoriteCount, recentCount, this.contentRequester, channelNumber, title, (e3.c_2) categoryCallback, new ChannelSelectHandler(this.currentTitle, this.library, this.playbackJob, this.scope, this.openingItem, this.status, this.playbackTitle, this.continueWatching, this.portal, this.playbackRequest, selectedItem), new ChannelListHandler(this.library, this.favorites, 0), (e3.a_2) retryAction, composer, 806883848, 0);
+                ChannelScreenKt.channelScreen(categories, category, selectionState, favoriteIdSet, favoriteCount, recentCount, this.contentRequester, channelNumber, title, (e3.c_2) categoryCallback, new ChannelSelectHandler(this.currentTitle, this.library, this.playbackJob, this.scope, this.openingItem, this.status, this.playbackTitle, this.continueWatching, this.portal, this.playbackRequest, selectedItem), new FavoriteToggleHandler(this.library, this.favorites, 0), (e3.a_2) retryAction, composer, 806883848, 0);
                 composer.r(false);
                 return S2.l_2.a;
             }
@@ -226,7 +226,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
             e3.c_2 itemCallback = (e3.c_2) callback;
             Object action = A.m_2.h(-226185231, composer, false);
             if (action == empty) {
-                action = new ActionLambda2(this.sectionRetry, 0);
+                action = new StateAction(this.sectionRetry, 0);
                 composer.n0(action);
             }
             composer.r(false);
@@ -248,7 +248,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
             e3.c_2 itemCallback = (e3.c_2) callback;
             Object action = A.m_2.h(-226168367, composer, false);
             if (action == empty) {
-                action = new ActionLambda2(this.sectionRetry, 1);
+                action = new StateAction(this.sectionRetry, 1);
                 composer.n0(action);
             }
             composer.r(false);
@@ -292,7 +292,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
             e3.c_2 itemCallback = (e3.c_2) callback;
             Object action = A.m_2.h(-226143983, composer, false);
             if (action == empty) {
-                action = new ActionLambda2(this.sectionRetry, 2);
+                action = new StateAction(this.sectionRetry, 2);
                 composer.n0(action);
             }
             composer.r(false);

@@ -1,6 +1,6 @@
 /*
  * Zero-argument action whose effect on its single captured holder depends on mode. Modes 0 to 2
- * increment an int read through BrowseScreens.getInt, mode 4 increments by reading the value
+ * increment an int read through HomeScreenKt.getIntValue, mode 4 increments by reading the value
  * directly, and mode 3 stores TRUE. Modes 5 and 6 open the TRACKS or PICTURE panel through
  * PlayerScreen.showPanel. Mode 7 returns a Boolean computed from the held l.q0_2, and any other
  * mode returns the held value cast to q.r_2 instead of Unit.
@@ -11,11 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActionLambda2 extends Lambda implements e3.a_2 {
+public final class StateAction extends Lambda implements e3.a_2 {
    public final int mode;
    public final A.o0_2 state;
    
-   public ActionLambda2(A.o0_2 state, int mode) {
+   public StateAction(A.o0_2 state, int mode) {
       super(0);
       this.mode = mode;
       this.state = state;
