@@ -2,7 +2,7 @@
  * Draws the channel side panel as the content of an AnimatedVisibility scope. The panel is a
  * fixed-width, full-height column with a background and a key handler, holding a header for the
  * focused item, category tabs, a list area and a footer line. The list area shows a progress
- * indicator while the group is loading with no channels, a message when the list is empty, or
+ * indicator while the guide is loading with no channels, a message when the list is empty, or
  * otherwise a lazy column built by ChannelListContent. Layout nodes are emitted by hand through
  * the Composer, so every group and node started here must be closed in the reverse order it was
  * opened.
@@ -64,34 +64,34 @@ import kotlin.jvm.internal.Lambda;
 
 public final class AnimatedChannelPanel extends Lambda implements Function3 {
     public final List channels;
-    public final Action onSelect;
-    public final String subtitle;
+    public final Action listFocus;
+    public final String message;
     public final ContentItem focusedItem;
-    public final ContentItem previousItem;
-    public final LiveGuideState group;
+    public final ContentItem playingItem;
+    public final LiveGuideState guide;
     /**
      * The row position used to place the list; negative values are clamped to 0 before use.
      */
-    public final int index;
-    public final MutableState scrollState;
-    public final MutableState favoriteState;
-    public final ComposeActionLambda onScroll;
-    public final Action onFavorite;
+    public final int playingIndex;
+    public final MutableState messageState;
+    public final MutableState focusedState;
+    public final ComposeActionLambda onPick;
+    public final Action tabsFocus;
     public final ChannelKeyHandler keyHandler;
-    public AnimatedChannelPanel(List list, Action selectAction, Action favoriteAction, ContentItem focused, ContentItem previous, LiveGuideState channelGroup, String str, int i, MutableState scroll, MutableState favorite, ComposeActionLambda composeActionLambda, ChannelKeyHandler channelKeyHandler) {
+    public AnimatedChannelPanel(List channels, Action listFocus, Action tabsFocus, ContentItem focused, ContentItem playing, LiveGuideState guide, String message, int playingIndex, MutableState messageState, MutableState focusedState, ComposeActionLambda onPick, ChannelKeyHandler keyHandler) {
         super(3);
-        this.channels = list;
-        this.onSelect = selectAction;
-        this.onFavorite = favoriteAction;
+        this.channels = channels;
+        this.listFocus = listFocus;
+        this.tabsFocus = tabsFocus;
         this.focusedItem = focused;
-        this.previousItem = previous;
-        this.group = channelGroup;
-        this.subtitle = str;
-        this.index = i;
-        this.scrollState = scroll;
-        this.favoriteState = favorite;
-        this.onScroll = composeActionLambda;
-        this.keyHandler = channelKeyHandler;
+        this.playingItem = playing;
+        this.guide = guide;
+        this.message = message;
+        this.playingIndex = playingIndex;
+        this.messageState = messageState;
+        this.focusedState = focusedState;
+        this.onPick = onPick;
+        this.keyHandler = keyHandler;
     }
 
     @Override // Function3
@@ -104,12 +104,12 @@ public final class AnimatedChannelPanel extends Lambda implements Function3 {
         // Width and background come from PlayerScreenKt constants and the panel fills the
         // available height; the rectangle shape is passed to the background.
         Modifier panelModifier = Backgrounds.background(Sizes.fillMaxHeight(Sizes.width(baseModifier, PlayerScreenKt.panelWidth)), PlayerScreenKt.panelBackground, Shapes.rectangle);
-        Action selectAction = this.onSelect;
-        Action favoriteAction = this.onFavorite;
-        List list = this.channels;
+        Action listFocus = this.listFocus;
+        Action tabsFocus = this.tabsFocus;
+        List channels = this.channels;
         // Key events on the panel go to a ChannelPanelKeyHandler of kind 9 that holds the channel list
-        // and both actions.
-        Modifier keyModifier = KeyModifiers.onKey(panelModifier, new ChannelPanelKeyHandler(list, selectAction, favoriteAction, 9));
+        // and both focus requesters.
+        Modifier keyModifier = KeyModifiers.onKey(panelModifier, new ChannelPanelKeyHandler(channels, listFocus, tabsFocus, 9));
         float f = 16;
         float f1 = 10;
         // Padding gets 16 for its second argument and 10 for the other three.
@@ -150,17 +150,17 @@ public final class AnimatedChannelPanel extends Lambda implements Function3 {
         ComposerHelper.startContent(0, columnContent, ComposerHelper.finishNode(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
         ContentItem focused = this.focusedItem;
         String focusedId = focused.id;
-        ContentItem previous = this.previousItem;
-        // True when the focused item has the same id as the previous item; the header receives
+        ContentItem playing = this.playingItem;
+        // True when the focused item has the same id as the playing item; the header receives
         // this flag.
-        boolean isCurrent = Intrinsics.areEqual(focusedId, previous.id);
-        LiveGuideState group = this.group;
-        // The favorite flag is whether the group's favoriteIds contains the focused item's id.
-        PlayerScreenKt.channelHeader(focused, isCurrent, group.favoriteIds.contains(focused.id), composer, 8);
+        boolean isCurrent = Intrinsics.areEqual(focusedId, playing.id);
+        LiveGuideState guide = this.guide;
+        // The favorite flag is whether the guide's favoriteIds contains the focused item's id.
+        PlayerScreenKt.channelHeader(focused, isCurrent, guide.favoriteIds.contains(focused.id), composer, 8);
         float f4 = 8;
         LayoutComponents.spacer(composer, Sizes.height(baseModifier, f4));
-        Integer categoryId = group.browseFilterId;
-        PlayerScreenKt.categoryTabs(group.filters, categoryId, this.onFavorite, group.onBrowseFilter, composer, 392);
+        Integer categoryId = guide.browseFilterId;
+        PlayerScreenKt.categoryTabs(guide.filters, categoryId, this.tabsFocus, guide.onBrowseFilter, composer, 392);
         LayoutComponents.spacer(composer, Sizes.height(baseModifier, 6));
         // The list area gets a fill weight in the column at full width, so the header, tabs and
         // footer keep their own heights around it.
@@ -185,11 +185,11 @@ public final class AnimatedChannelPanel extends Lambda implements Function3 {
         ComposerUtils.set(composer, setDensity, boxDensity);
         ComposerUtils.set(composer, setLayoutDirection, boxDirection);
         ComposerHelper.startContent(0, boxContent, ComposerHelper.finishNode(composer, boxViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-        boolean empty = list.isEmpty();
+        boolean empty = channels.isEmpty();
         PositionAlignment center = Alignments.center;
-        // The spinner appears only when loading and the list is empty; a loading group that
+        // The spinner appears only when loading and the list is empty; a loading guide that
         // already has channels keeps showing its list.
-        if (empty && group.browseLoading) {
+        if (empty && guide.browseLoading) {
             composer.startReplaceableGroup(905907376);
             long progressColor = Colors.primary;
             AlignedModifier alignedModifier = new AlignedModifier();
@@ -197,41 +197,41 @@ public final class AnimatedChannelPanel extends Lambda implements Function3 {
             ProgressIndicators.circular(Sizes.size(alignedModifier, 36), progressColor, 3, composer, 432, 0);
             composer.end(false);
         } else {
-            boolean emptyList = list.isEmpty();
-            Integer currentCategory = group.browseFilterId;
+            boolean emptyList = channels.isEmpty();
+            Integer currentCategory = guide.browseFilterId;
             if (emptyList) {
                 composer.startReplaceableGroup(906177014);
-                String str = group.browseError;
-                if (str == null) {
-                    // A non-null group message always wins. Without one, the text is chosen by
+                String emptyText = guide.browseError;
+                if (emptyText == null) {
+                    // A non-null guide message always wins. Without one, the text is chosen by
                     // category id: -1 and -2 each select their own fixed message, and any other
                     // id, including null, selects the generic one. For example, categoryId -2 with
                     // no message shows the second fixed string.
-                    str = (currentCategory == null || currentCategory.intValue() != -1) ? (currentCategory == null || currentCategory.intValue() != -2) ? "No hay canales en esta lista" : "Aún no has visto ningún canal" : "Aún no tienes canales favoritos";
+                    emptyText = (currentCategory == null || currentCategory.intValue() != -1) ? (currentCategory == null || currentCategory.intValue() != -2) ? "No hay canales en esta lista" : "Aún no has visto ningún canal" : "Aún no tienes canales favoritos";
                 }
                 long hintColor = PlayerScreenKt.hintColor;
                 long fontSize = TextUnits.sp(14);
                 AlignedModifier alignedModifier2 = new AlignedModifier();
                 alignedModifier2.alignment = center;
-                Texts.text(str, Paddings.paddingSymmetric(alignedModifier2, f, 0.0f, 2), hintColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
+                Texts.text(emptyText, Paddings.paddingSymmetric(alignedModifier2, f, 0.0f, 2), hintColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(832722793);
                 // The movable group is keyed by the current category, so switching categories
                 // gives the list a fresh remembered scroll state instead of reusing the old one.
                 composer.startMovableGroup(-524933744, currentCategory);
-                int index = this.index;
-                int firstVisible = index - 3;
+                int playingIndex = this.playingIndex;
+                int firstVisible = playingIndex - 3;
                 // The list starts scrolled so that the selected row sits three rows below the top.
                 // For example, index 10 starts at 7, while index 2 gives -1, which is clamped to
                 // 0.
                 ListState listState = ListStates.rememberListState(firstVisible < 0 ? 0 : firstVisible, composer, 2);
-                int selected = index < 0 ? 0 : index;
+                int selected = playingIndex < 0 ? 0 : playingIndex;
                 PaddingSpec contentPadding = Paddings.paddingValues(f4);
                 ListArrangement arrangement = new ListArrangement(1);
                 // Rows get 8 of content padding and a ListArrangement of 1. The row content
-                // receives the previous item, not the focused one, along with the clamped index.
-                LayoutComponents.lazyColumn(null, listState, contentPadding, false, arrangement, null, null, false, new ChannelListContent(list, previous, group, selected, this.onSelect, this.scrollState, this.favoriteState, this.onScroll, this.keyHandler), composer, 24960, 233);
+                // receives the playing item, not the focused one, along with the clamped index.
+                LayoutComponents.lazyColumn(null, listState, contentPadding, false, arrangement, null, null, false, new ChannelListContent(channels, playing, guide, selected, this.listFocus, this.messageState, this.focusedState, this.onPick, this.keyHandler), composer, 24960, 233);
                 // The two ends close the movable group and then the replaceable group, the reverse
                 // of the order they were opened.
                 composer.end(false);
@@ -242,12 +242,12 @@ public final class AnimatedChannelPanel extends Lambda implements Function3 {
         // below it.
         ComposerHelper.endNode(composer, false, true, false, false);
         LayoutComponents.spacer(composer, Sizes.height(baseModifier, f4));
-        String str2 = this.subtitle;
-        // A non-null subtitle replaces the fixed key hint. It is drawn in the primary color with
+        String message = this.message;
+        // A non-null message replaces the fixed key hint. It is drawn in the primary color with
         // the strong font weight; otherwise the hint is drawn in the hint color.
-        if (str2 != null) {
+        if (message != null) {
             composer.startReplaceableGroup(-1036746589);
-            Texts.text(str2, null, Colors.primary, TextUnits.sp(11), null, FontWeights.strong, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 200064, 3120, 55250);
+            Texts.text(message, null, Colors.primary, TextUnits.sp(11), null, FontWeights.strong, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 200064, 3120, 55250);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1036575035);

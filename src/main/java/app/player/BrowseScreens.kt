@@ -1063,7 +1063,7 @@ object BrowseScreens {
      * to null again.
      */
     @JvmStatic
-    fun selectSource(detailState: MutableState<ContentItem?>, item: ContentItem) {
+    fun showDetail(detailState: MutableState<ContentItem?>, item: ContentItem) {
         detailState.value = item
     }
 
@@ -1074,12 +1074,12 @@ object BrowseScreens {
     @JvmStatic
     fun playEpisode(
         store: LibraryStore, jobState: MutableState<Job?>, scope: CoroutineScope, loadingState: MutableState<Boolean>,
-        queryState: MutableState<String?>, titleState: MutableState<String>,
-        resultState: MutableState<List<WatchProgress>>, loader: PortalRepository, requestState: MutableState<Any?>,
-        messageState: MutableState<Any?>, item: ContentItem, force: Boolean, episode: Episode?, index: Int?,
-        sourceUrl: String?, startPosition: Long, mask: Int,
+        statusState: MutableState<String?>, titleState: MutableState<String>,
+        continueWatching: MutableState<List<WatchProgress>>, loader: PortalRepository, requestState: MutableState<Any?>,
+        detailState: MutableState<Any?>, item: ContentItem, force: Boolean, episode: Episode?, seasonNumber: Int?,
+        seasonLabel: String?, startPosition: Long, mask: Int,
     ) = updateContent(
-        store, jobState, scope, loadingState, queryState, titleState, resultState, loader, requestState, messageState,
-        item, if (mask and 2048 != 0) false else force, episode, index, sourceUrl, startPosition,
+        store, jobState, scope, loadingState, statusState, titleState, continueWatching, loader, requestState, detailState,
+        item, if (mask and 2048 != 0) false else force, episode, seasonNumber, seasonLabel, startPosition,
     )
 }

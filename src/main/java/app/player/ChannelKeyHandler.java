@@ -3,7 +3,7 @@
  * key-event callback that returns a Boolean. Only events for which Y.c_2.A(Y.c_2.M(event), 2)
  * holds are considered, and the keys Y.a_2.e and Y.a_2.f step the channel by −1 and +1 through
  * selectNextChannel. Other modes toggle a ContentItem's favorite state and pass a message to
- * snackbarState.g.
+ * messageState.g.
  */
 package app.player;
 
@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ChannelKeyHandler extends Lambda implements e3.c_2 {
     public final int mode;
-    public final LiveGuideState viewModel;
-    public final A.o0_2 snackbarState;
+    public final LiveGuideState guide;
+    public final A.o0_2 messageState;
 
-    public ChannelKeyHandler(LiveGuideState viewModel, A.o0_2 snackbarState, int mode) {
+    public ChannelKeyHandler(LiveGuideState guide, A.o0_2 messageState, int mode) {
         super(1);
         this.mode = mode;
-        this.viewModel = viewModel;
-        this.snackbarState = snackbarState;
+        this.guide = guide;
+        this.messageState = messageState;
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class ChannelKeyHandler extends Lambda implements e3.c_2 {
                 } else {
                     long keyCode = Y.c_2.K(event0);
                     if (Y.a_2.b(keyCode, Y.a_2.e)) {
-                        PlayerScreenKt.selectNextChannel(viewModel, snackbarState, -1);
+                        PlayerScreenKt.selectNextChannel(guide, messageState, -1);
                         return true;
                     } else if (Y.a_2.b(keyCode, Y.a_2.f)) {
-                        PlayerScreenKt.selectNextChannel(viewModel, snackbarState, 1);
+                        PlayerScreenKt.selectNextChannel(guide, messageState, 1);
                         return true;
                     }
                     return false;
@@ -54,13 +54,13 @@ public final class ChannelKeyHandler extends Lambda implements e3.c_2 {
                 // Membership is read before onToggleFavorite runs, so the message describes the
                 // change made. A channel that was not a favorite gets the starred "added" text,
                 // and one that was gets the "removed" text.
-                boolean isFavorite = viewModel.favoriteIds.contains(channel.id);
-                viewModel.onToggleFavorite.invoke(channel);
+                boolean isFavorite = guide.favoriteIds.contains(channel.id);
+                guide.onToggleFavorite.invoke(channel);
 
                 String message = !isFavorite
                         ? A.m_2.l("\u2605 ", channel.name, " a\u00f1adido a favoritos")
                         : channel.name + " quitado de favoritos";
-                snackbarState.g(message);
+                messageState.g(message);
                 return Unit.INSTANCE;
         }
     }

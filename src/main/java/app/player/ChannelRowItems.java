@@ -1,9 +1,9 @@
 /*
  * Renders one favorite-channel row per index of channels for a lazy list. It marks the row as
- * selected when its id matches the selected item, and reads favorite status from
- * viewModel.favoriteIds. Each row gets a mode-0 ChannelKeyHandler for −1/+1 channel stepping and
+ * playing when its id matches the playing item, and reads favorite status from
+ * guide.favoriteIds. Each row gets a mode-0 ChannelKeyHandler for −1/+1 channel stepping and
  * the focus requester when its index equals selectedIndex. PlayerScreenKt.FavoriteRow receives
- * three UpdateStateAction callbacks built around errorState, handler and keyHandler.
+ * three UpdateStateAction callbacks built around focusedState, onPick and keyHandler.
  */
 package app.player;
 
@@ -18,30 +18,30 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ChannelRowItems extends Lambda implements e3.g_2 {
     public final List channels;
-    public final ContentItem selected;
-    public final LiveGuideState viewModel;
-    public final List favorites;
+    public final ContentItem playing;
+    public final LiveGuideState guide;
+    public final List rows;
     public final int selectedIndex;
     public final O.k_2 focusRequester;
-    public final A.o0_2 snackbarState;
-    public final A.o0_2 errorState;
-    public final ComposeActionLambda handler;
+    public final A.o0_2 messageState;
+    public final A.o0_2 focusedState;
+    public final ComposeActionLambda onPick;
     public final ChannelKeyHandler keyHandler;
 
-    public ChannelRowItems(List channels, ContentItem selected, LiveGuideState viewModel,
-                           List favorites, int selectedIndex, O.k_2 focusRequester,
-                           A.o0_2 snackbarState, A.o0_2 errorState,
-                           ComposeActionLambda handler, ChannelKeyHandler keyHandler) {
+    public ChannelRowItems(List channels, ContentItem playing, LiveGuideState guide,
+                           List rows, int selectedIndex, O.k_2 focusRequester,
+                           A.o0_2 messageState, A.o0_2 focusedState,
+                           ComposeActionLambda onPick, ChannelKeyHandler keyHandler) {
         super(4);
         this.channels = channels;
-        this.selected = selected;
-        this.viewModel = viewModel;
-        this.favorites = favorites;
+        this.playing = playing;
+        this.guide = guide;
+        this.rows = rows;
         this.selectedIndex = selectedIndex;
         this.focusRequester = focusRequester;
-        this.snackbarState = snackbarState;
-        this.errorState = errorState;
-        this.handler = handler;
+        this.messageState = messageState;
+        this.focusedState = focusedState;
+        this.onPick = onPick;
         this.keyHandler = keyHandler;
     }
 
@@ -67,19 +67,19 @@ public final class ChannelRowItems extends Lambda implements e3.g_2 {
         if ((dirty & 0x2DB) != 0x92 || !composers.C()) {
             ContentItem channel = (ContentItem) channels.get(i);
             composers.a0(1890685969);
-            // selected is dereferenced without a null check, so this renderer requires a non-null
-            // selected item.
-            boolean isSelected = Intrinsics.areEqual(channel.id, selected.id);
-            boolean isFavorite = viewModel.favoriteIds.contains(channel.id);
-            // The last-row flag uses the last index of favorites rather than channels. An empty
-            // favorites list gives −1, so no row gets the flag.
-            boolean isLastFavorite = i == CollectionsKt.getLastIndex(favorites);
+            // playing is dereferenced without a null check, so this renderer requires a non-null
+            // playing item.
+            boolean isPlaying = Intrinsics.areEqual(channel.id, playing.id);
+            boolean isFavorite = guide.favoriteIds.contains(channel.id);
+            // The last-row flag uses the last index of rows rather than channels. An empty
+            // rows list gives −1, so no row gets the flag.
+            boolean isLastFavorite = i == CollectionsKt.getLastIndex(rows);
 
             L.l_2 modifier = L.i_2.i;
             L.l_2 modifier2 = Y.c_2.l(modifier, false, false, false, isLastFavorite, 7);
             // A fresh mode-0 ChannelKeyHandler is attached to every row, so key handling steps the
-            // channel through viewModel whichever row has focus.
-            L.l_2 keyHandlerModifier = android.support.v4.media.session.b_2.O(modifier2, new ChannelKeyHandler(viewModel, snackbarState, 0));
+            // channel through guide whichever row has focus.
+            L.l_2 keyHandlerModifier = android.support.v4.media.session.b_2.O(modifier2, new ChannelKeyHandler(guide, messageState, 0));
             // Only the row at selectedIndex gets focusRequester. It is applied to the base
             // modifier and then appended after the key-handling chain.
             L.l_2 finalModifier = i == selectedIndex
@@ -87,14 +87,14 @@ public final class ChannelRowItems extends Lambda implements e3.g_2 {
                     : modifier;
             L.l_2 rowModifier = keyHandlerModifier.s(finalModifier);
 
-            // The three callbacks use codes 12, 13 and 14. They pair the channel with errorState,
-            // and pair handler and keyHandler with the channel.
-            UpdateStateAction playCallback = new UpdateStateAction(channel, 12, errorState);
-            UpdateStateAction favoriteToggle = new UpdateStateAction(handler, 13, channel);
-            UpdateStateAction removeCallback = new UpdateStateAction(keyHandler, 14, channel);
+            // The three callbacks use codes 12, 13 and 14. They pair the channel with focusedState,
+            // and pair onPick and keyHandler with the channel.
+            UpdateStateAction onFocused = new UpdateStateAction(channel, 12, focusedState);
+            UpdateStateAction onClick = new UpdateStateAction(onPick, 13, channel);
+            UpdateStateAction onToggleFavorite = new UpdateStateAction(keyHandler, 14, channel);
 
-            PlayerScreenKt.FavoriteRow(channel, isSelected, isFavorite, rowModifier,
-                    playCallback, favoriteToggle, removeCallback, composers, 8);
+            PlayerScreenKt.FavoriteRow(channel, isPlaying, isFavorite, rowModifier,
+                    onFocused, onClick, onToggleFavorite, composers, 8);
 
             composers.r(false);
         } else {

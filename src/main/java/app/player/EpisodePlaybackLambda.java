@@ -1,8 +1,8 @@
 /*
  * Adapts a two-argument callback, taking an episode and a start position, into a single call to
  * BrowseScreens.playEpisode. That call receives every captured dependency plus the season number
- * and name read from trackState. The constructor only stores references and nothing is computed
- * until invoke runs, so the season passed along is whatever trackState holds when the callback
+ * and name read from seasonState. The constructor only stores references and nothing is computed
+ * until invoke runs, so the season passed along is whatever seasonState holds when the callback
  * fires.
  */
 package app.player;
@@ -19,33 +19,33 @@ import kotlin.jvm.internal.Lambda;
 
 /** Starts playback of the given episode at the given position, passing along the current season selection. */
 public final class EpisodePlaybackLambda extends Lambda implements e3.e_2, EpisodeHandler {
-   public final A.o0_2 audio;
+   public final A.o0_2 requestState;
    public final o3.y_2 scope;
-   public final A.o0_2 progress;
-   public final A.o0_2 queue;
-   public final LibraryStore repository;
-   public final ContentItem session;
-   public final PortalRepository settings;
-   public final A.o0_2 speed;
-   public final A.o0_2 subtitles;
-   public final A.o0_2 trackState;
-   public final A.o0_2 video;
-   public final A.o0_2 volume;
+   public final A.o0_2 loadingState;
+   public final A.o0_2 jobState;
+   public final LibraryStore store;
+   public final ContentItem item;
+   public final PortalRepository portal;
+   public final A.o0_2 titleState;
+   public final A.o0_2 continueWatching;
+   public final A.o0_2 seasonState;
+   public final A.o0_2 detailState;
+   public final A.o0_2 statusState;
 
-   public EpisodePlaybackLambda(ContentItem session, A.o0_2 trackState, LibraryStore repository, A.o0_2 queue, o3.y_2 scope, A.o0_2 progress, A.o0_2 volume, A.o0_2 speed, A.o0_2 subtitles, PortalRepository settings, A.o0_2 audio, A.o0_2 video) {
+   public EpisodePlaybackLambda(ContentItem item, A.o0_2 seasonState, LibraryStore store, A.o0_2 jobState, o3.y_2 scope, A.o0_2 loadingState, A.o0_2 statusState, A.o0_2 titleState, A.o0_2 continueWatching, PortalRepository portal, A.o0_2 requestState, A.o0_2 detailState) {
       super(2);
-      this.session = session;
-      this.trackState = trackState;
-      this.repository = repository;
-      this.queue = queue;
+      this.item = item;
+      this.seasonState = seasonState;
+      this.store = store;
+      this.jobState = jobState;
       this.scope = scope;
-      this.progress = progress;
-      this.volume = volume;
-      this.speed = speed;
-      this.subtitles = subtitles;
-      this.settings = settings;
-      this.audio = audio;
-      this.video = video;
+      this.loadingState = loadingState;
+      this.statusState = statusState;
+      this.titleState = titleState;
+      this.continueWatching = continueWatching;
+      this.portal = portal;
+      this.requestState = requestState;
+      this.detailState = detailState;
    }
 
    @Override
@@ -55,27 +55,27 @@ public final class EpisodePlaybackLambda extends Lambda implements e3.e_2, Episo
       // or a Long from the caller both work; a null argument throws here.
       long position = ((Number)positionArg).longValue();
       Intrinsics.checkNotNullParameter(episode, "episode");
-      Season season = (Season)this.trackState.getValue();
-      // When trackState holds null, both the number and the name become null, so playback starts
+      Season season = (Season)this.seasonState.getValue();
+      // When seasonState holds null, both the number and the name become null, so playback starts
       // with no season selection instead of failing.
       Integer seasonNumber = season != null ? Integer.valueOf(season.number) : null;
-      Season currentSeason = (Season)this.trackState.getValue();
+      Season currentSeason = (Season)this.seasonState.getValue();
       String seasonName = currentSeason != null ? currentSeason.name : null;
 
       // The argument order must match playEpisode's parameter list exactly, because several
       // neighbouring arguments share the type A.o0_2 and a swap would still compile.
       BrowseScreens.playEpisode(
-         this.repository,
-         this.queue,
+         this.store,
+         this.jobState,
          this.scope,
-         this.progress,
-         this.volume,
-         this.speed,
-         this.subtitles,
-         this.settings,
-         this.audio,
-         this.video,
-         this.session,
+         this.loadingState,
+         this.statusState,
+         this.titleState,
+         this.continueWatching,
+         this.portal,
+         this.requestState,
+         this.detailState,
+         this.item,
          false,
          episode,
          seasonNumber,

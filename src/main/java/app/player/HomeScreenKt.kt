@@ -416,7 +416,7 @@ fun setEntry(state: MutableState<ContentItem?>, value: ContentItem?) { state.val
 fun getModel(state: MutableState<PlaybackRequest>) = state.value as PlaybackRequest
 fun getFlag(state: MutableState<Boolean>) = state.value as Boolean
 fun setFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
-fun setQuery(state: MutableState<String?>, value: String?) { state.value = value }
+fun setStatus(state: MutableState<String?>, value: String?) { state.value = value }
 fun setTitle(state: MutableState<String>, value: String) { state.value = value }
 
 fun getChecked(state: MutableState<Boolean>) = state.value as Boolean
@@ -448,14 +448,14 @@ fun mergeSelectionState(
 /** Abre el item: calcula la posición de inicio y lanza su carga en el scope, cancelando la anterior. */
 fun updateContent(
     store: LibraryStore, jobState: MutableState<Job?>, scope: CoroutineScope, loadingState: MutableState<Boolean>,
-    queryState: MutableState<String?>, titleState: MutableState<String>,
-    resultState: MutableState<List<WatchProgress>>, loader: PortalRepository, requestState: MutableState<Any?>, messageState: MutableState<Any?>, item: ContentItem,
-    force: Boolean = false, episode: Episode? = null, index: Int? = null,
-    sourceUrl: String? = null, startPosition: Long = 0
+    statusState: MutableState<String?>, titleState: MutableState<String>,
+    continueWatching: MutableState<List<WatchProgress>>, loader: PortalRepository, requestState: MutableState<Any?>, detailState: MutableState<Any?>, item: ContentItem,
+    force: Boolean = false, episode: Episode? = null, seasonNumber: Int? = null,
+    seasonLabel: String? = null, startPosition: Long = 0
 ) {
         // While loadingState is true every call is dropped, even one with force set.
         if (getFlag(loadingState)) return
-        setQuery(queryState, null)
+        setStatus(statusState, null)
         setFlag(loadingState, true)
         setTitle(titleState, item.title)
         // An episode resumes at the caller's startPosition. A non-live, non-forced item resumes at
@@ -468,8 +468,8 @@ fun updateContent(
             synchronized(store) { store.continueWatching.firstOrNull { it.item.id == item.id } }?.positionMs ?: 0L
         } else {
             // Forcing drops the saved progress for this id and republishes the whole list into
-            // resultState.
-            if (force) { store.removeProgress(item.id); resultState.value = store.continueWatching }
+            // continueWatching.
+            if (force) { store.removeProgress(item.id); continueWatching.value = store.continueWatching }
             0L
         }
         // The previous load is cancelled before jobState is overwritten, so jobState only ever
@@ -477,7 +477,7 @@ fun updateContent(
         jobState.value?.cancel(null)
         // PlaybackLoader is the coroutine body and receives the resume position computed above.
         jobState.value = scope.launch(
-            block = PlaybackLoader(loader, item, episode, sourceUrl, resume, index, store, requestState, messageState, queryState, loadingState, titleState)
+            block = PlaybackLoader(loader, item, episode, seasonLabel, resume, seasonNumber, store, requestState, detailState, statusState, loadingState, titleState)
         )
 }
 

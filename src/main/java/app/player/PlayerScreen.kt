@@ -670,7 +670,7 @@ fun channelPanel(
     val index = channels.indexOfFirst { it.id == current.id }
     val panel = AnimatedChannelPanel(
         channels, listFocus, tabsFocus, focused.value ?: current, current, guide, message, index,
-        onToggleFavorite.snackbarState as MutableState<*>, focused, onPick, onToggleFavorite,
+        onToggleFavorite.messageState as MutableState<*>, focused, onPick, onToggleFavorite,
     )
     Animations.animatedVisibility(visible, modifier, null, null, "channelPanel", panel, currentComposer, 0)
     LaunchedEffect(guide.browseFilterId, channels.size) {
