@@ -1,10 +1,10 @@
 /*
  * A one-argument lambda class (tag last). Tag 2: the LazyColumn content of ChannelScreenKt.categoryRow,
- * one row per guide element, drawn by ChannelItemContent2 in its guide-element mode.
+ * one row per guide element, drawn by SelectableItems in its guide-element mode.
  */
 package callbacks;
 
-import app.player.ChannelItemContent2;
+import app.player.SelectableItems;
 import java.util.List;
 
 public final class GuideRowsContent extends f3.j_2 implements e3.c_2 {
@@ -28,7 +28,7 @@ public final class GuideRowsContent extends f3.j_2 implements e3.c_2 {
         o.D_2 listScope = (o.D_2) it;
         f3.i_2.e(listScope, "$this$LazyColumn");
         listScope.b(this.options.size(), null, null, h3.a_2.w(-1306153946,
-                new ChannelItemContent2(this.options, this.selectedId, this.focusRequester, this.onSelect, 1), true));
+                new SelectableItems(this.options, this.selectedId, this.focusRequester, this.onSelect, 1), true));
         return S2.l_2.a;
     }
 }

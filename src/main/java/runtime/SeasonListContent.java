@@ -1,11 +1,11 @@
 /*
  * The LazyColumn content of the detail screen's season column: one row per season, drawn by
- * CategoryItemsContent, keyed by index and season (ListItemLambda 0) with no content type (1).
+ * SeasonHeaderItems, keyed by index and season (ListItemLambda 0) with no content type (1).
  */
 package runtime;
 
 import app.api.Season;
-import app.player.CategoryItemsContent;
+import app.player.SeasonHeaderItems;
 import app.player.ListItemLambda;
 import app.player.SeasonHandler;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class SeasonListContent extends f3.j_2 implements e3.c_2 {
         f3.i_2.e(listScope, "$this$LazyColumn");
         List list = this.seasons;
         listScope.b(list.size(), new ListItemLambda(0, list), new ListItemLambda(1, list),
-                h3.a_2.w(-1315461925, new CategoryItemsContent(list, this.selected, list, this.focusHandle, this.onSelect,
+                h3.a_2.w(-1315461925, new SeasonHeaderItems(list, this.selected, list, this.focusHandle, this.onSelect,
                         this.scope, this.listState), true));
         return S2.l_2.a;
     }

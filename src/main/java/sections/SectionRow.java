@@ -1,6 +1,6 @@
 /*
  * Row of titles of a catalogue section (RecomposeLambda kind 2): a row of title cards, as the
- * shelves of Inicio (ChannelItemContent kind 1).
+ * shelves of Inicio (ShelfRowContent kind 1).
  */
 package sections;
 
@@ -19,6 +19,6 @@ public final class SectionRow implements e3.f_2 {
 
     @Override
     public final Object P(Object scope, Object composer, Object changed) {
-        return new app.player.ChannelItemContent(items, (e3.c_2) item -> onSelect.invoke(item), 1).P(scope, composer, changed);
+        return new app.player.ShelfRowContent(items, (e3.c_2) item -> onSelect.invoke(item), 1).P(scope, composer, changed);
     }
 }

@@ -15,10 +15,10 @@ import app.recompose.runtime.ValueSource;
 
 import app.player.BrowseScreens;
 import app.player.FilterItem;
-import app.player.ChannelChoiceHandler;
+import app.player.TrackChoiceHandler;
 import app.player.LiveFilterOption;
 import app.player.GuideSeasonLambda;
-import app.player.CatalogLoadLambda;
+import app.player.LibraryEditAction;
 import app.player.ChannelSelectHandler;
 import app.player.PlayerPanel;
 import app.player.HomeScreenKt;
@@ -116,7 +116,7 @@ public final class UpdateStateAction extends Lambda implements Function0, e3.a_2
                 ref.value = snapshot;
                 return Unit.INSTANCE;
             case 2:
-                CatalogLoadLambda catalogLoad = (CatalogLoadLambda) this.target;
+                LibraryEditAction catalogLoad = (LibraryEditAction) this.target;
                 catalogLoad.invoke();
                 MutableState counter = (MutableState) argument;
                 // Bumps the integer counter after the load, e.g. 3 becomes 4; the state must hold
@@ -191,10 +191,10 @@ public final class UpdateStateAction extends Lambda implements Function0, e3.a_2
                 );
                 return Unit.INSTANCE;
             case 16:
-                ((ChannelChoiceHandler) this.target).invoke((ChoiceEvent) argument);
+                ((TrackChoiceHandler) this.target).invoke((ChoiceEvent) argument);
                 return Unit.INSTANCE;
             case 17:
-                ((ChannelChoiceHandler) this.target).invoke((ChoiceEvent) argument);
+                ((TrackChoiceHandler) this.target).invoke((ChoiceEvent) argument);
                 return Unit.INSTANCE;
             case 18:
                 DrawCacheNode cacheNode = (DrawCacheNode) this.target;

@@ -377,7 +377,7 @@ object BrowseScreens {
         recentLive: A.o0_2<ItemList?>,
         selectedTab: A.o0_2<String>,
         liveCount: A.o0_2<Int>,
-        channelState: A.o0_2<ContentItem?>,
+        detailState: A.o0_2<ContentItem?>,
     ) {
         val item: ContentItem? = request.value?.item
         activeJob.value?.cancel(null)
@@ -393,7 +393,7 @@ object BrowseScreens {
         if (item != null && item.isLive && selectedTab.value == "live") {
             liveCount.g(liveCount.value + 1)
         } else {
-            setEntry(channelState, item)
+            setEntry(detailState, item)
         }
     }
 
@@ -1003,7 +1003,7 @@ object BrowseScreens {
     private val emptyContent: @Composable () -> Unit = { EmptyState() }
 
     /**
-     * A row of title cards (ChannelItemContent kind 2). Not through ComposeActionLambda kind 4: that
+     * A row of title cards (ShelfRowContent kind 2). Not through ComposeActionLambda kind 4: that
      * row keys its items with ListItemLambda 16, which reads SearchCategory ids.
      */
     @JvmStatic

@@ -104,11 +104,11 @@ public abstract class ChannelScreenKt {
                 new GridContentLambda(channels, favoriteIds, currentChannelTitle, currentRequester, channelJump,
                         jumpRequester, selectHandler, favoriteToggle),
                 composer, 1772592, 400);
-        // When composer.w() returns a scope, it gets a ComposableWrapper holding every argument
+        // When composer.w() returns a scope, it gets a ChannelGridRestart holding every argument
         // plus changed; a null scope records nothing.
         A.w0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ComposableWrapper(channels, favoriteIds, currentChannel, currentChannelTitle, channelJump,
+            scope.d = new ChannelGridRestart(channels, favoriteIds, currentChannel, currentChannelTitle, channelJump,
                     selectHandler, favoriteToggle, changed);
         }
     }
@@ -464,7 +464,7 @@ public abstract class ChannelScreenKt {
     public static final void channelScreen(List categories, Integer selectedCategoryId, CatalogState catalog,
             Set favoriteIds, int favoritesCount, int recentsCount, O.k_2 entryRequester, int currentChannel,
             String currentChannelTitle, e3.c_2 onSelectCategory, ChannelSelectHandler selectHandler,
-            ChannelListHandler listHandler, e3.a_2 onRetry, A.F_2 composer, int changed, int changed1) {
+            FavoriteToggleHandler favoriteHandler, e3.a_2 onRetry, A.F_2 composer, int changed, int changed1) {
         f3.i_2.e(categories, "categories");
         f3.i_2.e(favoriteIds, "favoriteIds");
         f3.i_2.e(entryRequester, "entryRequester");
@@ -789,9 +789,9 @@ public abstract class ChannelScreenKt {
                 // category is shown again.
                 ChannelJump matchingJump = jump != null && f3.i_2.a(jump.categoryId, selectedCategoryId) ? jump : null;
                 messageState = message;
-                // The favourite toggle gets favoriteIds, listHandler and the same message holder
+                // The favourite toggle gets favoriteIds, favoriteHandler and the same message holder
                 // that remoteHelp reads below.
-                ComposeActionLambda favoriteToggle = new ComposeActionLambda(favoriteIds, listHandler, messageState, 6);
+                ComposeActionLambda favoriteToggle = new ComposeActionLambda(favoriteIds, favoriteHandler, messageState, 6);
                 // changed shifted right by 15 moves currentChannel's bits from 0x1c00000 to 0x380
                 // and the title's bits from 0xe000000 to 0x1c00, matching channelGrid's slots;
                 // selectHandler's bits 0xe in changed1 shifted left by 15 land in 0x70000.
@@ -833,9 +833,9 @@ public abstract class ChannelScreenKt {
         A.w0_2 scope = composer.w();
         if (scope != null) {
             // ChannelScreenRestart captures every argument and both flag words.
-            scope.d = new ChannelListLambda(categories, selectedCategoryId, catalog, favoriteIds, favoritesCount,
+            scope.d = new ChannelScreenRestart(categories, selectedCategoryId, catalog, favoriteIds, favoritesCount,
                     recentsCount, entryRequester, currentChannel, currentChannelTitle, onSelectCategory, selectHandler,
-                    listHandler, onRetry, changed, changed1);
+                    favoriteHandler, onRetry, changed, changed1);
         }
     }
 
@@ -1378,7 +1378,7 @@ public abstract class ChannelScreenKt {
         }
         A.w0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ContentLambda2(filter, selected, modifier, onClick, changed, 0);
+            scope.d = new SelectableRowRestart(filter, selected, modifier, onClick, changed, 0);
         }
     }
 

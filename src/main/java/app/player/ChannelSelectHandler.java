@@ -2,8 +2,8 @@
  * A click handler for a channel. It receives a ContentItem, records its name as the current
  * channel title (the live grid focuses that card again when the screen comes back), then hands
  * the channel to HomeScreenKt.updateContent along with every captured piece of screen state. The
- * handler keeps no state of its own: the channel list, current channel, stream URL, loading, error,
- * player error and retry values all live in MutableState objects supplied by the caller. The
+ * handler keeps no state of its own: the job, opening flag, status line, title, continue-watching,
+ * request and detail values all live in MutableState objects supplied by the caller. The
  * coroutine scope, library store and portal repository are passed through unchanged.
  */
 package app.player;
@@ -21,47 +21,47 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ChannelSelectHandler extends Lambda implements e3.c_2 {
     public final MutableState currentTitleState;
-    public final LibraryStore libraryStore;
-    public final MutableState channelsState;
+    public final LibraryStore library;
+    public final MutableState jobState;
     public final CoroutineScope scope;
-    public final MutableState currentChannelState;
-    public final MutableState streamUrlState;
     public final MutableState loadingState;
-    public final MutableState errorState;
-    public final PortalRepository portalRepository;
-    public final MutableState playerErrorState;
-    public final MutableState retryState;
+    public final MutableState statusState;
+    public final MutableState titleState;
+    public final MutableState continueWatching;
+    public final PortalRepository portal;
+    public final MutableState requestState;
+    public final MutableState detailState;
 
     /**
      * The arguments map to fields strictly by position. Swapping two MutableState arguments would
      * compile but would route updates into the wrong state.
      */
-    public ChannelSelectHandler(MutableState mutableState, LibraryStore libraryStore, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, PortalRepository portalRepository, MutableState mutableState7, MutableState mutableState8) {
+    public ChannelSelectHandler(MutableState currentTitleState, LibraryStore library, MutableState jobState, CoroutineScope scope, MutableState loadingState, MutableState statusState, MutableState titleState, MutableState continueWatching, PortalRepository portal, MutableState requestState, MutableState detailState) {
         super(1);
-        this.currentTitleState = mutableState;
-        this.libraryStore = libraryStore;
-        this.channelsState = mutableState2;
-        this.scope = coroutineScope;
-        this.currentChannelState = mutableState3;
-        this.streamUrlState = mutableState4;
-        this.loadingState = mutableState5;
-        this.errorState = mutableState6;
-        this.portalRepository = portalRepository;
-        this.playerErrorState = mutableState7;
-        this.retryState = mutableState8;
+        this.currentTitleState = currentTitleState;
+        this.library = library;
+        this.jobState = jobState;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.statusState = statusState;
+        this.titleState = titleState;
+        this.continueWatching = continueWatching;
+        this.portal = portal;
+        this.requestState = requestState;
+        this.detailState = detailState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ContentItem contentItem = (ContentItem) obj;
+        ContentItem channel = (ContentItem) obj;
         // A null channel fails here, before the current title or any other state is touched.
-        Intrinsics.checkNotNullParameter(contentItem, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         Set set = HomeScreenKt.navSections;
         // The title is written first, so it already holds the new value when updateContent runs.
-        this.currentTitleState.setValue(contentItem.name);
+        this.currentTitleState.setValue(channel.name);
         // Only the channel varies between calls. The trailing positional arguments are fixed, so
         // every selection takes the same update path.
-        HomeScreenKt.updateContent(this.libraryStore, this.channelsState, this.scope, this.currentChannelState, this.streamUrlState, this.loadingState, this.errorState, this.portalRepository, this.playerErrorState, this.retryState, contentItem, false, null, null, null, 0L);
+        HomeScreenKt.updateContent(this.library, this.jobState, this.scope, this.loadingState, this.statusState, this.titleState, this.continueWatching, this.portal, this.requestState, this.detailState, channel, false, null, null, null, 0L);
         return Unit.INSTANCE;
     }
 

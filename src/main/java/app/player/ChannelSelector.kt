@@ -9,30 +9,30 @@ import app.recompose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 suspend fun channelSelector(
-    channelId: Int?,
-    channelGroup: LiveGuideState?,
+    currentNumber: Int?,
+    guide: LiveGuideState?,
     channels: List<ContentItem>,
     onSelected: (ContentItem, Int?) -> Unit,
-    queryFlow: MutableState<String>,
-    errorFlow: MutableState<String?>
+    digitsState: MutableState<String>,
+    messageState: MutableState<String?>
 ) {
-    if (queryFlow.value.isEmpty()) return
+    if (digitsState.value.isEmpty()) return
 
     delay(1_300)
 
     // Text that is not a number becomes 0, and 0 always produces the error message.
     val number =
-        queryFlow.value.toIntOrNull()
+        digitsState.value.toIntOrNull()
             ?: 0
 
-    queryFlow.value = ""
+    digitsState.value = ""
 
     // If the typed number is the current channel, the function ends quietly, with no selection and
     // no error.
-    if (channelId != null && number == channelId) return
+    if (currentNumber != null && number == currentNumber) return
 
     @Suppress("UNCHECKED_CAST")
-    val orderedChannels = channelGroup?.allChannels as List<ContentItem>? ?: emptyList()
+    val orderedChannels = guide?.allChannels as List<ContentItem>? ?: emptyList()
 
     // Group channels are searched first, so a number found in both lists picks the group's entry.
     val selected =
@@ -43,7 +43,7 @@ suspend fun channelSelector(
 
         // The group is only passed on when the selected channel belongs to the group.
         val groupId =
-            channelGroup?.zapFilterId.takeIf {
+            guide?.zapFilterId.takeIf {
                 orderedChannels.any { channel ->
                     channel.id == selected.id
                 }
@@ -53,7 +53,7 @@ suspend fun channelSelector(
 
     } else {
 
-        errorFlow.value =
+        messageState.value =
             "No existe el canal $number"
     }
 }

@@ -20,35 +20,35 @@ import kotlin.jvm.functions.Function1;
 
 // Zapping: salta al canal desplazado el número de posiciones recibido, con vuelta circular por la lista.
 public final class ChannelSwitchLambda extends Lambda implements e3.c_2 {
-	public final o3.y_2 coroutineScope;
+	public final o3.y_2 scope;
 	public final List<ContentItem> channels;
-	public final LibraryStore playerHolder;
-	public final A.o0_2 controllerState;
-	public final A.o0_2 positionState;
-	public final A.o0_2 bufferState;
-	public final A.o0_2 durationState;
-	public final PortalRepository playbackCallback;
-	public final A.o0_2 trackState;
-	public final A.o0_2 qualityState;
-	public final A.o0_2 sizeState;
-	public final PlaybackRequest channelSource;
+	public final LibraryStore library;
+	public final A.o0_2 jobState;
+	public final A.o0_2 statusState;
+	public final A.o0_2 titleState;
+	public final A.o0_2 continueWatching;
+	public final PortalRepository portal;
+	public final A.o0_2 requestState;
+	public final A.o0_2 detailState;
+	public final A.o0_2 loadingState;
+	public final PlaybackRequest request;
 	public final A.o0_2 channelIdState;
 
-	public ChannelSwitchLambda(List<ContentItem> list, PlaybackRequest playbackRequest, A.o0_2 channelIdState, LibraryStore libraryViewModel, A.o0_2 playerBridge, o3.y_2 coroutineScope, A.o0_2 playerState, A.o0_2 playerDetailState, A.o0_2 playerControlButton, A.o0_2 playerTitleInfo, PortalRepository portalRepository, A.o0_2 playerInfoSheet, A.o0_2 playerInfoView) {
+	public ChannelSwitchLambda(List<ContentItem> channels, PlaybackRequest request, A.o0_2 channelIdState, LibraryStore library, A.o0_2 jobState, o3.y_2 scope, A.o0_2 loadingState, A.o0_2 statusState, A.o0_2 titleState, A.o0_2 continueWatching, PortalRepository portal, A.o0_2 requestState, A.o0_2 detailState) {
 		super(1);
-		this.channels = list;
-		this.channelSource = playbackRequest;
+		this.channels = channels;
+		this.request = request;
 		this.channelIdState = channelIdState;
-		this.playerHolder = libraryViewModel;
-		this.controllerState = playerBridge;
-		this.coroutineScope = coroutineScope;
-		this.sizeState = playerState;
-		this.positionState = playerDetailState;
-		this.bufferState = playerControlButton;
-		this.durationState = playerTitleInfo;
-		this.playbackCallback = portalRepository;
-		this.trackState = playerInfoSheet;
-		this.qualityState = playerInfoView;
+		this.library = library;
+		this.jobState = jobState;
+		this.scope = scope;
+		this.loadingState = loadingState;
+		this.statusState = statusState;
+		this.titleState = titleState;
+		this.continueWatching = continueWatching;
+		this.portal = portal;
+		this.requestState = requestState;
+		this.detailState = detailState;
 	}
 
 	/**
@@ -56,9 +56,9 @@ public final class ChannelSwitchLambda extends Lambda implements e3.c_2 {
 	 * empty, because a size of zero makes the modulo throw ArithmeticException.
 	 */
 	@Override // kotlin.jvm.functions.Function1
-	public final Object invoke(Object chooser) {
-        int sliderRow;
-        int intValue = ((Number) chooser).intValue();
+	public final Object invoke(Object offsetArg) {
+        int position;
+        int offset = ((Number) offsetArg).intValue();
         List<ContentItem> channels = this.channels;
         Iterator<ContentItem> it = channels.iterator();
         int index = 0;
@@ -69,25 +69,25 @@ public final class ChannelSwitchLambda extends Lambda implements e3.c_2 {
                 index = -1;
                 break;
             }
-            if (Intrinsics.areEqual(it.next().id, this.channelSource.item.id)) {
+            if (Intrinsics.areEqual(it.next().id, this.request.item.id)) {
                 break;
             }
             index++;
         }
-        sliderRow = channels.size();
+        position = channels.size();
         // Java's % keeps the sign of the dividend: with 5 channels, index 0 and offset -1 give -1,
         // which the next line turns into 4, while index 4 and offset 1 give 0.
-        int itemIndex = (index + intValue) % sliderRow;
+        int itemIndex = (index + offset) % position;
         // Módulo no negativo: suma el tamaño cuando el resto sale negativo
-        sliderRow = itemIndex + (sliderRow & ((itemIndex ^ sliderRow) & (-itemIndex | itemIndex)) >> 31);
+        position = itemIndex + (position & ((itemIndex ^ position) & (-itemIndex | itemIndex)) >> 31);
 
-        Object obj = channels.get(sliderRow);
+        Object obj = channels.get(position);
 
-        ContentItem contentItem = (ContentItem) obj;
-        this.channelIdState.g(contentItem.id);
+        ContentItem channel = (ContentItem) obj;
+        this.channelIdState.g(channel.id);
         // Passes false, the nulls, 0L and the mask 63488 as the trailing arguments, the same call
         // ChannelSelectLambda makes when switching.
-        PlaybackController.updateContent(this.playerHolder, this.controllerState, this.coroutineScope, this.sizeState, this.positionState, this.bufferState, this.durationState, this.playbackCallback, this.trackState, this.qualityState, contentItem, false, null, null, null, 0L, 63488);
+        PlaybackController.updateContent(this.library, this.jobState, this.scope, this.loadingState, this.statusState, this.titleState, this.continueWatching, this.portal, this.requestState, this.detailState, channel, false, null, null, null, 0L, 63488);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,5 @@
 /*
- * Clears a non-null text after five seconds unless a selection exists at the start; selectionFlow
+ * Clears a non-null text after five seconds unless a selection exists at the start; selectionState
  * is not checked again after the wait.
  */
 package app.player
@@ -9,14 +9,14 @@ import app.recompose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 suspend fun clearAfterDelay(
-    textFlow: MutableState<String?>,
-    selectionFlow: MutableState<ContentItem?>
+    textState: MutableState<String?>,
+    selectionState: MutableState<ContentItem?>
 ) {
-    if (textFlow.value != null) {
-        if (selectionFlow.value != null) return
+    if (textState.value != null) {
+        if (selectionState.value != null) return
 
         delay(5_000)
 
-        textFlow.value = null
+        textState.value = null
     }
 }

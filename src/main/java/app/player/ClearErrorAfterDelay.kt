@@ -6,11 +6,11 @@ package app.player
 import app.recompose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-suspend fun clearErrorAfterDelay(textFlow: MutableState<String?>) {
-    if (textFlow.value != null) {
+suspend fun clearErrorAfterDelay(textState: MutableState<String?>) {
+    if (textState.value != null) {
 
         delay(2_500)
 
-        textFlow.value = null
+        textState.value = null
     }
 }

@@ -15,12 +15,12 @@ public final class ClickCallback extends Lambda implements Function0 {
     public final Function1 onClick;
     public final ContentItem item;
     public final int kind;
-    public ClickCallback(Function1 onClick, ContentItem contentItem, int i) {
+    public ClickCallback(Function1 onClick, ContentItem item, int kind) {
         // The arity passed to Lambda is zero, matching the no-argument invoke.
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.onClick = onClick;
-        this.item = contentItem;
+        this.item = item;
     }
 
     @Override // Function0

@@ -14,33 +14,33 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ClosePlayerAction extends FunctionReferenceImpl implements e3.a_2 {
-   public final MutableState playerVisible;
-   public final LibraryStore userLibrary;
-   public final MutableState trackState;
-   public final MutableState speedState;
-   public final MutableState formatState;
-   public final MutableState volumeState;
-   public final MutableState subtitleState;
+   public final MutableState jobState;
+   public final LibraryStore library;
+   public final MutableState requestState;
+   public final MutableState recentLive;
+   public final MutableState routeState;
+   public final MutableState liveCount;
+   public final MutableState detailState;
 
-   public ClosePlayerAction(MutableState playerVisible, LibraryStore userLibrary, MutableState trackState, MutableState speedState, MutableState formatState, MutableState volumeState, MutableState subtitleState) {
+   public ClosePlayerAction(MutableState jobState, LibraryStore library, MutableState requestState, MutableState recentLive, MutableState routeState, MutableState liveCount, MutableState detailState) {
       super(0, f3.h_2.class, "closePlayer", "HomeScreen$closePlayer(Landroidx/compose/runtime/MutableState;Lcom/tvgoyu/app/data/UserLibrary;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
-      this.playerVisible = playerVisible;
-      this.userLibrary = userLibrary;
-      this.trackState = trackState;
-      this.speedState = speedState;
-      this.formatState = formatState;
-      this.volumeState = volumeState;
-      this.subtitleState = subtitleState;
+      this.jobState = jobState;
+      this.library = library;
+      this.requestState = requestState;
+      this.recentLive = recentLive;
+      this.routeState = routeState;
+      this.liveCount = liveCount;
+      this.detailState = detailState;
    }
 
    @Override
    public final Object invoke() {
-      MutableState speedState = this.speedState;
-      MutableState formatState = this.formatState;
+      MutableState recentLive = this.recentLive;
+      MutableState routeState = this.routeState;
       // Argument order must match closePlayer's parameters; every state here is a MutableState
-      // except userLibrary, so swapping two of them would compile silently and hand over the wrong
+      // except library, so swapping two of them would compile silently and hand over the wrong
       // state.
-      BrowseScreens.closePlayer((A.o0_2) this.playerVisible, this.userLibrary, (A.o0_2) this.trackState, (A.o0_2) speedState, (A.o0_2) formatState, (A.o0_2) this.volumeState, (A.o0_2) this.subtitleState);
+      BrowseScreens.closePlayer((A.o0_2) this.jobState, this.library, (A.o0_2) this.requestState, (A.o0_2) recentLive, (A.o0_2) routeState, (A.o0_2) this.liveCount, (A.o0_2) this.detailState);
       return Unit.INSTANCE;
    }
 

@@ -18,40 +18,39 @@ public final class ComposableLambda extends Lambda implements Function2 {
     public final int changed;
 
     /**
-     * The arguments are positional: i is the captured changed flags, i2 selects the variant and
-     * obj is the receiver, which must match the cast in that variant's branch.
+     * The receiver must match the cast in that variant's branch.
      */
-    public ComposableLambda(int i, int i2, Object obj) {
+    public ComposableLambda(int changed, int variant, Object receiver) {
         super(2);
-        this.variant = i2;
-        this.receiver = obj;
-        this.changed = i;
+        this.variant = variant;
+        this.receiver = receiver;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        int i = this.changed;
-        Object target = this.receiver;
+        int changed = this.changed;
+        Object receiver = this.receiver;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) changedArg).intValue();
                 // The captured flags get their lowest bit set and are passed through A.G_2.S
                 // before being forwarded. For example, a captured 6 becomes 7 before the call.
-                int flags = A.G_2.S(i | 1);
-                ChannelScreenKt.emptyState((Integer) target, (A.F_2) composer, flags);
+                int flags = A.G_2.S(changed | 1);
+                ChannelScreenKt.emptyState((Integer) receiver, (A.F_2) composer, flags);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) changedArg).intValue();
-                int flags2 = A.G_2.S(i | 1);
-                ((androidx.compose.ui.platform.Z_2) target).a(flags2, composer2);
+                int flags2 = A.G_2.S(changed | 1);
+                ((androidx.compose.ui.platform.Z_2) receiver).a(flags2, composer2);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) changedArg).intValue();
-                ((j.G_2) target).a(i | 1, composer3);
+                ((j.G_2) receiver).a(changed | 1, composer3);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -61,7 +60,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ((p.h_2) ((q.g_2) target).c).d.M(p.r_2.a, i, composer4, 6);
+                    ((p.h_2) ((q.g_2) receiver).c).d.M(p.r_2.a, changed, composer4, 6);
                 }
                 return unit;
             case 4:
@@ -72,27 +71,27 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     // This is the same skip check as variant 3. On the drawing path, the
                     // receiver's f is called with the captured flags unmodified and 0.
                     A.m0_2 composerKey = A.G_2.a;
-                    ((q.r_2) target).f(i, composer5, 0);
+                    ((q.r_2) receiver).f(changed, composer5, 0);
                 }
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) changedArg).intValue();
-                int flags3 = A.G_2.S(i | 1);
-                l0.j_2.d((H.c_2) target, composer6, flags3);
+                int flags3 = A.G_2.S(changed | 1);
+                l0.j_2.d((H.c_2) receiver, composer6, flags3);
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) changedArg).intValue();
-                int flags4 = A.G_2.S(i | 1);
-                t.P_2.g((u.x_2) target, composer7, flags4);
+                int flags4 = A.G_2.S(changed | 1);
+                t.P_2.g((u.x_2) receiver, composer7, flags4);
                 return unit;
             default:
                 // Any variant of 7 or above lands here, so the receiver must then be a z0.k_2.
                 Composer composer8 = (Composer) obj;
                 ((Number) changedArg).intValue();
-                int flags5 = A.G_2.S(i | 1);
-                ((z0.k_2) target).a(flags5, composer8);
+                int flags5 = A.G_2.S(changed | 1);
+                ((z0.k_2) receiver).a(flags5, composer8);
                 return unit;
         }
     }

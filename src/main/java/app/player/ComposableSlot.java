@@ -16,15 +16,12 @@ public final class ComposableSlot extends Lambda implements Function2 {
     public final int changed;
     public final int flags;
 
-    /**
-     * Arguments map as i to changed, i2 to flags and i3 to mode.
-     */
-    public ComposableSlot(Object loading, int i, int i2, int i3) {
+    public ComposableSlot(Object target, int changed, int flags, int mode) {
         super(2);
-        this.mode = i3;
-        this.target = loading;
-        this.changed = i;
-        this.flags = i2;
+        this.mode = mode;
+        this.target = target;
+        this.changed = changed;
+        this.flags = flags;
     }
 
     @Override

@@ -13,25 +13,25 @@ import app.catalog.LibraryStore
 import app.catalog.PortalRepository
 import app.model.ContentItem
 
-suspend fun refreshContent(repository: PortalRepository, library: LibraryStore, currentFlow: MutableState<ContentItem?>, itemsFlow: MutableState<List<ApiSeason>>, selectedFlow: MutableState<ApiSeason?>, playbackFlow: MutableState<List<ApiEpisode>>, loadingFlow: MutableState<Boolean>) {
-        val target = currentFlow.value ?: return
+suspend fun refreshContent(portal: PortalRepository, library: LibraryStore, detailState: MutableState<ContentItem?>, seasonsState: MutableState<List<ApiSeason>>, selectedSeason: MutableState<ApiSeason?>, episodesState: MutableState<List<ApiEpisode>>, loadingEpisodes: MutableState<Boolean>) {
+        val target = detailState.value ?: return
 
         // These are cleared first, so a live or unresolvable item ends with empty lists and no
         // selection.
-        itemsFlow.value = emptyList()
-        selectedFlow.value = null
-        playbackFlow.value = emptyList()
-        loadingFlow.value = false
+        seasonsState.value = emptyList()
+        selectedSeason.value = null
+        episodesState.value = emptyList()
+        loadingEpisodes.value = false
 
         if (target.isLive) return
 
-        val resolved = repository.resolveStream(target) ?: return
-        if (currentFlow.value?.id != target.id) {
+        val resolved = portal.resolveStream(target) ?: return
+        if (detailState.value?.id != target.id) {
             return
         }
         // Keeps the target's source, type and category; blank artwork and description fall back to
         // the target's values.
-        currentFlow.value = resolved.copy(
+        detailState.value = resolved.copy(
             streamUrl = target.source,
             kind = target.type,
             poster = resolved.poster.ifBlank { target.poster },
@@ -41,22 +41,22 @@ suspend fun refreshContent(repository: PortalRepository, library: LibraryStore, 
         )
         if (target.type != "serie") return
 
-        loadingFlow.value = true
-        val seasons = repository.loadEpisodes(target)
-        if (currentFlow.value?.id != target.id) {
+        loadingEpisodes.value = true
+        val seasons = portal.loadEpisodes(target)
+        if (detailState.value?.id != target.id) {
             return
         }
-        itemsFlow.value = seasons
+        seasonsState.value = seasons
         val lastProgress = library.latestSeriesProgress(target.id, ArrayList(seasons.map { it.id }))
         // Without matching progress the first season is chosen, or null when there are no seasons.
         val selected = seasons.firstOrNull { it.id == lastProgress?.seasonId } ?: seasons.firstOrNull()
-        selectedFlow.value = selected
+        selectedSeason.value = selected
 
-        val streams = selected?.let { repository.loadSortedStreams(it) }.orEmpty()
-        if (currentFlow.value?.id != target.id) {
+        val streams = selected?.let { portal.loadSortedStreams(it) }.orEmpty()
+        if (detailState.value?.id != target.id) {
             return
         }
-        playbackFlow.value = streams
+        episodesState.value = streams
 
-        loadingFlow.value = false
+        loadingEpisodes.value = false
 }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.delay
  * Runs the action after a short delay and ignores any failure.
  */
 internal class DebouncedRunner(
-    private val uri: () -> Unit
+    private val action: () -> Unit
 ) {
     suspend operator fun invoke() {
         delay(80)
-        runCatching(uri)
+        runCatching(action)
     }
 }

@@ -9,15 +9,15 @@ import app.recompose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 suspend fun deferredStop(
-    enabledFlow: MutableState<Boolean>,
-    itemsFlow: MutableState<List<ContentItem>>,
+    enabledState: MutableState<Boolean>,
+    itemsState: MutableState<List<ContentItem>>,
     onFinished: () -> Unit
 ) {
-    if (enabledFlow.value) {
-        if (itemsFlow.value.isEmpty()) return
+    if (enabledState.value) {
+        if (itemsState.value.isEmpty()) return
         delay(100)
 
-        enabledFlow.value = false
+        enabledState.value = false
 
         // An exception from onFinished is discarded, and the flag stays false.
         runCatching {

@@ -1,5 +1,5 @@
 /*
- * Resets the id state to null 2.2 seconds after it is set, and a null value leaves nothing to wait
+ * Resets the text state to null 2.2 seconds after it is set, and a null value leaves nothing to wait
  * for.
  */
 package app.player
@@ -11,12 +11,12 @@ import kotlinx.coroutines.delay
  * Clears the shown text after a short delay.
  */
 internal class DelayedClearer(
-    private val manifestId: MutableState<String?>
+    private val textState: MutableState<String?>
 ) {
     suspend operator fun invoke() {
-        if (manifestId.value != null) {
+        if (textState.value != null) {
             delay(2200)
-            manifestId.value = null
+            textState.value = null
         }
     }
 }

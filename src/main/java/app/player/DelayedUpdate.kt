@@ -1,5 +1,5 @@
 /*
- * Publishes the given map into valuesFlow after 350 ms and replaces the previous map whole.
+ * Publishes the given map into valuesState after 350 ms and replaces the previous map whole.
  */
 package app.player
 
@@ -7,10 +7,10 @@ import app.recompose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 suspend fun delayedUpdate(
-    valuesFlow: MutableState<Map<String, String>>,
+    valuesState: MutableState<Map<String, String>>,
     map: Map<String, String>
 ) {
     delay(350)
 
-    valuesFlow.value = map
+    valuesState.value = map
 }

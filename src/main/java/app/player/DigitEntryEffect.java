@@ -1,5 +1,5 @@
 /*
- * LaunchedEffect block of channelScreen keyed by the typed digits: ChannelSelector2 waits for the
+ * LaunchedEffect block of channelScreen keyed by the typed digits: ChannelNumberJump waits for the
  * pause, then posts a ChannelJump for the channel with that number or sets the message.
  */
 package app.player;
@@ -36,7 +36,7 @@ public final class DigitEntryEffect extends Y2.i_2 implements e3.e_2 {
         h3.a_2.Z(result);
         if (this.label == 0) {
             this.label = 1;
-            Object outcome = new ChannelSelector2((app.recompose.runtime.MutableState) this.digits, (app.recompose.runtime.MutableState) this.channels,
+            Object outcome = new ChannelNumberJump((app.recompose.runtime.MutableState) this.digits, (app.recompose.runtime.MutableState) this.channels,
                     (app.recompose.runtime.MutableState) this.category, (app.recompose.runtime.MutableState) this.pendingJump,
                     (app.recompose.runtime.MutableState) this.message).invoke(this);
             if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

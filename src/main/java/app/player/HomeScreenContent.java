@@ -16,14 +16,14 @@ public final class HomeScreenContent extends Lambda implements Function2 {
    public final List tracks;
    public final List options;
    public final PlayerPrefs callbacks;
-   public final ChannelChoiceHandler primaryItem;
+   public final TrackChoiceHandler primaryItem;
    public final callbacks.ClickAction panelState;
-   public final ChannelChoiceHandler secondaryItem;
+   public final TrackChoiceHandler secondaryItem;
    public final PlayerPrefsUpdater modifier;
    public final L.l_2 animation;
    public final int changed;
 
-   public HomeScreenContent(PlayerPanel tracksKind, boolean showImageFormat, List tracks, List options, PlayerPrefs callbacks, ChannelChoiceHandler primaryItem, callbacks.ClickAction panelState, ChannelChoiceHandler secondaryItem, PlayerPrefsUpdater modifier, L.l_2 animation, int changed) {
+   public HomeScreenContent(PlayerPanel tracksKind, boolean showImageFormat, List tracks, List options, PlayerPrefs callbacks, TrackChoiceHandler primaryItem, callbacks.ClickAction panelState, TrackChoiceHandler secondaryItem, PlayerPrefsUpdater modifier, L.l_2 animation, int changed) {
       super(2);
       this.tracksKind = tracksKind;
       this.showImageFormat = showImageFormat;

@@ -24,13 +24,13 @@ public final class LiveGuideState {
     public final java.util.List allChannels;
     public final HashSet favoriteIds;
     public final Function1 onBrowseFilter;
-    public final ChannelListHandler onToggleFavorite;
+    public final FavoriteToggleHandler onToggleFavorite;
 
     /**
      * Only filters, browseChannels, allChannels and onBrowseFilter are null-checked; the filter
      * ids, browseError, favoriteIds and onToggleFavorite are stored exactly as given.
      */
-    public LiveGuideState(ItemList filters, Integer zapFilterId, Integer browseFilterId, java.util.List browseChannels, boolean browseLoading, java.lang.String browseError, java.util.List allChannels, HashSet favoriteIds, Function1 onBrowseFilter, ChannelListHandler onToggleFavorite) {
+    public LiveGuideState(ItemList filters, Integer zapFilterId, Integer browseFilterId, java.util.List browseChannels, boolean browseLoading, java.lang.String browseError, java.util.List allChannels, HashSet favoriteIds, Function1 onBrowseFilter, FavoriteToggleHandler onToggleFavorite) {
         Intrinsics.checkNotNullParameter(filters, "filters");
         Intrinsics.checkNotNullParameter(browseChannels, "browseChannels");
         Intrinsics.checkNotNullParameter(allChannels, "allChannels");

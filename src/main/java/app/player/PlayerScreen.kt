@@ -402,8 +402,8 @@ fun PlayerScreen(
                 ChannelKeyHandler(guide, messageState, 1), Modifier)
         }
         buildSettingsMenu(panelState.value, isLive, audioTracks.value, subtitleTracks.value, prefs,
-            ChannelChoiceHandler(player, prefs, onPrefsChange, 0), callbacks.ClickAction(onPrefsChange, prefs, null, 21),
-            ChannelChoiceHandler(player, prefs, onPrefsChange, 1), onPrefsChange, Modifier)
+            TrackChoiceHandler(player, prefs, onPrefsChange, 0), callbacks.ClickAction(onPrefsChange, prefs, null, 21),
+            TrackChoiceHandler(player, prefs, onPrefsChange, 1), onPrefsChange, Modifier)
         if (controlsVisible.value && panelState.value == null && error == null) {
             if (subtitle != null) Text(subtitle, color = color(colorText), fontSize = 14.sp, modifier = Modifier.padding(top = 8.dp))
             if (description != null) Text(description, color = color(colorText), fontSize = 14.sp)
@@ -690,9 +690,9 @@ fun buildSettingsMenu(
     tracks: List<*>,
     options: List<*>,
     prefs: PlayerPrefs,
-    onAudio: ChannelChoiceHandler,
+    onAudio: TrackChoiceHandler,
     onSubtitlesOff: callbacks.ClickAction,
-    onSubtitle: ChannelChoiceHandler,
+    onSubtitle: TrackChoiceHandler,
     onPrefsChange: PlayerPrefsUpdater,
     modifier: ui.Modifier,
 ) {

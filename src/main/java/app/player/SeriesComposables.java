@@ -390,7 +390,7 @@ public abstract class SeriesComposables {
         // its own later.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper((U.e_2) icon, label, (L.l_2) modifier, highlight, dim, enabled, loading, onClick, changedFlags, defaultFlags);
+            scope.block = new ActionButtonRestart((U.e_2) icon, label, (L.l_2) modifier, highlight, dim, enabled, loading, onClick, changedFlags, defaultFlags);
         }
     }
 
@@ -1891,7 +1891,7 @@ public abstract class SeriesComposables {
 
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentComposable(seasonNumber, selected, (L.l_2) modifier, onClick, changedFlags);
+            scope.block = new SeasonHeaderRestart(seasonNumber, selected, (L.l_2) modifier, onClick, changedFlags);
         }
     }
 

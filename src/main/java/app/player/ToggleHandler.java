@@ -1,5 +1,5 @@
 /*
- * The type of the detail screen's remove-from-continue and favourite actions (CatalogLoadLambda).
+ * The type of the detail screen's remove-from-continue and favourite actions (LibraryEditAction).
  */
 package app.player;
 

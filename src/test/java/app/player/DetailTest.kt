@@ -89,10 +89,10 @@ class DetailTest {
         val item = repo.run { runBlocking { loadCategory("movies", false)[0] } }
         store.saveProgress(listOf(WatchProgress(item, 600_000, 5_400_000, 1)))
         val list = mutableStateOf<Any?>(null)
-        CatalogLoadLambda(store, item, list as A.o0_2<Any?>, 0).invoke()
+        LibraryEditAction(store, item, list as A.o0_2<Any?>, 0).invoke()
         assertEquals(emptyList<WatchProgress>(), list.value)
         assertEquals(emptyList<WatchProgress>(), store.continueWatching)
-        CatalogLoadLambda(store, item, list, 1).invoke() // favourite
+        LibraryEditAction(store, item, list, 1).invoke() // favourite
         assertEquals(listOf(item.id), (list.value as List<*>).map { (it as ContentItem).id })
 
         val played = ArrayList<Pair<String, Long>>()

@@ -19,9 +19,9 @@ import Q.L_2;
 
 import app.model.ContentItem;
 import app.player.CategoryHeaderContent;
-import app.player.ChannelItemContent;
-import app.player.ChannelItemContent2;
-import app.player.ChannelListHandler;
+import app.player.ShelfRowContent;
+import app.player.SelectableItems;
+import app.player.FavoriteToggleHandler;
 import app.player.HomeComposables;
 import app.player.ItemsRowLambda;
 import app.player.LiveGuideState;
@@ -181,7 +181,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 // leaves only the shelves.
                 if (!empty) {
                     D_2.a(listScope, "continue-title", HomeComposables.topBarContent);
-                    D_2.a(listScope, "continue-row", h3.a_2.w(2128446869, new ChannelItemContent(list, onClick, 0), true));
+                    D_2.a(listScope, "continue-row", h3.a_2.w(2128446869, new ShelfRowContent(list, onClick, 0), true));
                 }
                 // Each map entry adds a title and a row whose item keys include the entry key,
                 // which keeps keys distinct between shelves; shelves appear in the map's iteration
@@ -190,7 +190,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                     String key = (String) entry.getKey();
                     List value = (List) entry.getValue();
                     D_2.a(listScope, "shelf-title-" + key, h3.a_2.w(1985871454, new CategoryHeaderContent(0, key), true));
-                    D_2.a(listScope, "shelf-row-" + key, h3.a_2.w(1845716565, new ChannelItemContent(value, onClick, 1), true));
+                    D_2.a(listScope, "shelf-row-" + key, h3.a_2.w(1845716565, new ShelfRowContent(value, onClick, 1), true));
                 }
                 return S2.l_2.a;
             }
@@ -200,7 +200,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 List items = (List) this.first;
                 // The item count, two lambdas over the same list and the item content all read the
                 // captured list, so they index the same items.
-                rowScope.b(items.size(), new ListItemLambda(12, items), new ListItemLambda(13, items), h3.a_2.w(-632812321, new ChannelItemContent2(items, items, (O.k_2) this.second, (e3.c_2) this.third, 0), true));
+                rowScope.b(items.size(), new ListItemLambda(12, items), new ListItemLambda(13, items), h3.a_2.w(-632812321, new SelectableItems(items, items, (O.k_2) this.second, (e3.c_2) this.third, 0), true));
                 return S2.l_2.a;
             }
             case 4: {
@@ -239,7 +239,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 // just made: an absent item gets the star-prefixed added message and a present one
                 // gets the removed message.
                 boolean favorite = ((Set) this.first).contains(item.id);
-                ((ChannelListHandler) this.second).invoke(item);
+                ((FavoriteToggleHandler) this.second).invoke(item);
                 String message = item.name;
                 if (!favorite) {
                     message = A.m_2.l("★ ", message, " añadido a favoritos");

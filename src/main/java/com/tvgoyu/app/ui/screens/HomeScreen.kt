@@ -30,10 +30,10 @@ import app.focus.FocusNavigator
 import app.library.NavMenuKt
 import app.model.ContentItem
 import app.player.BrowseScreens
-import app.player.CatalogLoadLambda
+import app.player.LibraryEditAction
 import app.player.CatalogState
 import app.player.ChannelScreenKt
-import app.player.ChannelListHandler
+import app.player.FavoriteToggleHandler
 import app.player.ChannelSelectLambda
 import app.player.ChannelSwitchLambda
 import app.player.ClosePlayerAction
@@ -175,8 +175,8 @@ fun HomeScreen() {
             remember(detailItem) { EpisodePlaybackLambda(detailItem, selectedSeason, library, playbackJob, scope, openingItem, status, playbackTitle, continueWatching, portal, playbackRequest, selectedItem) },
             remember(detailItem) { PlaybackControlsLambda(detailItem, library, playbackJob as RuntimeState<*>, scope, openingItem as RuntimeState<*>, status as RuntimeState<*>, playbackTitle as RuntimeState<*>,
                 continueWatching as RuntimeState<*>, portal, playbackRequest as RuntimeState<*>, selectedItem as RuntimeState<*>, 1) },
-            remember(detailItem) { CatalogLoadLambda(library, detailItem, continueWatching, 0) },
-            remember(detailItem) { CatalogLoadLambda(library, detailItem, favorites, 1) },
+            remember(detailItem) { LibraryEditAction(library, detailItem, continueWatching, 0) },
+            remember(detailItem) { LibraryEditAction(library, detailItem, favorites, 1) },
             composer, 0, 0,
         )
         android.support.v4.media.session.b_2.a(true, remember { e3.a_2<Any?> { selectedItem.value = null; Unit } }, composer, 0, 0)
@@ -191,7 +191,7 @@ fun HomeScreen() {
         val guide = live?.let {
             LiveGuideState(ItemList(ChannelScreenKt.buildCategoryItems(liveCategories.value as List<*>)), category, category, it.items,
                 it.loading, it.error, it.items, HashSet((favorites.value as List<*>).map { f -> (f as ContentItem).id }),
-                e3.c_2<Any?, Any?> { id -> liveCategory.value = id; Unit }, ChannelListHandler(library, favorites, 0))
+                e3.c_2<Any?, Any?> { id -> liveCategory.value = id; Unit }, FavoriteToggleHandler(library, favorites, 0))
         }
         val channelId = remember { state(request.item.id) }
         val zap = if (live != null) ChannelSwitchLambda(channels as List<ContentItem>, request, channelId, library, playbackJob, scope,

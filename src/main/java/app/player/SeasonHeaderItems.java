@@ -9,23 +9,23 @@ package app.player;
 
 import java.util.List;
 
-public final class CategoryItemsContent
+public final class SeasonHeaderItems
    extends f3.j_2
    implements e3.g_2 {
-   public final List items;
-   public final app.api.Season selectedItem;
-   public final List extras;
-   public final O.k_2 filters;
+   public final List seasons;
+   public final app.api.Season selectedSeason;
+   public final List rows;
+   public final O.k_2 actionFocus;
    public final SeasonHandler selector;
    public final kotlinx.coroutines.internal.d_2 scope;
    public final o.J_2 listState;
 
-   public CategoryItemsContent(List items, app.api.Season selectedItem, List extras, O.k_2 filters, SeasonHandler selector, kotlinx.coroutines.internal.d_2 scope, o.J_2 listState) {
+   public SeasonHeaderItems(List seasons, app.api.Season selectedSeason, List rows, O.k_2 actionFocus, SeasonHandler selector, kotlinx.coroutines.internal.d_2 scope, o.J_2 listState) {
       super(4);
-      this.items = items;
-      this.selectedItem = selectedItem;
-      this.extras = extras;
-      this.filters = filters;
+      this.seasons = seasons;
+      this.selectedSeason = selectedSeason;
+      this.rows = rows;
+      this.actionFocus = actionFocus;
       this.selector = selector;
       this.scope = scope;
       this.listState = listState;
@@ -54,29 +54,29 @@ public final class CategoryItemsContent
       if ((flags & 731) == 146 && composer.C()) {
          composer.U();
       } else {
-         app.api.Season season = (app.api.Season)this.items.get(index);
+         app.api.Season season = (app.api.Season)this.seasons.get(index);
          composer.a0(-1015589464);
          int number = season.number;
-         app.api.Season selected = this.selectedItem;
+         app.api.Season selected = this.selectedSeason;
          // With no selected season the id is null, so each season id is compared against null.
          String selectedId = selected != null ? selected.id : null;
          boolean isSelected = f3.i_2.a(season.id, selectedId);
-         // isLast compares the index with T2.l_2.d0 of extras, not of items, so the edge flag
-         // depends on the extras list.
-         boolean isLast = index == T2.l_2.d0(this.extras);
+         // isLast compares the index with T2.l_2.d0 of rows, not of seasons, so the edge flag
+         // depends on the rows list.
+         boolean isLast = index == T2.l_2.d0(this.rows);
          L.l_2 modifier = L.i_2.i;
          L.l_2 base = Y.c_2.l(modifier, true, false, false, isLast, 6);
          composer.a0(1629816370);
          // The focus properties are rebuilt if the index is flagged as changed, if the flags leave
-         // it open and composer.c(index) reports a change, or if filters changed.
+         // it open and composer.c(index) reports a change, or if actionFocus changed.
          boolean invalidate = (flags & 112 ^ 48) > 32 && composer.c(index) || (flags & 48) == 32;
-         O.k_2 filters = this.filters;
-         boolean z1 = invalidate | composer.e(filters);
+         O.k_2 actionFocus = this.actionFocus;
+         boolean propertiesChanged = invalidate | composer.e(actionFocus);
          Object value = composer.F();
          // A stored value equal to A.l_2.a is treated like a stale one, so a new lambda is built
          // and stored with n0.
-         if (z1 || value == A.l_2.a) {
-            value = new FocusPropertiesLambda(index, filters, 0);
+         if (propertiesChanged || value == A.l_2.a) {
+            value = new FocusPropertiesLambda(index, actionFocus, 0);
             composer.n0(value);
          }
          e3.c_2 focusProperties = (e3.c_2)value;

@@ -23,21 +23,21 @@ import kotlin.jvm.internal.Lambda;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ChannelChoiceHandler extends Lambda implements e3.c_2 {
+public final class TrackChoiceHandler extends Lambda implements e3.c_2 {
     /**
      * Selects the path in invoke: 0 means audio, and every other value means subtitles.
      */
     public final int branch;
     public final ExoPlayer player;
-    public final PlayerPrefs state;
-    public final PlayerPrefsUpdater onStateChange;
+    public final PlayerPrefs prefs;
+    public final PlayerPrefsUpdater onPrefsChange;
 
-    public ChannelChoiceHandler(ExoPlayer exoPlayer, PlayerPrefs state, PlayerPrefsUpdater playerPrefsUpdater, int i) {
+    public TrackChoiceHandler(ExoPlayer player, PlayerPrefs prefs, PlayerPrefsUpdater onPrefsChange, int branch) {
         super(1);
-        this.branch = i;
-        this.player = exoPlayer;
-        this.state = state;
-        this.onStateChange = playerPrefsUpdater;
+        this.branch = branch;
+        this.player = player;
+        this.prefs = prefs;
+        this.onPrefsChange = onPrefsChange;
     }
 
     @Override
@@ -57,12 +57,12 @@ public final class ChannelChoiceHandler extends Lambda implements e3.c_2 {
                 builder.addOverride(new TrackOverride(choice2.trackGroup, choice2.trackIndex));
                 builder.setTrackType(1);
                 playerImpl.setParameters(new TrackParameters(builder));
-                java.lang.String str = choice2.language;
+                java.lang.String language = choice2.language;
                 // The state is updated only when the code is listed in supportedLanguageCodes and
-                // differs from state.audioLanguage. For a code missing from that list the track
-                // still switches here, but state stays as it was.
-                if (CollectionsKt.contains(PlayerScreenKt.supportedLanguageCodes, str) && !Intrinsics.areEqual(str, state.audioLanguage)) {
-                    onStateChange.invoke(PlayerPrefs.copy(state, 0.0f, 0, 0.0f, str, false, null, 55));
+                // differs from prefs.audioLanguage. For a code missing from that list the track
+                // still switches here, but prefs stays as it was.
+                if (CollectionsKt.contains(PlayerScreenKt.supportedLanguageCodes, language) && !Intrinsics.areEqual(language, prefs.audioLanguage)) {
+                    onPrefsChange.invoke(PlayerPrefs.copy(prefs, 0.0f, 0, 0.0f, language, false, null, 55));
                 }
                 return Unit.INSTANCE;
             }
@@ -79,32 +79,32 @@ public final class ChannelChoiceHandler extends Lambda implements e3.c_2 {
                 // Automatic selections switch the track but never reach the updater; only explicit
                 // choices are recorded.
                 if (!choice3.autoSelected) {
-                    PlayerPrefs current = state;
-                    java.lang.String str3 = choice3.language;
-                    if (str3 != null) {
+                    PlayerPrefs current = prefs;
+                    java.lang.String language = choice3.language;
+                    if (language != null) {
                         // Only languages listed in the options are kept, others fall back to the current one
                         List languageOptions = PlayerScreenKt.languageOptions;
                         boolean found = false;
                         Iterator iterator = languageOptions.iterator();
                         while (iterator.hasNext()) {
-                            if (Intrinsics.areEqual(((Pair) iterator.next()).getFirst(), str3)) {
+                            if (Intrinsics.areEqual(((Pair) iterator.next()).getFirst(), language)) {
                                 found = true;
                                 break;
                             }
                         }
                         if (!found) {
-                            str3 = current.subtitleLanguage;
+                            language = current.subtitleLanguage;
                         }
                     } else {
-                        str3 = current.subtitleLanguage;
+                        language = current.subtitleLanguage;
                     }
                     // An update fires when subtitles were off or the resolved code differs from
                     // subtitleLanguage. For example, if subtitles are enabled and subtitleLanguage
                     // already equals the resolved code, nothing is written. If subtitles are
                     // disabled, the same code still triggers a copy, which receives true and the
                     // code.
-                    if (!current.subtitlesEnabled || !Intrinsics.areEqual(str3, current.subtitleLanguage)) {
-                        onStateChange.invoke(PlayerPrefs.copy(state, 0.0f, 0, 0.0f, null, true, str3, 15));
+                    if (!current.subtitlesEnabled || !Intrinsics.areEqual(language, current.subtitleLanguage)) {
+                        onPrefsChange.invoke(PlayerPrefs.copy(prefs, 0.0f, 0, 0.0f, null, true, language, 15));
                     }
                 }
                 return Unit.INSTANCE;

@@ -19,17 +19,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChannelItemContent2 extends Lambda implements e3.g_2 {
+public final class SelectableItems extends Lambda implements e3.g_2 {
     public final int mode;
-    public final List channels;
+    public final List items;
     public final Object selected;
     public final O.k_2 focusRequester;
     public final Function1 onSelect;
 
-    public ChannelItemContent2(List channels, Object selected, O.k_2 focusRequester, Function1 onSelect, int mode) {
+    public SelectableItems(List items, Object selected, O.k_2 focusRequester, Function1 onSelect, int mode) {
         super(4);
         this.mode = mode;
-        this.channels = channels;
+        this.items = items;
         this.selected = selected;
         this.focusRequester = focusRequester;
         this.onSelect = onSelect;
@@ -57,7 +57,7 @@ public final class ChannelItemContent2 extends Lambda implements e3.g_2 {
 
                 // Skip recomposition when the inputs are unchanged
                 if ((dirty & 0x2DB) != 0x92 || !composers.C()) {
-                    ContentItem channel = (ContentItem) channels.get(i);
+                    ContentItem channel = (ContentItem) items.get(i);
                     composers.a0(-1640439666);
                     // An empty selected list yields null, so the id comparison is made against
                     // null.
@@ -75,19 +75,19 @@ public final class ChannelItemContent2 extends Lambda implements e3.g_2 {
                     // Only the selected row gets the focus requester, and only if one was
                     // supplied, because focusRequester may be null in this mode.
                     if (isSelected) {
-                        O.k_2 with = focusRequester;
-                        if (with != null) {
-                            modifier = androidx.compose.ui.focus.a_2.b(modifier, with);
+                        O.k_2 requester = focusRequester;
+                        if (requester != null) {
+                            modifier = androidx.compose.ui.focus.a_2.b(modifier, requester);
                         }
                     }
 
                     // The sized modifier2 is combined with the possibly focus-bearing modifier, so
                     // the size always applies and focus applies only to the selected row.
-                    L.l_2 modifier2xx2 = modifier2.s(modifier);
+                    L.l_2 rowModifier = modifier2.s(modifier);
                     // ClickCallback binds onSelect to this row's channel with code 3.
                     ClickCallback callback = new ClickCallback(onSelect, channel, 3);
 
-                    android.support.v4.media.session.b_2.b(channel.name, subtitle, nameOrFallback, false, modifier2xx2, callback, composers, 0, 8);
+                    android.support.v4.media.session.b_2.b(channel.name, subtitle, nameOrFallback, false, rowModifier, callback, composers, 0, 8);
                     composers.r(false);
                 } else {
                     composers.U();
@@ -110,7 +110,7 @@ public final class ChannelItemContent2 extends Lambda implements e3.g_2 {
                 }
 
                 if ((dirty2 & 0x2D1) != 0x90 || !composers2.C()) {
-                    GuideElement item = (GuideElement) channels.get(i2);
+                    GuideElement item = (GuideElement) items.get(i2);
                     L.l_2 modifier3 = L.i_2.i;
 
                     if (item instanceof GuideHeader) {

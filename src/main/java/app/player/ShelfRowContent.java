@@ -1,5 +1,5 @@
 /*
- * Supplies the content of one list item for the stored channel list and selection callback, in one
+ * Supplies the content of one list item for the stored item list and click callback, in one
  * of two ways chosen by caseIndex. Cases 0 and 1 wrap them in a GridListBuilder passed to
  * l0.z_2.e. Case 2 and any other value hand them to BrowseScreens.ItemList. The three fields are
  * set once and never changed, so an instance always renders the same branch, and every branch
@@ -9,25 +9,25 @@ package app.player;
 
 import java.util.List;
 
-public final class ChannelItemContent extends f3.j_2 implements e3.f_2 {
+public final class ShelfRowContent extends f3.j_2 implements e3.f_2 {
    public final int caseIndex;
-   public final List channels;
-   public final e3.c_2 onChannelSelected;
+   public final List items;
+   public final e3.c_2 onItemClick;
 
    /**
     * The 3 equals the number of arguments P takes.
     */
-   public ChannelItemContent(List channels, e3.c_2 onChannelSelected, int caseIndex) {
+   public ShelfRowContent(List items, e3.c_2 onItemClick, int caseIndex) {
       super(3);
       this.caseIndex = caseIndex;
-      this.channels = channels;
-      this.onChannelSelected = onChannelSelected;
+      this.items = items;
+      this.onItemClick = onItemClick;
    }
 
    @Override
    public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
-      e3.c_2 onSelected = this.onChannelSelected;
-      List channelList = this.channels;
+      e3.c_2 onItemClick = this.onItemClick;
+      List items = this.items;
       kotlin.Unit unit = S2.l_2.a;
       switch(this.caseIndex) {
          case 0: {
@@ -44,7 +44,7 @@ public final class ChannelItemContent extends f3.j_2 implements e3.f_2 {
                n.b_2 marker = n.g_2.a;
                // Cases 0 and 1 differ only in the last GridListBuilder argument, 1 here and 2
                // below; n.d_2(14), 24576 and 239 are the same in both.
-               l0.z_2.e(null, null, null, false, new n.d_2(14), null, null, false, new GridListBuilder(channelList, onSelected, 1), composer, 24576, 239);
+               l0.z_2.e(null, null, null, false, new n.d_2(14), null, null, false, new GridListBuilder(items, onItemClick, 1), composer, 24576, 239);
             }
 
             return unit;
@@ -58,7 +58,7 @@ public final class ChannelItemContent extends f3.j_2 implements e3.f_2 {
                composer.U();
             } else {
                n.b_2 marker = n.g_2.a;
-               l0.z_2.e(null, null, null, false, new n.d_2(14), null, null, false, new GridListBuilder(channelList, onSelected, 2), composer, 24576, 239);
+               l0.z_2.e(null, null, null, false, new n.d_2(14), null, null, false, new GridListBuilder(items, onItemClick, 2), composer, 24576, 239);
             }
 
             return unit;
@@ -72,8 +72,8 @@ public final class ChannelItemContent extends f3.j_2 implements e3.f_2 {
             // unless the masked value is 16 and C() is true.
             if ((changed & 81) != 16 || !composer.C()) {
                A.m0_2 marker = A.G_2.a;
-               e3.c_2 callback = this.onChannelSelected;
-               List list = this.channels;
+               e3.c_2 callback = this.onItemClick;
+               List list = this.items;
                BrowseScreens.ItemList(list, null, callback, composer, 8, 2);
             } else {
                composer.U();
@@ -91,8 +91,8 @@ public final class ChannelItemContent extends f3.j_2 implements e3.f_2 {
                composer.U();
             } else {
                A.m0_2 marker = A.G_2.a;
-               e3.c_2 callback = this.onChannelSelected;
-               List list = this.channels;
+               e3.c_2 callback = this.onItemClick;
+               List list = this.items;
                BrowseScreens.ItemList(list, null, callback, composer, 8, 2);
             }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda2 extends Lambda implements Function2 {
+public final class SelectableRowRestart extends Lambda implements Function2 {
     // Selects which of the bundled composable bodies runs.
     public final int variant;
     public final Function content;
@@ -27,36 +27,36 @@ public final class ContentLambda2 extends Lambda implements Function2 {
      * This constructor always selects variant 2. It stores the decoration in item and the body in
      * content, which is where the default branch reads and casts them.
      */
-    public ContentLambda2(L.l_2 modifier, L.d_2 decoration, boolean z, H.c_2 content, int i) {
+    public SelectableRowRestart(L.l_2 modifier, L.d_2 decoration, boolean selected, H.c_2 content, int changed) {
         super(2);
         this.variant = 2;
         this.modifier = modifier;
         this.item = decoration;
-        this.selected = z;
+        this.selected = selected;
         this.content = content;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**
-     * The variant comes from i2. Variant 0 needs a FilterItem item and an UpdateStateAction content, and
+     * Variant 0 needs a FilterItem item and an UpdateStateAction content, and
      * variant 1 needs a String item and a Function0 content. Otherwise the cast in invoke throws
      * ClassCastException.
      */
-    public ContentLambda2(Object obj, boolean z, L.l_2 modifier, Function0 content, int i, int i2) {
+    public SelectableRowRestart(Object item, boolean selected, L.l_2 modifier, Function0 content, int changed, int variant) {
         super(2);
-        this.variant = i2;
-        this.item = obj;
-        this.selected = z;
+        this.variant = variant;
+        this.item = item;
+        this.selected = selected;
         this.modifier = modifier;
         this.content = content;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Object itemValue = this.item;
                 Object contentValue = this.content;
@@ -68,7 +68,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 ChannelScreenKt.categoryItem((FilterItem) itemValue, this.selected, modifier, onClick, (A.F_2) composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Object itemValue2 = this.item;
                 Object contentValue2 = this.content;
@@ -79,7 +79,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
             // Every variant other than 0 or 1 runs here, and the flags are forwarded as changed |
             // 1 without the A.G_2.S step.
             default:
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Object itemValue3 = this.item;
                 Object contentValue3 = this.content;

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChannelListHandler extends Lambda implements e3.c_2 {
-    public final LibraryStore libraryStore;
+public final class FavoriteToggleHandler extends Lambda implements e3.c_2 {
+    public final LibraryStore library;
     public final MutableState favoritesState;
     // Both variants store the toggled list in the state.
     public final int variant;
@@ -25,35 +25,35 @@ public final class ChannelListHandler extends Lambda implements e3.c_2 {
      * The variant only selects a branch in invoke. Both branches perform the same toggle and store
      * the result.
      */
-    public ChannelListHandler(LibraryStore libraryStore, MutableState mutableState, int i) {
+    public FavoriteToggleHandler(LibraryStore library, MutableState favoritesState, int variant) {
         super(1);
-        this.variant = i;
-        this.libraryStore = libraryStore;
-        this.favoritesState = mutableState;
+        this.variant = variant;
+        this.library = library;
+        this.favoritesState = favoritesState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int i = this.variant;
-        LibraryStore libraryStore = this.libraryStore;
-        MutableState mutableState = this.favoritesState;
-        switch (i) {
+        int variant = this.variant;
+        LibraryStore library = this.library;
+        MutableState favoritesState = this.favoritesState;
+        switch (variant) {
             case 0:
-                ContentItem contentItem = (ContentItem) obj;
+                ContentItem channel = (ContentItem) obj;
                 // A null channel fails before the store is consulted, so favorites are left
                 // unchanged.
-                Intrinsics.checkNotNullParameter(contentItem, "channel");
+                Intrinsics.checkNotNullParameter(channel, "channel");
                 // The returned list is stored as given. The state holds whatever list
                 // toggleFavorite produced, including an empty one.
-                List list = libraryStore.toggleFavorite(contentItem);
+                List favorites = library.toggleFavorite(channel);
                 Set set = HomeScreenKt.navSections;
-                mutableState.setValue(list);
+                favoritesState.setValue(favorites);
                 return unit;
             default:
-                ContentItem contentItem2 = (ContentItem) obj;
-                Intrinsics.checkNotNullParameter(contentItem2, "channel");
-                mutableState.setValue(libraryStore.toggleFavorite(contentItem2));
+                ContentItem item = (ContentItem) obj;
+                Intrinsics.checkNotNullParameter(item, "channel");
+                favoritesState.setValue(library.toggleFavorite(item));
                 return unit;
         }
     }

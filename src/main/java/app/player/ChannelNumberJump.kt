@@ -13,26 +13,26 @@ import kotlinx.coroutines.delay
  * Waits for the typed channel number to settle, then jumps to that channel
  * or reports that it is not in the list.
  */
-internal class ChannelSelector2(
-    private val numberBuffer: MutableState<String>,
+internal class ChannelNumberJump(
+    private val digits: MutableState<String>,
     private val channels: MutableState<List<ContentItem>>,
-    private val pendingNumber: MutableState<Int?>,
-    private val manifestId: MutableState<ChannelJump?>,
-    private val errorMessage: MutableState<String?>
+    private val categoryState: MutableState<Int?>,
+    private val pendingJump: MutableState<ChannelJump?>,
+    private val messageState: MutableState<String?>
 ) {
     suspend operator fun invoke() {
-        if (numberBuffer.value.isEmpty()) return
+        if (digits.value.isEmpty()) return
         delay(1_300)
         // Text that is not an integer becomes 0, which falls into the error branch, while "07"
         // parses to 7.
-        val number = numberBuffer.value.toIntOrNull() ?: 0
-        numberBuffer.value = ""
-        val liveIndex = channels.value.indexOfFirst { it.number == number }
-        if (number <= 0 || liveIndex < 0) {
-            errorMessage.value = "El canal $number no está en esta lista"
+        val number = digits.value.toIntOrNull() ?: 0
+        digits.value = ""
+        val index = channels.value.indexOfFirst { it.number == number }
+        if (number <= 0 || index < 0) {
+            messageState.value = "El canal $number no está en esta lista"
         } else {
-            val previous = pendingNumber.value
-            manifestId.value = ChannelJump(previous, liveIndex, (manifestId.value?.token ?: 0) + 1)
+            val categoryId = categoryState.value
+            pendingJump.value = ChannelJump(categoryId, index, (pendingJump.value?.token ?: 0) + 1)
         }
     }
 }
