@@ -1,6 +1,7 @@
 package com.tvgoyu.launch;
 
 import android.app.Activity;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import com.tvgoyu.app.MainActivity;
 import java.io.BufferedReader;
@@ -9,6 +10,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,8 +48,8 @@ public class InteractiveSession {
         ShadowLog.stream = System.out;
         // The portal stand-in (stubs/portal), on a free port; PortalClient reads its address here.
         System.setProperty("portal.url", "http://127.0.0.1:" + PortalServer.start(0) + "/");
-        ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = ctl.get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         settle();
         System.out.println(screen(activity));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -62,21 +64,21 @@ public class InteractiveSession {
             } else if (line.matches("wait \\d+")) {
                 // Lets that many seconds pass on the app's clock (playback position, delays).
                 for (int i = Integer.parseInt(line.substring(5)) * 10; i > 0; i--) {
-                    ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                     Thread.sleep(2);
                 }
             } else if (line.startsWith("long ") && KEYS.containsKey(line.substring(5))) {
                 // A held key: it repeats, and its release comes a second after the press.
                 int held = KEYS.get(line.substring(5));
-                long at = android.os.SystemClock.uptimeMillis();
+                long at = SystemClock.uptimeMillis();
                 activity.dispatchKeyEvent(new KeyEvent(at, at, KeyEvent.ACTION_DOWN, held, 0));
                 activity.dispatchKeyEvent(new KeyEvent(at, at + 500, KeyEvent.ACTION_DOWN, held, 1));
                 activity.dispatchKeyEvent(new KeyEvent(at, at + 1000, KeyEvent.ACTION_UP, held, 0));
             } else if (line.equals("home")) {
                 // The app goes to the background and comes back: the activity stops, then starts.
-                ctl.pause().stop();
+                controller.pause().stop();
                 settle();
-                ctl.restart().resume();
+                controller.restart().resume();
             } else if (line.startsWith("text ")) {
                 activity.getHost().typeText(line.substring(5));
             } else {
@@ -85,7 +87,7 @@ public class InteractiveSession {
             settle();
             System.out.println(screen(activity));
         }
-        ctl.pause().stop().destroy();
+        controller.pause().stop().destroy();
     }
 
     static void press(Activity activity, int code) {
@@ -96,7 +98,7 @@ public class InteractiveSession {
     /** Lets pending work run: the main looper, and what background threads post to it. */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
         ShadowLooper.idleMainLooper();
