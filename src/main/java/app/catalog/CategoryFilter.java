@@ -8,10 +8,10 @@ public final class CategoryFilter extends Y2.i_2 implements e3.e_2 {
     public final String $category;
     public final PortalRepository this$0;
 
-    public CategoryFilter(PortalRepository portalRepository, String str, W2.d_2 continuation) {
+    public CategoryFilter(PortalRepository portalRepository, String category, W2.d_2 continuation) {
         super(2, continuation);
         this.this$0 = portalRepository;
-        this.$category = str;
+        this.$category = category;
     }
 
     @Override
@@ -29,59 +29,59 @@ public final class CategoryFilter extends Y2.i_2 implements e3.e_2 {
     public final Object e(Object obj) {
         h3.a_2.Z(obj);
         PortalRepository portalRepository = this.this$0;
-        String str = this.$category;
-        Iterable arrayListLoadItems = f3.i_2.a(str, "live") ? T2.t_2.i : portalRepository.loadItems();
+        String category = this.$category;
+        Iterable items = f3.i_2.a(category, "live") ? T2.t_2.i : portalRepository.loadItems();
         // Maps the category key to the tag used in the catalog
-        String strExtra = "";
-        switch (str.hashCode()) {
+        String tag = "";
+        switch (category.hashCode()) {
             case -1068259517:
-                if (!str.equals("movies")) {
+                if (!category.equals("movies")) {
                     break;
                 } else {
-                    strExtra = "pelicula";
+                    tag = "pelicula";
                     break;
                 }
             case -905838985:
-                if (str.equals("series")) {
-                    strExtra = "serie";
+                if (category.equals("series")) {
+                    tag = "serie";
                 }
                 break;
             case -290659282:
-                if (str.equals("featured")) {
-                    strExtra = "destacado";
+                if (category.equals("featured")) {
+                    tag = "destacado";
                 }
                 break;
             case 3151468:
-                if (str.equals("free")) {
-                    strExtra = "gratis";
+                if (category.equals("free")) {
+                    tag = "gratis";
                 }
                 break;
             case 3291757:
-                if (str.equals("kids")) {
-                    strExtra = "infantil";
+                if (category.equals("kids")) {
+                    tag = "infantil";
                 }
                 break;
             case 92962932:
-                if (str.equals("anime")) {
-                    strExtra = "anime";
+                if (category.equals("anime")) {
+                    tag = "anime";
                 }
                 break;
         }
-        if (strExtra.length() == 0) {
-            return arrayListLoadItems;
+        if (tag.length() == 0) {
+            return items;
         }
-        ArrayList arrayList = new ArrayList();
-        for (Object obj2 : arrayListLoadItems) {
-            Iterable strList = n3.i_2.j0(((ContentItem) obj2).tags, new char[]{','});
-            ArrayList arrayList2 = new ArrayList(T2.m_2.j0(strList));
-            Iterator it = strList.iterator();
+        ArrayList matching = new ArrayList();
+        for (Object item : items) {
+            Iterable tags = n3.i_2.j0(((ContentItem) item).tags, new char[]{','});
+            ArrayList trimmedTags = new ArrayList(T2.m_2.j0(tags));
+            Iterator it = tags.iterator();
             while (it.hasNext()) {
-                arrayList2.add(n3.i_2.s0((String) it.next()).toString());
+                trimmedTags.add(n3.i_2.s0((String) it.next()).toString());
             }
-            if (arrayList2.contains(strExtra)) {
-                arrayList.add(obj2);
+            if (trimmedTags.contains(tag)) {
+                matching.add(item);
             }
         }
-        return arrayList;
+        return matching;
     }
 }

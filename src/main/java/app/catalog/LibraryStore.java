@@ -40,23 +40,23 @@ public final class LibraryStore {
    }
 
    // Non-blank genre names, in array order
-   private static List parseItem_optJSONArray(JSONArray optJSONArray) {
-      k3.b_2 indices = h3.a_2.a0(0, optJSONArray.length());
-      ArrayList destination = new ArrayList<>();
+   private static List parseGenres(JSONArray genres) {
+      k3.b_2 indices = h3.a_2.a0(0, genres.length());
+      ArrayList names = new ArrayList<>();
       k3.c_2 iterator = indices.iterator();
 
       while (iterator.k) {
-         String value = optJSONArray.optString(iterator.a());
+         String value = genres.optString(iterator.a());
          if (n3.q_2.N(value)) {
             value = null;
          }
 
          if (value != null) {
-            destination.add(value);
+            names.add(value);
          }
       }
 
-      return destination;
+      return names;
    }
 
    /**
@@ -78,7 +78,7 @@ public final class LibraryStore {
             // null in both cases.
             genres = T2.t_2.i;
          } else {
-            genres = parseItem_optJSONArray(raw);
+            genres = parseGenres(raw);
          }
 
          String title = json.optString("title");
@@ -181,7 +181,7 @@ public final class LibraryStore {
       // The cast runs only when S2.h_2.a(parsed) is null; any other result swaps in a fresh empty
       // JSONArray, so the loop then sees no entries.
       JSONArray array = (JSONArray) (S2.h_2.a(parsed) != null ? new JSONArray() : parsed);
-      U2.b_2 res = new U2.b_2();
+      U2.b_2 items = new U2.b_2();
       int length = array.length();
 
       for (int index = 0; index < length; index++) {
@@ -189,12 +189,12 @@ public final class LibraryStore {
          if (entry != null) {
             ContentItem item = parseItem(entry);
             if (item != null) {
-               res.add(item);
+               items.add(item);
             }
          }
       }
 
-      return h3.a_2.i(res);
+      return h3.a_2.i(items);
    }
 
    /**
@@ -342,8 +342,8 @@ public final class LibraryStore {
       try {
          JSONArray array = new JSONArray();
 
-         for (WatchProgress prog : (List<WatchProgress>) T2.k_2.A0(T2.k_2.z0(progress, new ItemComparator(5)), 30)) {
-            array.put(new JSONObject().put("item", itemToJson(prog.item)).put("positionMs", prog.positionMs).put("durationMs", prog.durationMs).put("updatedAt", prog.updatedAt));
+         for (WatchProgress entry : (List<WatchProgress>) T2.k_2.A0(T2.k_2.z0(progress, new ItemComparator(5)), 30)) {
+            array.put(new JSONObject().put("item", itemToJson(entry.item)).put("positionMs", entry.positionMs).put("durationMs", entry.durationMs).put("updatedAt", entry.updatedAt));
          }
 
          this.prefs.edit().putString("progress", array.toString()).apply();
@@ -360,26 +360,25 @@ public final class LibraryStore {
     */
    public final synchronized List toggleFavorite(ContentItem item) {
       f3.i_2.e(item, "item");
-      List favs = this.loadList("favorites");
-      LinkedHashMap map = new LinkedHashMap<>();
+      List favorites = this.loadList("favorites");
+      LinkedHashMap byId = new LinkedHashMap<>();
 
-      for (Object obj : favs) {
-         map.put(((ContentItem) obj).id, obj);
+      for (Object favorite : favorites) {
+         byId.put(((ContentItem) favorite).id, favorite);
       }
 
       // A null from remove means no entry had this id, so the item is appended at the end of the
       // insertion order.
-      if (map.remove(item.id) == null) {
-         map.put(item.id, item);
+      if (byId.remove(item.id) == null) {
+         byId.put(item.id, item);
       }
 
-      Collection values = map.values();
+      Collection values = byId.values();
       f3.i_2.d(values, "<get-values>(...)");
       this.saveList("favorites", T2.k_2.C0(values));
-      Collection updatedValues = map.values();
+      Collection updatedValues = byId.values();
       f3.i_2.d(updatedValues, "<get-values>(...)");
-      List result = T2.k_2.C0(updatedValues);
-      return result;
+      return T2.k_2.C0(updatedValues);
    }
 
    public final synchronized List<WatchProgress> getContinueWatching() {
@@ -392,7 +391,7 @@ public final class LibraryStore {
       }
 
       JSONArray array = (JSONArray) (S2.h_2.a(parsed) != null ? new JSONArray() : parsed);
-      U2.b_2 res = new U2.b_2();
+      U2.b_2 progress = new U2.b_2();
       int length = array.length();
 
       for (int index = 0; index < length; index++) {
@@ -408,14 +407,14 @@ public final class LibraryStore {
                   long durationMs = entry.optLong("durationMs");
                   // Only entries watched for at least 30 seconds with a known duration
                   if (positionMs >= 30000L && durationMs > 0L) {
-                     res.add(new WatchProgress(item, positionMs, durationMs, entry.optLong("updatedAt")));
+                     progress.add(new WatchProgress(item, positionMs, durationMs, entry.optLong("updatedAt")));
                   }
                }
             }
          }
       }
 
-      return T2.k_2.z0(h3.a_2.i(res), new ItemComparator(3));
+      return T2.k_2.z0(h3.a_2.i(progress), new ItemComparator(3));
    }
 
    /**
@@ -426,16 +425,16 @@ public final class LibraryStore {
     */
    public final synchronized SeriesProgress latestSeriesProgress(String seriesId, ArrayList seasonIds) {
       f3.i_2.e(seriesId, "seriesId");
-      LinkedHashMap prog = this.loadSeriesProgress();
-      SeriesProgress direct = (SeriesProgress) prog.get(seriesId);
+      LinkedHashMap progress = this.loadSeriesProgress();
+      SeriesProgress direct = (SeriesProgress) progress.get(seriesId);
       if (direct != null) {
          return direct;
       } else {
          ArrayList matching = new ArrayList<>();
 
-         for (Object element : prog.values()) {
-            SeriesProgress it = (SeriesProgress) element;
-            if (seasonIds.contains(it.seasonId) || seasonIds.contains(it.seriesId)) {
+         for (Object element : progress.values()) {
+            SeriesProgress entry = (SeriesProgress) element;
+            if (seasonIds.contains(entry.seasonId) || seasonIds.contains(entry.seriesId)) {
                matching.add(element);
             }
          }

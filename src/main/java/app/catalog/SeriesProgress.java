@@ -23,8 +23,8 @@ public final class SeriesProgress {
 
     // Completed when within the last minute or at least 95% watched
     public final boolean isCompleted() {
-        long j = this.durationMs;
-        return j > 0 && (this.positionMs >= j - ((long) 60000) || (j > 0 ? h3.a_2.t((int) ((this.positionMs * ((long) 100)) / j), 0, 100) : 0) >= 95);
+        long duration = this.durationMs;
+        return duration > 0 && (this.positionMs >= duration - 60000L || (duration > 0 ? h3.a_2.t((int) ((this.positionMs * 100L) / duration), 0, 100) : 0) >= 95);
     }
 
     @Override

@@ -28,38 +28,38 @@ public final class StatusCheck extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public final Object e(Object obj) {
-        Object f;
-        boolean z;
-        Object objOptBoolean;
+        Object outcome;
+        boolean accepted;
+        Object parsed;
         h3.a_2.Z(obj);
         try {
-            t3.w responseExecute = new t3.w(this.this$0.client.newCall(this.$request.request).execute());
+            t3.w response = new t3.w(this.this$0.client.newCall(this.$request.request).execute());
             try {
-                o2.m_2 responseBody = responseExecute.o;
-                String strString = responseBody != null ? responseBody.g() : null;
-                if (strString == null) {
-                    strString = "";
+                o2.m_2 responseBody = response.o;
+                String body = responseBody != null ? responseBody.g() : null;
+                if (body == null) {
+                    body = "";
                 }
-                if (responseExecute.b()) {
+                if (response.b()) {
                     try {
-                        objOptBoolean = Boolean.valueOf(new JSONObject(strString).optBoolean("ok"));
+                        parsed = Boolean.valueOf(new JSONObject(body).optBoolean("ok"));
                     } catch (Throwable th) {
-                        objOptBoolean = h3.a_2.y(th);
+                        parsed = h3.a_2.y(th);
                     }
-                    z = ((Boolean) (objOptBoolean instanceof S2.g_2 ? Boolean.FALSE : objOptBoolean)).booleanValue();
+                    accepted = ((Boolean) (parsed instanceof S2.g_2 ? Boolean.FALSE : parsed)).booleanValue();
                 } else {
-                    z = false;
+                    accepted = false;
                 }
                 // Pairs the HTTP status code with the reported state
-                f = new S2.f_2(new Integer(responseExecute.l), Boolean.valueOf(z));
+                outcome = new S2.f_2(new Integer(response.l), Boolean.valueOf(accepted));
             } catch (Throwable th) {
-                Y.c_2.r(responseExecute, th);
+                Y.c_2.r(response, th);
                 throw th;
             }
-            Y.c_2.r(responseExecute, null);
+            Y.c_2.r(response, null);
         } catch (Throwable th2) {
-            f = h3.a_2.y(th2);
+            outcome = h3.a_2.y(th2);
         }
-        return new S2.h_2(f);
+        return new S2.h_2(outcome);
     }
 }

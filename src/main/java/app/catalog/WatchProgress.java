@@ -53,18 +53,14 @@ public final class WatchProgress {
     * with the item shown through its own toString.
     */
    public final String toString() {
-      ContentItem item = this.item;
-      long positionMs = this.positionMs;
-      long durationMs = this.durationMs;
-      long updatedAt = this.updatedAt;
       StringBuilder builder = new StringBuilder("WatchProgress(item=");
-      builder.append(item);
+      builder.append(this.item);
       builder.append(", positionMs=");
-      builder.append(positionMs);
+      builder.append(this.positionMs);
       builder.append(", durationMs=");
-      builder.append(durationMs);
+      builder.append(this.durationMs);
       builder.append(", updatedAt=");
-      builder.append(updatedAt);
+      builder.append(this.updatedAt);
       builder.append(")");
       return builder.toString();
    }
