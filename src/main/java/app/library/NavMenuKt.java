@@ -50,7 +50,6 @@ import app.layout.Arrangements;
 import app.layout.Boxes;
 import app.layout.ColumnWeight;
 import app.layout.Columns;
-import app.layout.HorizontalArrangement;
 import app.layout.OffsetModifier;
 import app.layout.RowWeight;
 import app.layout.Rows;
@@ -159,8 +158,7 @@ public abstract class NavMenuKt {
             // DrawItem swaps an item's icon for its selected variant, and with equal sizes the
             // swap does not change layout.
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            long black = Color.Black;
-            SolidColor fill = new SolidColor(black);
+            SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(1);
             // Relative commands are offsets from the current point, so removing or reordering any
             // call here shifts every vertex that follows. The path must end with close() before it
@@ -200,8 +198,7 @@ public abstract class NavMenuKt {
         ImageVector homeIcon = IconsAndSpacer.homeOutlined;
         if (homeIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            long black = Color.Black;
-            SolidColor fill = new SolidColor(black);
+            SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(12.0F, 5.69F);
             path.lineToRelative(5.0F, 4.5F);
@@ -235,8 +232,7 @@ public abstract class NavMenuKt {
         ImageVector homeSelectedIcon = IconsAndPadding.homeRounded;
         if (homeSelectedIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            long black = Color.Black;
-            SolidColor fill = new SolidColor(black);
+            SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(10.0F, 19.0F);
             path.verticalLineToRelative(-5.0F);
@@ -270,8 +266,7 @@ public abstract class NavMenuKt {
         ImageVector liveIcon = LiveTvIcons.liveTvOutlined;
         if (liveIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            long black = Color.Black;
-            SolidColor fill = new SolidColor(black);
+            SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(9.0F, 10.0F);
             path.verticalLineToRelative(8.0F);
@@ -307,8 +302,7 @@ public abstract class NavMenuKt {
         ImageVector liveSelectedIcon = IconsAndOffset.liveTvRounded;
         if (liveSelectedIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            long black = Color.Black;
-            SolidColor fill = new SolidColor(black);
+            SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(10.5F, 17.15F);
             path.lineToRelative(3.98F, -2.28F);
@@ -370,8 +364,7 @@ public abstract class NavMenuKt {
         ImageVector favoritesIcon = IconsAndOffset.favoriteBorderOutlined;
         if (favoritesIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            long black = Color.Black;
-            SolidColor fill = new SolidColor(black);
+            SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(16.5F, 3.0F);
             path.curveToRelative(-1.74F, 0.0F, -3.41F, 0.81F, -4.5F, 2.09F);
@@ -407,8 +400,7 @@ public abstract class NavMenuKt {
         ImageVector settingsIcon = IconsAndUnits.settingsOutlined;
         if (settingsIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            long black = Color.Black;
-            SolidColor fill = new SolidColor(black);
+            SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(19.43F, 12.98F);
             path.curveToRelative(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);
@@ -1207,7 +1199,6 @@ public abstract class NavMenuKt {
         composer.endReplaceGroup(false);
         float gap = 4;
         IconsAndSpacer.spacer(composer, Sizes.height(companion, gap));
-        HorizontalArrangement rowStart = Arrangements.start;
         // Top-level entries sit in their own column spaced by 2. That column is emitted as a
         // separate node, so its spacing applies only between these seven rows.
         SpacedArrangement spacedBy2 = new SpacedArrangement(2);
@@ -1245,7 +1236,6 @@ public abstract class NavMenuKt {
         // thickness argument of 0.0.
         Divider.divider(IconsAndPadding.paddingSymmetric(Sizes.fillMaxWidth(companion, 1.0F), 14, gap), 0.0F, ColorUtils.color(4282006084L), composer, 390);
         IconsAndSpacer.spacer(composer, Sizes.height(companion, gap));
-        HorizontalArrangement settingsRowStart = Arrangements.start;
         // The bottom column spaces its children by 4, so the settings row and the account row are
         // separated by the same gap used around the divider.
         SpacedArrangement spacedByGap = new SpacedArrangement(gap);
