@@ -1,5 +1,5 @@
 /*
- * Behaves as one of three single-argument callbacks, chosen by mode. The long field serves as a
+ * Behaves as one of three single-argument callbacks, chosen by mode. The long value serves as a
  * timestamp in mode 0 and as a colour in mode 1.
  */
 package app.player;
@@ -10,21 +10,21 @@ import android.os.Build;
 
 public final class ModifierLambda extends f3.j_2 implements e3.c_2 {
     public final int mode;
-    public final long startTime;
+    public final long value;
 
-    public ModifierLambda(long startTime, int mode) {
+    public ModifierLambda(long value, int mode) {
         super(1);
         this.mode = mode;
-        this.startTime = startTime;
+        this.value = value;
     }
 
     @Override
     public final Object j(Object obj) {
         switch (this.mode) {
             case 0:
-                // Yields true when the argument is more than 60000 below startTime. For example,
+                // Yields true when the argument is more than 60000 below value. For example,
                 // 100000 minus 30000 gives 70000, which is true.
-                return Boolean.valueOf(this.startTime - ((Number) obj).longValue() > 60000);
+                return Boolean.valueOf(this.value - ((Number) obj).longValue() > 60000);
             case 1:
                 N.b_2 scope = (N.b_2) obj;
                 f3.i_2.e(scope, "$this$drawWithCache");
@@ -32,7 +32,7 @@ public final class ModifierLambda extends f3.j_2 implements e3.c_2 {
                 float radius = P.f_2.d(scope.i.h()) / 2.0f;
                 Q.d_2 image = l0.x_2.m(scope, radius);
                 int sdk = Build.VERSION.SDK_INT;
-                long color = this.startTime;
+                long color = this.value;
                 // Blend-mode filter from API 29, PorterDuff filter before.
                 ColorFilter colorFilter = sdk >= 29 ? Q.k_2.a.a(color, 5) : new PorterDuffColorFilter(Q.z_2.v(color), Q.z_2.x(5));
                 l.B0_2 draw = new l.B0_2(radius, image, new Q.r_2(colorFilter), 2);
@@ -46,7 +46,7 @@ public final class ModifierLambda extends f3.j_2 implements e3.c_2 {
                 f3.i_2.e(receiver, "$this$semantics");
                 // Attaches a property built from Cursor and the long value to the semantics
                 // receiver.
-                receiver.c(u.m_2.c, new u.l_2(t.v.Cursor, this.startTime));
+                receiver.c(u.m_2.c, new u.l_2(t.v.Cursor, this.value));
                 return S2.l_2.a;
         }
     }

@@ -37,16 +37,16 @@ public final class PlayerLambda extends Lambda implements Function2 {
     public final kotlin.Function handler;
     public final Modifier modifier;
     public final int flags;
-    public PlayerLambda(LiveGuideState channelGroup, ContentItem contentItem, String str, ComposeActionLambda composeActionLambda, ChannelKeyHandler channelKeyHandler, Modifier modifier, int i) {
+    public PlayerLambda(LiveGuideState guide, ContentItem current, String message, ComposeActionLambda onPick, ChannelKeyHandler onToggleFavorite, Modifier modifier, int flags) {
         super(2);
         this.kind = 0;
-        this.target = channelGroup;
-        this.source = contentItem;
-        this.detail = str;
-        this.option = composeActionLambda;
-        this.handler = channelKeyHandler;
+        this.target = guide;
+        this.source = current;
+        this.detail = message;
+        this.option = onPick;
+        this.handler = onToggleFavorite;
         this.modifier = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 
     public PlayerLambda(StateTransition transition, Function1 visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, ComposableLambda content, int i) {
@@ -90,11 +90,11 @@ public final class PlayerLambda extends Lambda implements Function2 {
                 // Only kind 0 passes the flags through updateChangedFlags; kinds 1 and 2 pass the
                 // flags with bit 0 set directly.
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
-                LiveGuideState channelGroup = (LiveGuideState) this.target;
-                ContentItem contentItem = (ContentItem) this.source;
-                ComposeActionLambda composeActionLambda = (ComposeActionLambda) this.option;
-                ChannelKeyHandler channelKeyHandler = (ChannelKeyHandler) this.handler;
-                PlayerScreenKt.channelPanel(channelGroup, contentItem, (String) this.detail, composeActionLambda, channelKeyHandler, this.modifier, composer, changed);
+                LiveGuideState guide = (LiveGuideState) this.target;
+                ContentItem current = (ContentItem) this.source;
+                ComposeActionLambda onPick = (ComposeActionLambda) this.option;
+                ChannelKeyHandler onToggleFavorite = (ChannelKeyHandler) this.handler;
+                PlayerScreenKt.channelPanel(guide, current, (String) this.detail, onPick, onToggleFavorite, this.modifier, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -20,28 +20,28 @@ public final class ScreenSlotContent extends Lambda implements Function2 {
     public final int flags;
 
     /**
-     * The third parameter, onSelectChannel, is stored in enabled and reaches ChannelCard as its
+     * The third parameter, focused, is stored in enabled and reaches ChannelCard as its
      * third argument.
      */
-    public ScreenSlotContent(ContentItem channel, boolean isSelected, boolean onSelectChannel, int i) {
+    public ScreenSlotContent(ContentItem channel, boolean selected, boolean focused, int flags) {
         super(2);
         this.mode = 0;
-        this.flags = i;
+        this.flags = flags;
         this.content = channel;
-        this.selected = isSelected;
-        this.enabled = onSelectChannel;
+        this.selected = selected;
+        this.enabled = focused;
     }
 
     /**
-     * Parameters land in fields under different names: content goes to selected, isLoading to
-     * enabled, and loading to content.
+     * Parameters land in fields under different names: darkTheme goes to selected, dynamicColor to
+     * enabled, and content to content.
      */
-    public ScreenSlotContent(boolean content, boolean isLoading, H.c_2 loading, int flags) {
+    public ScreenSlotContent(boolean darkTheme, boolean dynamicColor, H.c_2 content, int flags) {
         super(2);
         this.mode = 1;
-        this.selected = content;
-        this.enabled = isLoading;
-        this.content = loading;
+        this.selected = darkTheme;
+        this.enabled = dynamicColor;
+        this.content = content;
         this.flags = flags;
     }
 
@@ -55,19 +55,19 @@ public final class ScreenSlotContent extends Lambda implements Function2 {
                 // Both branches pass flags with bit 1 set, run through A.G_2.S, as the last
                 // argument.
                 int updatedFlags0 = A.G_2.S(flags | 1);
-                boolean isSelected0 = this.selected;
-                boolean onSelectChannel0 = this.enabled;
+                boolean selected = this.selected;
+                boolean focused = this.enabled;
                 ContentItem channel = (ContentItem) this.content;
-                PlayerScreenKt.ChannelCard(channel, isSelected0, onSelectChannel0, composer, updatedFlags0);
+                PlayerScreenKt.ChannelCard(channel, selected, focused, composer, updatedFlags0);
                 return Unit.INSTANCE;
             // The default branch covers mode 1 and any other value, so it always casts content to
             // H.c_2.
             default:
                 int updatedFlags = A.G_2.S(flags | 1);
-                boolean isSelected = this.selected;
-                boolean isLoading = this.enabled;
-                H.c_2 onSelect = (H.c_2) this.content;
-                ThemeKt.AppTheme(isSelected, isLoading, (kotlin.jvm.functions.Function2) onSelect, composer, updatedFlags);
+                boolean darkTheme = this.selected;
+                boolean dynamicColor = this.enabled;
+                H.c_2 content = (H.c_2) this.content;
+                ThemeKt.AppTheme(darkTheme, dynamicColor, (kotlin.jvm.functions.Function2) content, composer, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -7,9 +7,9 @@ package app.player;
 import java.util.Set;
 
 public final class SuspendCallContinuation extends Y2.c_2 {
-   public J.y_2 holder;
-   public Set keys;
-   public String text;
+   public J.y_2 cache;
+   public Set pendingKeys;
+   public String key;
    public Object result;
    public int label;
 
