@@ -38,7 +38,6 @@ public final class ItemLambda extends Lambda implements e3.c_2 {
             j0.g_2 semantics = (j0.g_2) param;
             Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
             boolean checked = k.O_2.c(state);
-            l3.c_2[] properties = j0.r_2.a;
             // Marks the node with the boolean read from state under the fifth entry of j0.r_2.a,
             // then attaches UpdateStateAction(requester, 22, state) as its action.
             j0.p_2.k.a(semantics, j0.r_2.a[4], checked);

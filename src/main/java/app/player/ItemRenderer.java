@@ -13,7 +13,6 @@ import app.catalog.WatchProgress;
 import app.model.ContentItem;
 
 import java.util.List;
-import java.util.Set;
 
 public final class ItemRenderer extends f3.j_2 implements e3.g_2 {
     /**
@@ -127,7 +126,6 @@ public final class ItemRenderer extends f3.j_2 implements e3.g_2 {
                     WatchProgress progress = (WatchProgress) ((List) data).get(index);
                     composer.a0(444135039);
                     String title = progress.item.title;
-                    Set sections = HomeScreenKt.navSections;
                     long position = progress.positionMs;
                     long duration = progress.durationMs;
                     // Negative when the stored position is past the duration, e.g. duration 1000

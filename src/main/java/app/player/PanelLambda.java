@@ -79,7 +79,6 @@ public final class PanelLambda extends Lambda implements Function1 {
             // skipped.
             if (alpha != 0.0F) {
                r0.y_2 selection = (r0.y_2) label;
-               int rangeMarker = l0.y_2.c;
                // The selection packs two ints into one long; shifting right by 32 keeps the high
                // half, e.g. b = (5L << 32) | 9 gives offset 5.
                int cursorOffset = (int) (selection.b >> 32);

@@ -96,10 +96,10 @@ public final class PlayerListener implements U0.L_2 {
         Intrinsics.checkNotNullParameter(tracks, "tracks");
 		// Audio options are built from track type 1 with the stream's audioLanguages; the
 		// subtitle options then reuse the same local, built from type 3 with T2.t_2.i.
-		options = PlayerScreenKt.buildTrackOptions(tracks, 1, this.stream.audioLanguages);
+		options = PlayerScreenKt.buildTrackOptions(tracks, C.TRACK_TYPE_AUDIO, this.stream.audioLanguages);
         A.o0_2 audioTracks = this.audioTracksState;
         audioTracks.g(options);
-		options = PlayerScreenKt.buildTrackOptions(tracks, 3, T2.t_2.i);
+		options = PlayerScreenKt.buildTrackOptions(tracks, C.TRACK_TYPE_TEXT, T2.t_2.i);
         A.o0_2 subtitleTracks = this.subtitleTracksState;
         subtitleTracks.g(options);
         // Runs only on the first callback that yields at least one audio option; the flag is set

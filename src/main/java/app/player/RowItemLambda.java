@@ -48,7 +48,6 @@ public final class RowItemLambda extends Lambda implements e3.f_2 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    A.m0_2 composerKey = A.G_2.a;
                     // This variant draws a single title string through y.w.b and has no subtitle.
                     // The last three integers are the flag arguments that call takes.
                     y.w.b("Continuar viendo", null, Q.q_2.c, l0.x_2.y(24), null, q0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65490);
@@ -62,7 +61,6 @@ public final class RowItemLambda extends Lambda implements e3.f_2 {
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    A.m0_2 composerKey2 = A.G_2.a;
                     // This branch draws a title and subtitle pair through titleWithSubtitle, with
                     // 54 as the flags value. Variants 2 and 3 follow the same pattern.
                     HomeScreenKt.titleWithSubtitle("Mejor valoradas", "Las favoritas del catálogo", composer2, 54);
@@ -76,7 +74,6 @@ public final class RowItemLambda extends Lambda implements e3.f_2 {
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    A.m0_2 composerKey3 = A.G_2.a;
                     HomeScreenKt.titleWithSubtitle("Últimos estrenos", "Las películas más recientes", composer3, 54);
                 }
                 return unit;
@@ -88,7 +85,6 @@ public final class RowItemLambda extends Lambda implements e3.f_2 {
                 if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    A.m0_2 composerKey4 = A.G_2.a;
                     HomeScreenKt.titleWithSubtitle("Mejor valoradas", "Las favoritas del catálogo", composer4, 54);
                 }
                 return unit;

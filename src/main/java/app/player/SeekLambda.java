@@ -21,12 +21,10 @@ public final class SeekLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Long backward = -10000L;
-                this.seeker.invoke(backward);
+                this.seeker.invoke(-10000L);
                 return Unit.INSTANCE;
             default:
-                Long forward = 10000L;
-                this.seeker.invoke(forward);
+                this.seeker.invoke(10000L);
                 return Unit.INSTANCE;
         }
     }

@@ -60,7 +60,6 @@ public final class SelectionEffectLambda extends f3.j_2
          }
 
          P2.j_2 handler = new P2.j_2((e3.a_2)owner, 4);
-         l3.c_2[] keys = j0.r_2.a;
          semantics.c(j0.f_2.b, new j0.a_2((String)label, handler));
          if (!isDisabled) {
             semantics.c(j0.p_2.i, unit);

@@ -27,7 +27,6 @@ import animspec.AnimSpec;
 import animspec.AnimatedState;
 import animspec.AnimationSpecs;
 import animspec.FloatAnimations;
-import animspec.VisibilityThresholds;
 import app.api.Episode;
 import app.api.Season;
 import builders.ListBuilder;
@@ -941,7 +940,6 @@ public abstract class SeriesComposables {
         EnterTransition fadeIn = Transitions.fadeIn(AnimationSpecs.tween(180, 6, null), 2);
         AnimSpec expandSpec = AnimationSpecs.tween(220, 6, null);
         if ((0xe & 1) != 0) {
-            Object threshold = VisibilityThresholds.INT_SIZE;
             long unitSize = Paddings.packInts(1, 1);
             expandSpec = AnimationSpecs.spring(400.0F, new IntSize(unitSize), 1);
         }
@@ -966,7 +964,6 @@ public abstract class SeriesComposables {
         ExitTransition fadeOut = Transitions.fadeOut(AnimationSpecs.tween(120, 6, null), 2);
         AnimSpec shrinkSpec = AnimationSpecs.tween(220, 6, null);
         if ((0xe & 1) != 0) {
-            Object threshold = VisibilityThresholds.INT_SIZE;
             long unitSize = Paddings.packInts(1, 1);
             shrinkSpec = AnimationSpecs.spring(400.0F, new IntSize(unitSize), 1);
         }
