@@ -16,7 +16,7 @@ val BackgroundColor = Color(0xFF0B0B0F)
 /** The accent (progress indicators, selection) and the colours of focus and highlight. */
 val AccentColor = Color(0xFFFF8A00)
 val FocusColor = Color(0xFFFFFFFF)
-val HighlightColor = Color(0xFFFF8A00)
+val HighlightColor = AccentColor
 
 @Composable
 fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: @Composable () -> Unit) {

@@ -4,6 +4,6 @@
  */
 package app.ui.theme
 
-import androidx.compose.ui.graphics.Color
+import app.theme.AccentColor
 
-val Orange2 = Color(0xFFFF8A00)
+val Orange2 = AccentColor
