@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function1;
 public final class ChannelStepper extends f3.j_2 implements e3.c_2 {
     public final Function1 zap;
     public final A.o0_2 controlsVisible;
-    public final A.o0_2 focusState;
+    public final A.o0_2 focusTarget;
     public final A.o0_2 interactions;
 
-    public ChannelStepper(Function1 zap, A.o0_2 controlsVisible, A.o0_2 focusState, A.o0_2 interactions) {
+    public ChannelStepper(Function1 zap, A.o0_2 controlsVisible, A.o0_2 focusTarget, A.o0_2 interactions) {
         super(1);
         this.zap = zap;
         this.controlsVisible = controlsVisible;
-        this.focusState = focusState;
+        this.focusTarget = focusTarget;
         this.interactions = interactions;
     }
 
     @Override
     public final Object j(Object step) {
         this.zap.invoke(step);
-        PlayerScreenKt.showControls(this.controlsVisible, this.focusState, this.interactions, PlayerCommand.PLAY);
+        PlayerScreenKt.showControls(this.controlsVisible, this.focusTarget, this.interactions, PlayerCommand.PLAY);
         return S2.l_2.a;
     }
 }

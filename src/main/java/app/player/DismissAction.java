@@ -1,5 +1,5 @@
 /*
- * In every mode, checks that the t.E_2 receiver is not null, runs the controller (the search submit) and
+ * In every mode, checks that the t.E_2 receiver is not null, runs the onSubmit (the search submit) and
  * returns Unit.
  */
 package app.player;
@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class DismissAction extends Lambda implements e3.c_2 {
     public final int mode;
-    public final NavigationCallback controller;
+    public final NavigationCallback onSubmit;
 
-    public DismissAction(NavigationCallback controller, int mode) {
+    public DismissAction(NavigationCallback onSubmit, int mode) {
         super(1);
         this.mode = mode;
-        this.controller = controller;
+        this.onSubmit = onSubmit;
     }
 
     @Override
@@ -25,13 +25,13 @@ public final class DismissAction extends Lambda implements e3.c_2 {
             case 0:
                 // A null receiver makes checkNotNullParameter throw before dismiss is reached.
                 Intrinsics.checkNotNullParameter((t.E_2) obj, "$this$$receiver");
-                controller.o();
+                onSubmit.o();
                 return Unit.INSTANCE;
 
             default:
                 // Second implementation: same behavior as mode 0
                 Intrinsics.checkNotNullParameter((t.E_2) obj, "$this$$receiver");
-                controller.o();
+                onSubmit.o();
                 return Unit.INSTANCE;
 
         }

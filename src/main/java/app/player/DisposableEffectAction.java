@@ -1,8 +1,8 @@
 /*
- * A cleanup handle whose dispose reverses a registration, with the case chosen by value. It can
+ * A cleanup handle whose dispose reverses a registration, with the case chosen by kind. It can
  * remove the lifecycle observer, unregister component callbacks from the application context, or
- * remove an animation, transition or handle from its host's collection. action holds the owner of
- * the registration and changedFlags the registered object. Both must have the types the chosen
+ * remove an animation, transition or handle from its host's collection. owner holds the owner of
+ * the registration and registered the registered object. Both must have the types the chosen
  * case casts to, or dispose fails with ClassCastException.
  */
 package app.player;
@@ -27,39 +27,39 @@ public final class DisposableEffectAction implements DisposableEffectResult {
      * Selects the cleanup case. Values 0 to 6 each have their own case, and any other value falls
      * through to removing a search listener.
      */
-    public final int value;
-    public final Object action;
-    public final Object changedFlags;
+    public final int kind;
+    public final Object owner;
+    public final Object registered;
 
-    public DisposableEffectAction(Object action, int value, Object changedFlags) {
-        this.value = value;
-        this.action = action;
-        this.changedFlags = changedFlags;
+    public DisposableEffectAction(Object owner, int kind, Object registered) {
+        this.kind = kind;
+        this.owner = owner;
+        this.registered = registered;
     }
 
     @Override
     public final void dispose() {
-        switch (this.value) {
+        switch (this.kind) {
             // Detaches the PlayerLifecycleObserver from the owner's lifecycle, so it receives no
             // further events after dispose.
             case 0:
-                ((LifecycleOwner) this.action).getLifecycle().removeObserver((PlayerLifecycleObserver) this.changedFlags);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((PlayerLifecycleObserver) this.registered);
                 return;
             // The callbacks are removed from the application context obtained from the stored
             // context, not from the stored context itself.
             case 1:
-                ((Context) this.action).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) this.changedFlags);
+                ((Context) this.owner).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) this.registered);
                 return;
             case 2: {
-                AnimationHost host = (AnimationHost) this.action;
-                RunningAnimation animation = (RunningAnimation) this.changedFlags;
+                AnimationHost host = (AnimationHost) this.owner;
+                RunningAnimation animation = (RunningAnimation) this.registered;
                 Intrinsics.checkNotNullParameter(animation, "animation");
                 host.animations.remove(animation);
                 return;
             }
             case 3: {
-                TransitionTracker tracker = (TransitionTracker) this.action;
-                TransitionTracker transition = (TransitionTracker) this.changedFlags;
+                TransitionTracker tracker = (TransitionTracker) this.owner;
+                TransitionTracker transition = (TransitionTracker) this.registered;
                 Intrinsics.checkNotNullParameter(transition, "transition");
                 tracker.transitions.remove(transition);
                 return;
@@ -67,8 +67,8 @@ public final class DisposableEffectAction implements DisposableEffectResult {
             // A deferred entry without data has nothing to remove. Otherwise, its animation handle
             // is taken out of the tracker's animations.
             case 4: {
-                TransitionTracker tracker = (TransitionTracker) this.action;
-                DeferredEntry deferredAnimation = (DeferredEntry) this.changedFlags;
+                TransitionTracker tracker = (TransitionTracker) this.owner;
+                DeferredEntry deferredAnimation = (DeferredEntry) this.registered;
                 Intrinsics.checkNotNullParameter(deferredAnimation, "deferredAnimation");
                 DeferredEntryData data = deferredAnimation.data;
                 if (data != null) {
@@ -78,19 +78,19 @@ public final class DisposableEffectAction implements DisposableEffectResult {
                 return;
             }
             case 5: {
-                TransitionTracker tracker = (TransitionTracker) this.action;
-                AnimationHandle handle = (AnimationHandle) this.changedFlags;
+                TransitionTracker tracker = (TransitionTracker) this.owner;
+                AnimationHandle handle = (AnimationHandle) this.registered;
                 Intrinsics.checkNotNullParameter(handle, "animation");
                 tracker.animations.remove(handle);
                 return;
             }
             case 6:
-                ((ListenerHost) this.action).listeners.remove(this.changedFlags);
+                ((ListenerHost) this.owner).listeners.remove(this.registered);
                 return;
             // Any value outside 0 to 6 removes the stored listener from the SearchCallback's
             // listeners.
             default:
-                ((SearchCallback) this.action).listeners.remove((SearchListener) this.changedFlags);
+                ((SearchCallback) this.owner).listeners.remove((SearchListener) this.registered);
                 return;
         }
     }

@@ -12,12 +12,12 @@ public final class EpisodeAction {
     public final Episode episode;
     public final long resumeMs;
     public final String label;
-    public EpisodeAction(Episode episode, long j, String str) {
+    public EpisodeAction(Episode episode, long resumeMs, String label) {
         // label must be non-null; a null label throws here, at construction.
-        Intrinsics.checkNotNullParameter(str, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.episode = episode;
-        this.resumeMs = j;
-        this.label = str;
+        this.resumeMs = resumeMs;
+        this.label = label;
     }
 
     @Override // java.lang.Object

@@ -13,10 +13,10 @@ public final class FilterItem implements GuideElement {
     public final U.e_2 icon;
     public final Integer count;
 
-    public FilterItem(Integer id, String str, U.e_2 e_2Var, int i) {
-        // Convenience constructor. When bit value 4 is set in i, the icon becomes null, and count
-        // is always null. For example, i = 4 gives an item with no icon and no count.
-        this(id, str, (i & 4) != 0 ? null : e_2Var, null);
+    public FilterItem(Integer id, String name, U.e_2 icon, int mask) {
+        // Convenience constructor. When bit value 4 is set in mask, the icon becomes null, and count
+        // is always null. For example, mask = 4 gives an item with no icon and no count.
+        this(id, name, (mask & 4) != 0 ? null : icon, null);
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class FilterItem implements GuideElement {
     public final int hashCode() {
         // Each null field contributes 0 to the hash, and a multiplier of 31 is applied before each
         // later field is added.
-        int iHashCode = this.id == null ? 0 : this.id.hashCode();
-        int iD = A.m_2.d(iHashCode * 31, 31, this.name);
-        int iHashCode2 = this.icon == null ? 0 : this.icon.hashCode();
-        int i = (iD + iHashCode2) * 31;
-        Integer num = this.count;
-        return i + (num != null ? num.hashCode() : 0);
+        int idHash = this.id == null ? 0 : this.id.hashCode();
+        int nameHash = A.m_2.d(idHash * 31, 31, this.name);
+        int iconHash = this.icon == null ? 0 : this.icon.hashCode();
+        int result = (nameHash + iconHash) * 31;
+        Integer count = this.count;
+        return result + (count != null ? count.hashCode() : 0);
     }
 
     @Override

@@ -1,8 +1,8 @@
 /*
  * Emits one entry of a lazy list for one of two grids, chosen by kind: kind 0 shows content-item
- * cards and kind 1 shows category chips. Both constructors fill the same eight fields, so what a
+ * cards and kind 1 shows channel cards. Both constructors fill the same eight fields, so what a
  * field holds depends on kind; $labels, for example, holds a Map of labels in kind 0 and a Set of
- * selected ids in kind 1. invoke receives the scope, the item index, the composer and change
+ * favourite ids in kind 1. invoke receives the scope, the item index, the composer and change
  * flags. It looks the item up in $items by index, then either takes the skip path or emits one
  * card or chip between an a0 call with a fixed key and r(false).
  */
@@ -28,7 +28,7 @@ public final class FilterItemsLambda extends Lambda implements e3.g_2 {
      * passes; an index outside it throws IndexOutOfBoundsException.
      */
     public final List $items;
-    public final O.k_2 $modifier;
+    public final O.k_2 $focusRequester;
     public final Object $labels;
     public final Object $selectedState;
     public final Object $onSelect$delegate;
@@ -44,7 +44,7 @@ public final class FilterItemsLambda extends Lambda implements e3.g_2 {
         super(4);
         kind = 0;
         $items = list;
-        $modifier = focusRequester;
+        $focusRequester = focusRequester;
         $labels = map;
         $selectedState = selectedState;
         $onSelect$delegate = onSelect;
@@ -60,7 +60,7 @@ public final class FilterItemsLambda extends Lambda implements e3.g_2 {
         Object storeRef = this.$this_LazyVerticalGroupRow;
         Object callbackRef = $onSelect$delegate;
         Object chipRef = this.$chipState;
-        O.k_2 focusRequester = $modifier;
+        O.k_2 focusRequester = $focusRequester;
         Object selectedRef = this.$selectedState;
         L.l_2 companion = L.i_2.i;
         Object labelsRef = this.$labels;
@@ -131,29 +131,29 @@ public final class FilterItemsLambda extends Lambda implements e3.g_2 {
                     if ((((changed & 0x70) == 0 ? dirty | (composer.c(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.C()) {
                         composer.U();
                     } else {
-                        ContentItem category = (ContentItem) items.get(index);
+                        ContentItem channel = (ContentItem) items.get(index);
                         composer.a0(-695969097);
-                        int count = category.count;
-                        Set selectedIds = (Set) labelsRef;
-                        String id = category.id;
-                        // In kind 1, $labels holds a Set, and a chip counts as selected when its
+                        int count = channel.count;
+                        Set favoriteIds = (Set) labelsRef;
+                        String id = channel.id;
+                        // In kind 1, $labels holds a Set, and a card counts as favourite when its
                         // id is in that Set.
-                        boolean selected = selectedIds.contains(id);
+                        boolean favorite = favoriteIds.contains(id);
                         // In kind 1, $selectedState holds a plain String id, not a state holder.
                         L.l_2 modifier = Intrinsics.areEqual(id, (String) selectedRef) ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion;
-                        ChannelJump position = (ChannelJump) chipRef;
+                        ChannelJump jump = (ChannelJump) chipRef;
                         // When a position was captured and its index equals this item's index, a
                         // second modifier is chained on, built from the O.k_2 stored in
                         // $onSelect$delegate. A null position adds only companion.
-                        L.l_2 combined = modifier.s(position != null && index == position.index
+                        L.l_2 combined = modifier.s(jump != null && index == jump.index
                                 ? androidx.compose.ui.focus.a_2.b(companion, (O.k_2) callbackRef) : companion);
                         ChannelSelectHandler handler = (ChannelSelectHandler) storeRef;
                         // Both click lambdas are UpdateStateAction instances over the same category, told
                         // apart by 8 and 9. The first wraps the handler and the second wraps the
                         // app.ui.compose.ComposeActionLambda value.
-                        UpdateStateAction onClick = new UpdateStateAction(handler, 8, category);
-                        app.ui.compose.ComposeActionLambda extra = (app.ui.compose.ComposeActionLambda) filterStateRef;
-                        ChannelScreenKt.channelCard(category, count, selected, combined, onClick, new UpdateStateAction(extra, 9, category), composer, 8);
+                        UpdateStateAction onClick = new UpdateStateAction(handler, 8, channel);
+                        app.ui.compose.ComposeActionLambda favoriteToggle = (app.ui.compose.ComposeActionLambda) filterStateRef;
+                        ChannelScreenKt.channelCard(channel, count, favorite, combined, onClick, new UpdateStateAction(favoriteToggle, 9, channel), composer, 8);
                         composer.r(false);
                     }
                     return unit;
@@ -165,17 +165,17 @@ public final class FilterItemsLambda extends Lambda implements e3.g_2 {
      * Kind-1 constructor. Here $selectedState receives a String and $onSelect$delegate receives
      * the second O.k_2, which differs from kind 0.
      */
-    public FilterItemsLambda(List list, Set set, String selectedId, O.k_2 focusRequester, ChannelJump position, O.k_2 positionFocusRequester, ChannelSelectHandler handler, app.ui.compose.ComposeActionLambda extra) {
+    public FilterItemsLambda(List channels, Set favoriteIds, String currentChannelId, O.k_2 focusRequester, ChannelJump jump, O.k_2 jumpRequester, ChannelSelectHandler handler, app.ui.compose.ComposeActionLambda favoriteToggle) {
         super(4);
         kind = 1;
-        $items = list;
-        $labels = set;
-        $selectedState = selectedId;
-        $modifier = focusRequester;
-        $chipState = position;
-        $onSelect$delegate = positionFocusRequester;
+        $items = channels;
+        $labels = favoriteIds;
+        $selectedState = currentChannelId;
+        $focusRequester = focusRequester;
+        $chipState = jump;
+        $onSelect$delegate = jumpRequester;
         $this_LazyVerticalGroupRow = handler;
-        $filterState$delegate = extra;
+        $filterState$delegate = favoriteToggle;
     }
 
    @Override

@@ -31,42 +31,42 @@ public final class FocusableItems extends f3.j_2 implements e3.g_2 {
 
     @Override
     public final Object M(Object obj, Comparable comparable, Object obj2, Object obj3) {
-        o.g_2 items = (o.g_2) obj;
-        int intValue = ((Number) comparable).intValue();
+        o.g_2 itemScope = (o.g_2) obj;
+        int index = ((Number) comparable).intValue();
         A.F_2 composer = (A.F_2) obj2;
-        int i = ((Number) obj3).intValue();
-        f3.i_2.e(items, "$this$items");
+        int flags = ((Number) obj3).intValue();
+        f3.i_2.e(itemScope, "$this$items");
         // Same flag handling as ItemRenderer, written in decimal: 14 is 0xe, 112 is 0x70 and 731
         // is 0x2db.
-        if ((i & 14) == 0) {
-            i |= composer.e(items) ? 4 : 2;
+        if ((flags & 14) == 0) {
+            flags |= composer.e(itemScope) ? 4 : 2;
         }
-        if ((i & 112) == 0) {
-            i |= composer.c(intValue) ? 32 : 16;
+        if ((flags & 112) == 0) {
+            flags |= composer.c(index) ? 32 : 16;
         }
-        if ((i & 731) == 146 && composer.C()) {
+        if ((flags & 731) == 146 && composer.C()) {
             composer.U();
         } else {
             // labels.get throws IndexOutOfBoundsException for an index outside the list.
-            String str = (String) this.labels.get(intValue);
+            String label = (String) this.labels.get(index);
             composer.a0(1384335941);
-            A.o0_2 mutableState = this.orderedLabels;
+            A.o0_2 labelsState = this.orderedLabels;
             Set set = HomeScreenKt.navSections;
-            boolean areEqual = f3.i_2.a(str, T2.k_2.p0((List) mutableState.getValue()));
+            boolean isFirst = f3.i_2.a(label, T2.k_2.p0((List) labelsState.getValue()));
             L.i_2 modifier = L.i_2.i;
             // Any other label keeps the plain L.i_2.i modifier; a duplicate label equal to the
             // matched one would receive the same focusRequester too.
-            L.l_2 modifier2 = areEqual ? androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester) : modifier;
+            L.l_2 modifier2 = isFirst ? androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester) : modifier;
             composer.a0(44666605);
             androidx.compose.ui.platform.b0_2 controller = this.keyboardController;
             // The non-short-circuit | makes both composer.e calls run every time, even when the
             // first already returns true.
-            boolean changed = composer.e(controller) | composer.e(str);
+            boolean changed = composer.e(controller) | composer.e(label);
             Object rememberedValue = composer.F();
             // A new ActionCallback replaces the stored one when either check is true or the stored
             // value is the A.l_2.a marker; otherwise the earlier callback is reused.
             if (changed || rememberedValue == A.l_2.a) {
-                ActionCallback callback = new ActionCallback(controller, str, this.selected, this.checked, 0);
+                ActionCallback callback = new ActionCallback(controller, label, this.selected, this.checked, 0);
                 composer.n0(callback);
                 rememberedValue = callback;
             }
@@ -74,7 +74,7 @@ public final class FocusableItems extends f3.j_2 implements e3.g_2 {
             // Closes the inner a0 group; the following r(false) closes the outer one opened before
             // the label was read.
             composer.r(false);
-            HomeScreenKt.TextButton(48, 0, composer, (androidx.compose.ui.Modifier) modifier2, onClick, str, true);
+            HomeScreenKt.TextButton(48, 0, composer, (androidx.compose.ui.Modifier) modifier2, onClick, label, true);
             composer.r(false);
         }
         return S2.l_2.a;

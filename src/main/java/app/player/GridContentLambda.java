@@ -5,7 +5,7 @@
  * cell is rendered by GridItemContent. Mode 1 is a focus-change handler for a text field: it syncs
  * the field's focus flag, starts or stops the session stored in d, and launches a coroutine on
  * scope when focus is gained with a layout available. The field names follow mode 0, so in mode 1,
- * items holds the field state, keys the input service and title the current value.
+ * channels holds the field state, favoriteIds the input service and currentChannelTitle the current value.
  */
 package app.player;
 
@@ -22,43 +22,43 @@ import kotlin.jvm.internal.Lambda;
 /** Mode 0 fills the catalog grid; mode 1 reacts to focus changes of a text field. */
 public final class GridContentLambda extends Lambda implements e3.c_2 {
    public final int mode;
-   public final Object focusRequester;
-   public final Object items;
-   public final Object listState;
-   public final Object keys;
-   public final Object scope;
-   public final Object callbacks;
-   public final Object selectionState;
-   public final Object title;
+   public final Object favoriteToggle;
+   public final Object channels;
+   public final Object jumpRequester;
+   public final Object favoriteIds;
+   public final Object selectHandler;
+   public final Object jump;
+   public final Object currentRequester;
+   public final Object currentChannelTitle;
 
-   public GridContentLambda(List items, Set keys, String title, O.k_2 selectionState, ChannelJump callbacks, O.k_2 listState, ChannelSelectHandler scope, ComposeActionLambda focusRequester) {
+   public GridContentLambda(List channels, Set favoriteIds, String currentChannelTitle, O.k_2 currentRequester, ChannelJump jump, O.k_2 jumpRequester, ChannelSelectHandler selectHandler, ComposeActionLambda favoriteToggle) {
       super(1);
       this.mode = 0;
-      this.items = items;
-      this.keys = keys;
-      this.title = title;
-      this.selectionState = selectionState;
-      this.callbacks = callbacks;
-      this.listState = listState;
-      this.scope = scope;
-      this.focusRequester = focusRequester;
+      this.channels = channels;
+      this.favoriteIds = favoriteIds;
+      this.currentChannelTitle = currentChannelTitle;
+      this.currentRequester = currentRequester;
+      this.jump = jump;
+      this.jumpRequester = jumpRequester;
+      this.selectHandler = selectHandler;
+      this.favoriteToggle = favoriteToggle;
    }
 
    /**
     * Sets mode to 1 and stores the parameters in fields named for mode 0; for example, the t.n0_2
-    * field state goes into items and the r0.y_2 value goes into title.
+    * field state goes into channels and the r0.y_2 value goes into currentChannelTitle.
     */
-   public GridContentLambda(t.n0_2 items, r0.A_2 keys, r0.y_2 title, r0.k_2 selectionState, L0.i_2 listState, u.x_2 callbacks, kotlinx.coroutines.internal.d_2 scope, r.g_2 focusRequester) {
+   public GridContentLambda(t.n0_2 fieldState, r0.A_2 inputService, r0.y_2 value, r0.k_2 imeOptions, L0.i_2 mapping, u.x_2 callbacks, kotlinx.coroutines.internal.d_2 scope, r.g_2 requester) {
       super(1);
       this.mode = 1;
-      this.items = items;
-      this.keys = keys;
-      this.title = title;
-      this.selectionState = selectionState;
-      this.listState = listState;
-      this.callbacks = callbacks;
-      this.scope = scope;
-      this.focusRequester = focusRequester;
+      this.channels = fieldState;
+      this.favoriteIds = inputService;
+      this.currentChannelTitle = value;
+      this.currentRequester = imeOptions;
+      this.jumpRequester = mapping;
+      this.jump = callbacks;
+      this.selectHandler = scope;
+      this.favoriteToggle = requester;
    }
 
    @Override
@@ -67,50 +67,50 @@ public final class GridContentLambda extends Lambda implements e3.c_2 {
          case 0: {
             p.A_2 grid = (p.A_2)arg;
             Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
-            List list = (List)this.items;
+            List channels = (List)this.channels;
             // The size and both ListLambda callbacks are built from the same list reference, so
             // the cell count, the keys and the content types stay consistent with each other.
-            int size = list.size();
+            int size = channels.size();
             // The key and content-type lambdas (the merged ListItemLambda variants 19 and 20) have
             // not joined the build: the cells are keyed by index.
             Object keyLambda = null;
             Object typeLambda = null;
-            ChannelSelectHandler controller = (ChannelSelectHandler)this.scope;
-            ComposeActionLambda requester = (ComposeActionLambda)this.focusRequester;
-            ChannelJump actions = (ChannelJump)this.callbacks;
-            O.k_2 listRequester = (O.k_2)this.listState;
-            Set keySet = (Set)this.keys;
-            String name = (String)this.title;
-            O.k_2 selectionRequester = (O.k_2)this.selectionState;
+            ChannelSelectHandler selectHandler = (ChannelSelectHandler)this.selectHandler;
+            ComposeActionLambda favoriteToggle = (ComposeActionLambda)this.favoriteToggle;
+            ChannelJump jump = (ChannelJump)this.jump;
+            O.k_2 jumpRequester = (O.k_2)this.jumpRequester;
+            Set favoriteIds = (Set)this.favoriteIds;
+            String currentChannelTitle = (String)this.currentChannelTitle;
+            O.k_2 currentRequester = (O.k_2)this.currentRequester;
             // The cell content is built through h3.a_2.w with a fixed key and true, wrapping a
             // GridItemContent that receives all the captured values.
             grid.a(
-               size, keyLambda, typeLambda, h3.a_2.w(1229287273, new GridItemContent(list, keySet, name, selectionRequester, actions, listRequester, controller, requester), true)
+               size, keyLambda, typeLambda, h3.a_2.w(1229287273, new GridItemContent(channels, favoriteIds, currentChannelTitle, currentRequester, jump, jumpRequester, selectHandler, favoriteToggle), true)
             );
             return Unit.INSTANCE;
          }
          default: {
        	  O.n_2 focusState = (O.n_2)arg;
        	  Intrinsics.checkNotNullParameter(focusState, "it");
-       	  t.n0_2 fieldState = (t.n0_2)this.items;
+       	  t.n0_2 fieldState = (t.n0_2)this.channels;
        	  // Nothing runs unless the stored focus differs from the new focus, so repeated events
        	  // carrying the same focus do nothing.
        	  if (fieldState.b() != focusState.b()) {
           	 Boolean focused = focusState.b();
           	 fieldState.e.g(focused);
-          	 r0.A_2 inputService = (r0.A_2)this.keys;
+          	 r0.A_2 inputService = (r0.A_2)this.favoriteIds;
           	 // With no input service, the session work and the coroutine are skipped, but the
           	 // focus flag has already been updated.
           	 if (inputService != null) {
          		boolean hasFocus = fieldState.b();
-         		L0.i_2 mapping = (L0.i_2)this.listState;
-         		r0.y_2 value = (r0.y_2)this.title;
+         		L0.i_2 mapping = (L0.i_2)this.jumpRequester;
+         		r0.y_2 value = (r0.y_2)this.currentChannelTitle;
          		// Gaining focus stores the result of t.P_2.r in d and then calls t.P_2.o; losing
          		// focus calls t.P_2.q instead.
          		if (hasFocus) {
          		   kotlinx.coroutines.flow.u_2 editProcessor = fieldState.c;
          		   Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
-         		   r0.k_2 imeOptions = (r0.k_2)this.selectionState;
+         		   r0.k_2 imeOptions = (r0.k_2)this.currentRequester;
          		   Intrinsics.checkNotNullParameter(imeOptions, "imeOptions");
          		   t.h_2 onValueChange = fieldState.r;
          		   Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -127,9 +127,9 @@ public final class GridContentLambda extends Lambda implements e3.c_2 {
          		if (focusState.b()) {
          		   t.o0_2 layoutResult = fieldState.c();
          		   if (layoutResult != null) {
-         			  r.g_2 requester = (r.g_2)this.focusRequester;
+         			  r.g_2 requester = (r.g_2)this.favoriteToggle;
          			  t.n_2 task = new t.n_2(requester, value, fieldState, layoutResult, mapping, null);
-         			  o3.z_2.q((kotlinx.coroutines.internal.d_2)this.scope, null, 0, task, 3);
+         			  o3.z_2.q((kotlinx.coroutines.internal.d_2)this.selectHandler, null, 0, task, 3);
          		   }
          		}
          	 }
@@ -137,7 +137,7 @@ public final class GridContentLambda extends Lambda implements e3.c_2 {
        		// On focus loss, e is called on callbacks with null; this runs even when there is no
        		// input service.
        		if (!focusState.b()) {
-       			((u.x_2)this.callbacks).e(null);
+       			((u.x_2)this.jump).e(null);
        		}
        	  }
 

@@ -90,7 +90,7 @@ public final class GuideSeasonLambda extends Lambda implements e3.c_2, SeasonHan
      * Branch 0. target is the scope the loader runs in. state, related and extra hold the season,
      * the episode list and the loading flag, which invoke resets before launching.
      */
-    public GuideSeasonLambda(CoroutineScope coroutineScope, MutableState seasonState, MutableState episodesState, MutableState loadingState, PortalRepository portalRepository, ContentItem contentItem, MutableState resolutionState) {
+    public GuideSeasonLambda(CoroutineScope coroutineScope, MutableState seasonState, MutableState episodesState, MutableState loadingState, PortalRepository portalRepository, ContentItem contentItem, MutableState detailState) {
         super(1);
         this.branch = 0;
         this.target = coroutineScope;
@@ -99,7 +99,7 @@ public final class GuideSeasonLambda extends Lambda implements e3.c_2, SeasonHan
         this.extra = loadingState;
         this.source = portalRepository;
         this.detail = contentItem;
-        this.handler = resolutionState;
+        this.handler = detailState;
     }
 
     /**
@@ -136,11 +136,11 @@ public final class GuideSeasonLambda extends Lambda implements e3.c_2, SeasonHan
                 MutableState loadingState = (MutableState) this.extra;
                 loadingState.setValue(Boolean.TRUE);
                 ContentItem contentItem = (ContentItem) this.detail;
-                MutableState resolutionState = (MutableState) this.handler;
+                MutableState detailState = (MutableState) this.handler;
                 PortalRepository portalRepository = (PortalRepository) this.source;
                 // The loader receives the same state holders that were just reset, together with
-                // the repository, season, content item and resolution state.
-                SeasonEpisodesLoader loader = new SeasonEpisodesLoader(portalRepository, season, contentItem, resolutionState, seasonState, episodesState, loadingState, null);
+                // the repository, season, content item and detail state.
+                SeasonEpisodesLoader loader = new SeasonEpisodesLoader(portalRepository, season, contentItem, detailState, seasonState, episodesState, loadingState, null);
                 // With CoroutineStart.DEFAULT the loader is scheduled at once, and invoke returns
                 // Unit without waiting for it.
                 BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loader);

@@ -1,5 +1,5 @@
 /*
- * Switches the enabled flag off after 4.5 seconds unless busyFlow is true at the start; busyFlow
+ * Switches the enabled flag off after 4.5 seconds unless pausedState is true at the start; pausedState
  * is not checked again after the wait.
  */
 package app.player
@@ -8,15 +8,15 @@ import app.recompose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 suspend fun hideAfterDelay(
-    enabledFlow: MutableState<Boolean>,
-    busyFlow: MutableState<Boolean>
+    visibleState: MutableState<Boolean>,
+    pausedState: MutableState<Boolean>
 ) {
-    if (enabledFlow.value) {
+    if (visibleState.value) {
 
-        if (busyFlow.value) return
+        if (pausedState.value) return
 
         delay(4_500)
 
-        enabledFlow.value = false
+        visibleState.value = false
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Scrolls a lazy list to the index it is given, in a coroutine of the screen's scope: tag 0 for the
- * season column (SeasonHeaderItems), tag 1 for the episode list (DownloadListItems). The row that
+ * season column (SeasonHeaderItems), tag 1 for the episode list (EpisodeRowItems). The row that
  * gains focus calls it through FocusedRowCallback, so the focused row is brought into view.
  */
 package app.player

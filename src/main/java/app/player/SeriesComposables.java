@@ -1347,7 +1347,7 @@ public abstract class SeriesComposables {
             // list state.
             Widgets.lazyColumn(Sizes.fillMaxHeight(Sizes.widthIn(companion, 0.0F, MaxContentWidth, 1)), episodeListState, contentPadding, false,
                     spacing, null, null, false,
-                    new DownloadListBuilder(episodes, progress, seriesTitle, seriesPoster, multipleSeasons, focusHandle, onEpisodeClick,
+                    new EpisodeItemsContent(episodes, progress, seriesTitle, seriesPoster, multipleSeasons, focusHandle, onEpisodeClick,
                             coroutineScope, (o.J_2) episodeListState),
                     composer, 24966, 232);
             composer.end(false);

@@ -37,7 +37,7 @@ import app.player.FavoriteToggleHandler
 import app.player.ChannelSelectLambda
 import app.player.ChannelSwitchLambda
 import app.player.ClosePlayerAction
-import app.player.GuideContentLambda
+import app.player.PlayerScreenRestart
 import app.player.mergeSelectionState
 import app.player.LiveGuideState
 import app.player.PlayerPrefs
@@ -200,7 +200,7 @@ fun HomeScreen() {
         val pick = ChannelSelectLambda(request, liveCategory, channelId, library, playbackJob, scope,
             openingItem, status, playbackTitle, continueWatching, portal, playbackRequest, selectedItem)
         val saver = SeriesProgressLambda(library, request, continueWatching, remember { state(0) }, 1)
-        GuideContentLambda(request, scope, false, prefs.value as PlayerPrefs, request.displayTitle, null, null, nextEpisode.value as PlayNextEpisode?, zap, channels, guide,
+        PlayerScreenRestart(request, scope, false, prefs.value as PlayerPrefs, request.displayTitle, null, null, nextEpisode.value as PlayNextEpisode?, zap, channels, guide,
             pick, PlayerPrefsUpdater(prefsStore, prefs, 0), remember { GuideColors() }, saver,
             ClosePlayerAction(playbackJob, library, playbackRequest, recentLive, route, currentChannel, selectedItem), 0, 0).invoke(composer, 0)
     }
