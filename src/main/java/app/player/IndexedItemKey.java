@@ -1,16 +1,12 @@
 /*
- * The key lambdas (index, item) of the lazy lists built with itemsIndexed (ListItemLambda's variants
- * 0, 2, 19, 22 and ListItemKeyLambda's 0): the index with the item's key, so two equal items at
+ * The key lambda (index, item) of the lazy lists built with itemsIndexed (ListItemLambda's variants
+ * 0, 2, 19, 22 and ListItemKeyLambda's 0 read it): the index with the item's key, so two equal items at
  * different places keep distinct keys.
  */
 package app.player;
 
 public final class IndexedItemKey extends f3.j_2 implements e3.e_2 {
-    public static final IndexedItemKey k = new IndexedItemKey();
-    public static final IndexedItemKey l = new IndexedItemKey();
-    public static final IndexedItemKey m = new IndexedItemKey();
-    public static final IndexedItemKey n = new IndexedItemKey();
-    public static final IndexedItemKey o = new IndexedItemKey();
+    public static final IndexedItemKey INSTANCE = new IndexedItemKey();
 
     public IndexedItemKey() {
         super(2);
@@ -18,6 +14,6 @@ public final class IndexedItemKey extends f3.j_2 implements e3.e_2 {
 
     @Override
     public final Object S(Object index, Object item) {
-        return index + ":" + ItemKey.n.j(item);
+        return index + ":" + ItemKey.INSTANCE.j(item);
     }
 }

@@ -1,18 +1,12 @@
 /*
- * The key lambdas of the lazy lists built with items(list, key = ...) (ListItemLambda's variants
- * 4 to 17 read them): a content item or an episode is keyed by its id, any other element (a recent
+ * The key lambda of the lazy lists built with items(list, key = ...) (ListItemLambda's variants
+ * 4 to 17 read it): a content item or an episode is keyed by its id, any other element (a recent
  * search term) by itself.
  */
 package app.player;
 
 public final class ItemKey extends f3.j_2 implements e3.c_2 {
-    public static final ItemKey n = new ItemKey();
-    public static final ItemKey o = new ItemKey();
-    public static final ItemKey p = new ItemKey();
-    public static final ItemKey q = new ItemKey();
-    public static final ItemKey t = new ItemKey();
-    public static final ItemKey v = new ItemKey();
-    public static final ItemKey w = new ItemKey();
+    public static final ItemKey INSTANCE = new ItemKey();
 
     public ItemKey() {
         super(1);

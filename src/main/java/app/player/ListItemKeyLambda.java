@@ -1,5 +1,5 @@
 /*
- * Maps an index to IndexedItemKey.n.S, applied to the boxed index and the list element, in variant 0. Any
+ * Maps an index to IndexedItemKey, applied to the boxed index and the list element, in variant 0. Any
  * other variant only reads the element and returns null, so an out-of-range index throws in either
  * case.
  */
@@ -24,7 +24,7 @@ public final class ListItemKeyLambda extends f3.j_2
             int index = ((Number) value).intValue();
             Integer boxedIndex = index;
             Object item = this.list.get(index);
-            return IndexedItemKey.n.S(boxedIndex, item);
+            return IndexedItemKey.INSTANCE.S(boxedIndex, item);
          }
 
          default: {

@@ -33,7 +33,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
             int intValue = ((Number)obj).intValue();
             Integer index = intValue;
             Object item = this.list.get(intValue);
-            return IndexedItemKey.k.S(index, item);
+            return IndexedItemKey.INSTANCE.S(index, item);
          }
          case 1: {
             int intValue = ((Number)obj).intValue();
@@ -46,7 +46,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
             int intValue = ((Number)obj).intValue();
             Integer index = intValue;
             Object item = this.list.get(intValue);
-            return IndexedItemKey.l.S(index, item);
+            return IndexedItemKey.INSTANCE.S(index, item);
          }
          case 3: {
             int intValue = ((Number)obj).intValue();
@@ -56,7 +56,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
          case 4: {
             int intValue = ((Number)obj).intValue();
             Object item = this.list.get(intValue);
-            return ItemKey.n.j(item);
+            return ItemKey.INSTANCE.j(item);
          }
          case 5: {
             int intValue = ((Number)obj).intValue();
@@ -66,7 +66,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
          case 6: {
             int intValue = ((Number)obj).intValue();
             Object item = this.list.get(intValue);
-            return ItemKey.o.j(item);
+            return ItemKey.INSTANCE.j(item);
          }
          case 7: {
             int intValue = ((Number)obj).intValue();
@@ -76,7 +76,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
          case 8: {
             int intValue = ((Number)obj).intValue();
             Object item = this.list.get(intValue);
-            return ItemKey.p.j(item);
+            return ItemKey.INSTANCE.j(item);
          }
          case 9: {
             int intValue = ((Number)obj).intValue();
@@ -86,7 +86,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
          case 10: {
             int intValue = ((Number)obj).intValue();
             Object item = this.list.get(intValue);
-            return ItemKey.q.j(item);
+            return ItemKey.INSTANCE.j(item);
          }
          case 11: {
             int intValue = ((Number)obj).intValue();
@@ -96,7 +96,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
          case 12: {
             int intValue = ((Number)obj).intValue();
             Object item = this.list.get(intValue);
-            return ItemKey.t.j(item);
+            return ItemKey.INSTANCE.j(item);
          }
          case 13: {
             int intValue = ((Number)obj).intValue();
@@ -106,7 +106,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
          case 14: {
             int intValue = ((Number)obj).intValue();
             Object item = this.list.get(intValue);
-            return ItemKey.v.j(item);
+            return ItemKey.INSTANCE.j(item);
          }
          case 15: {
             int intValue = ((Number)obj).intValue();
@@ -122,7 +122,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
          case 17: {
             int intValue = ((Number)obj).intValue();
             Object item = this.list.get(intValue);
-            return ItemKey.w.j(item);
+            return ItemKey.INSTANCE.j(item);
          }
          case 18: {
             int intValue = ((Number)obj).intValue();
@@ -133,7 +133,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
             int intValue = ((Number)obj).intValue();
             Integer index = intValue;
             Object item = this.list.get(intValue);
-            return IndexedItemKey.m.S(index, item);
+            return IndexedItemKey.INSTANCE.S(index, item);
          }
          case 20: {
             int intValue = ((Number)obj).intValue();
@@ -160,7 +160,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
             int intValue = ((Number)obj).intValue();
             Integer index = intValue;
             Object item = this.list.get(intValue);
-            return IndexedItemKey.o.S(index, item);
+            return IndexedItemKey.INSTANCE.S(index, item);
          }
          // Reached for variant 23 and for every other value not listed above.
          default: {

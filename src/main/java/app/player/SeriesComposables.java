@@ -1906,22 +1906,22 @@ public abstract class SeriesComposables {
 
         // Removes episode codes such as S01E02, s1 e2, 1x02, T1E2, T1:E2 and T1x2, each replaced
         // by a space so the neighboring words stay apart.
-        Pattern p1 = Pattern.compile("(?i)\\b(s\\d{1,2}\\s*e\\d{1,3}|\\d{1,2}x\\d{1,3}|t\\d{1,2}\\s*[:x]?\\s*e?\\d{1,3})\\b");
-        Intrinsics.checkNotNullExpressionValue(p1, "compile(...)");
-        String withoutCodes = p1.matcher(spaced).replaceAll(" ");
+        Pattern codePattern = Pattern.compile("(?i)\\b(s\\d{1,2}\\s*e\\d{1,3}|\\d{1,2}x\\d{1,3}|t\\d{1,2}\\s*[:x]?\\s*e?\\d{1,3})\\b");
+        Intrinsics.checkNotNullExpressionValue(codePattern, "compile(...)");
+        String withoutCodes = codePattern.matcher(spaced).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(withoutCodes, "replaceAll(...)");
 
         // Removes 'temporada 2' or 'season 2' in any letter case.
-        Pattern p2 = Pattern.compile("(?i)\\b(temporada|season)\\s*\\d+\\b");
-        Intrinsics.checkNotNullExpressionValue(p2, "compile(...)");
-        String withoutSeasons = p2.matcher(withoutCodes).replaceAll(" ");
+        Pattern seasonPattern = Pattern.compile("(?i)\\b(temporada|season)\\s*\\d+\\b");
+        Intrinsics.checkNotNullExpressionValue(seasonPattern, "compile(...)");
+        String withoutSeasons = seasonPattern.matcher(withoutCodes).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(withoutSeasons, "replaceAll(...)");
 
         // Removes episode words followed by a number: episodio, capitulo or capítulo, episode, and
         // ep or ep. — for example 'Ep. 3' or 'Capítulo 12'.
-        Pattern p3 = Pattern.compile("(?i)\\b(episodio|cap[i\u00ed]tulo|episode|ep\\.?)\\s*\\d+\\b");
-        Intrinsics.checkNotNullExpressionValue(p3, "compile(...)");
-        String withoutEpisodes = p3.matcher(withoutSeasons).replaceAll(" ");
+        Pattern episodeWordPattern = Pattern.compile("(?i)\\b(episodio|cap[i\u00ed]tulo|episode|ep\\.?)\\s*\\d+\\b");
+        Intrinsics.checkNotNullExpressionValue(episodeWordPattern, "compile(...)");
+        String withoutEpisodes = episodeWordPattern.matcher(withoutSeasons).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(withoutEpisodes, "replaceAll(...)");
 
         String base = stripSeasonSuffix(seriesTitle);
@@ -1929,28 +1929,28 @@ public abstract class SeriesComposables {
         // characters, so a one-letter title cannot erase letters from the episode name.
         String withoutSeries = base.length() >= 2 ? TextUtils.replaceText(withoutEpisodes, base, " ", true) : withoutEpisodes;
 
-        Pattern p4 = Pattern.compile("\\s{2,}");
-        Intrinsics.checkNotNullExpressionValue(p4, "compile(...)");
+        Pattern spacesPattern = Pattern.compile("\\s{2,}");
+        Intrinsics.checkNotNullExpressionValue(spacesPattern, "compile(...)");
         // Runs of two or more whitespace characters left by the removals collapse into one space.
-        String collapsed = p4.matcher(withoutSeries).replaceAll(" ");
+        String collapsed = spacesPattern.matcher(withoutSeries).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
 
-        Pattern p5 = Pattern.compile("^[\\s\\-\u2013\u00b7:|.]+|[\\s\\-\u2013\u00b7:|.]+$");
-        Intrinsics.checkNotNullExpressionValue(p5, "compile(...)");
+        Pattern edgePattern = Pattern.compile("^[\\s\\-\u2013\u00b7:|.]+|[\\s\\-\u2013\u00b7:|.]+$");
+        Intrinsics.checkNotNullExpressionValue(edgePattern, "compile(...)");
         // Strips leading and trailing runs of whitespace, hyphen, en dash, middle dot, colon, pipe
         // and period, such as the ' - ' left in front of 'Pilot'.
-        String stripped = p5.matcher(collapsed).replaceAll("");
+        String stripped = edgePattern.matcher(collapsed).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
 
-        String res = StringsKt.trim(stripped).toString();
+        String result = StringsKt.trim(stripped).toString();
         // Only keep the title if it has more than digits, spaces and separators
-        if (res.length() >= 2) {
+        if (result.length() >= 2) {
             // Only lowercase 'x' counts as a separator, so leftovers like '12 - 3' or '1x' return
             // null, while any other letter, as in 'Pilot', keeps the title.
-            for (int i = 0; i < res.length(); i++) {
-                char ch = res.charAt(i);
+            for (int i = 0; i < result.length(); i++) {
+                char ch = result.charAt(i);
                 if (!Character.isDigit(ch) && !Extras.isWhitespace(ch) && !StringsKt.containsChar("-x.:", ch)) {
-                    return res;
+                    return result;
                 }
             }
         }
@@ -1971,8 +1971,8 @@ public abstract class SeriesComposables {
             text = totalMin + " min";
         } else {
             long minutesPerHour = 60;
-            long rem = totalMin % minutesPerHour;
-            text = rem == 0L ? totalMin / minutesPerHour + " h" : totalMin / minutesPerHour + " h " + rem + " min";
+            long minutes = totalMin % minutesPerHour;
+            text = minutes == 0L ? totalMin / minutesPerHour + " h" : totalMin / minutesPerHour + " h " + minutes + " min";
         }
         return text;
     }

@@ -32,15 +32,15 @@ class PlayerListenerTest {
     private val subtitles = state<Any?>(emptyList<ChoiceEvent>())
     private val player = ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build() as c1.B_2
 
-    private fun listener(autoRetry: Boolean, audioLanguage: String? = null, retries: ArrayList<Long> = ArrayList()) =
-        PlayerListener(autoRetry, retries, player, error, ResolvedStream("u", listOf("es", "en")), Ref.BooleanRef(),
+    private fun listener(isLive: Boolean, audioLanguage: String? = null, retries: ArrayList<Long> = ArrayList()) =
+        PlayerListener(isLive, retries, player, error, ResolvedStream("u", listOf("es", "en")), Ref.BooleanRef(),
             PlayerPrefs(18f, 0, 1f, audioLanguage, false, null), audio, subtitles, state(false), state(false), state(false), state(false))
 
     private fun fail(listener: PlayerListener, code: Int) = listener.r(U0.H_2("x", null, code))
 
     @Test
     fun liveErrorsRetryThreeTimesAMinuteThenShowAMessage() {
-        val listener = listener(autoRetry = true)
+        val listener = listener(isLive = true)
         repeat(3) { fail(listener, 1002); assertNull(error.value) }
         fail(listener, 1002)
         assertEquals("Se perdió la señal en directo. Pulsa Reintentar.", error.value)
@@ -52,7 +52,7 @@ class PlayerListenerTest {
 
     @Test
     fun otherErrorsShowTheirMessage() {
-        val listener = listener(autoRetry = false)
+        val listener = listener(isLive = false)
         val messages = listOf(2004, 2001, 3001, 4003, 6000).map { fail(listener, it); error.value }
         assertEquals(listOf("El vídeo no está disponible ahora mismo.",
             "No se pudo cargar el vídeo. Revisa tu conexión e inténtalo de nuevo.",
@@ -65,7 +65,7 @@ class PlayerListenerTest {
 
     @Test
     fun tracksBecomeOptionsAndThePreferredAudioIsChosenOnce() {
-        player.addListener(listener(autoRetry = false, audioLanguage = "en"))
+        player.addListener(listener(isLive = false, audioLanguage = "en"))
         player.setMediaItem(MediaItem.fromUri("http://127.0.0.1:$port/stream/pel-1"))
         player.prepare()
         repeat(250) { if (player.o0.playbackState == 2) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
