@@ -144,7 +144,7 @@ public final class UpdateStateAction extends Lambda implements Function0, e3.a_2
                             .remove("series_progress")
                             .apply();
                 }
-                ((MutableState) argument).setValue(((LibraryStore) this.target).getContinueWatching());
+                ((MutableState) argument).setValue(libraryStore.getContinueWatching());
                 return Unit.INSTANCE;
             case 7:
                 Map menuItems = (Map) this.target;

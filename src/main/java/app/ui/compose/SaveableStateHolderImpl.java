@@ -48,7 +48,7 @@ public final class SaveableStateHolderImpl implements SaveableStateHolder {
             StateRegistry registry = this.registry;
             // When a registry is set, keys it cannot save are rejected; with no registry every key
             // is accepted.
-            if (registry != null ? !registry.canBeSaved(key) : false) {
+            if (registry != null && !registry.canBeSaved(key)) {
                 throw new IllegalArgumentException(("Type of the key " + key + " is not supported. On Android you can only use types which can be stored inside the Bundle.").toString());
             }
             // Created once per key and remembered, so recomposition reuses the same entry.
