@@ -69,13 +69,13 @@ class PortalRepository(context: Context) {
                     score = node.optString("score").ifBlank { "—" },
                     year = node.optString("year").ifBlank { "—" },
                     duration = node.optString("duration"),
-                    genres = node.optJSONArray("genres")?.let { arr ->
-                        val g = ArrayList<String>(arr.length())
-                        for (k in 0 until arr.length()) {
-                            val s = arr.optString(k)
-                            if (s.isNotBlank()) g.add(s)
+                    genres = node.optJSONArray("genres")?.let { array ->
+                        val names = ArrayList<String>(array.length())
+                        for (i in 0 until array.length()) {
+                            val genre = array.optString(i)
+                            if (genre.isNotBlank()) names.add(genre)
                         }
-                        g
+                        names
                     } ?: emptyList(),
                     director = node.optString("director"),
                     actors = node.optString("actors"),
@@ -130,24 +130,24 @@ class PortalRepository(context: Context) {
     }
 
     suspend fun loadLiveChannels(
-        countryIndex: Int?,
+        categoryIndex: Int?,
         refresh: Boolean,
         onProgress: (List<ContentItem>) -> Unit
     ): List<ContentItem> {
-        // Each country index gets its own cache key. A null index uses "live" for the key and
+        // Each category index gets its own cache key. A null index uses "live" for the key and
         // requests the default index below.
-        val key = countryIndex?.let { "live:$it" } ?: "live"
+        val key = categoryIndex?.let { "live:$it" } ?: "live"
         if (!refresh) {
             listCache[key]?.takeIf { it.isNotEmpty() }?.let { return it }
         }
-        val idx = countryIndex ?: 76182
+        val index = categoryIndex ?: 76182
         // Keeps first-seen order and dedupes by id; the first copy of a channel wins.
         val out = LinkedHashMap<String, ContentItem>()
         var page = 1
         // Pages are fetched until one adds nothing new, comes back short, or page 30 is done.
         while (true) {
             val batch = withContext(Dispatchers.IO) {
-                portalClient.getLiveChannels(idx, page)
+                portalClient.getLiveChannels(index, page)
             } ?: break
             val prev = out.size
             batch.forEach { out.putIfAbsent(it.id, it) }
