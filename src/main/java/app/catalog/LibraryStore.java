@@ -169,11 +169,10 @@ public final class LibraryStore {
     * array.
     */
    public final U2.b_2 loadList(String key) {
-      String fallback = "[]";
       Object parsed;
       try {
          String stored = this.prefs.getString(key, "[]");
-         parsed = new JSONArray(stored != null ? stored : fallback);
+         parsed = new JSONArray(stored != null ? stored : "[]");
       } catch (Throwable e) {
          parsed = h3.a_2.y(e);
       }
@@ -213,11 +212,10 @@ public final class LibraryStore {
    }
 
    public final LinkedHashMap loadSeriesProgress() {
-      String fallback = "{}";
       Object parsed;
       try {
          String stored = this.prefs.getString("series_progress", "{}");
-         parsed = new JSONObject(stored != null ? stored : fallback);
+         parsed = new JSONObject(stored != null ? stored : "{}");
       } catch (Throwable e) {
          parsed = h3.a_2.y(e);
       }
