@@ -35,15 +35,15 @@ public final class BrowseLambda extends Lambda implements Function2 {
      * The sixth argument is the flags and the seventh is the kind, so callers must not swap these
      * two integers.
      */
-    public BrowseLambda(Object obj, Object obj2, Object obj3, Function1 content, Object obj4, int i, int i2) {
+    public BrowseLambda(Object primary, Object secondary, Object action, Function1 content, Object trailing, int flags, int kind) {
         super(2);
-        this.kind = i2;
-        this.primary = obj;
-        this.secondary = obj2;
-        this.action = obj3;
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.action = action;
         this.content = content;
-        this.trailing = obj4;
-        this.flags = i;
+        this.trailing = trailing;
+        this.flags = flags;
     }
 
     @Override // Function2

@@ -940,11 +940,11 @@ public abstract class ChannelScreenKt {
      * Draws one channel tile: a 16:9 card with the image (or the name when there is no image), a
      * three-digit number badge, a favourite star and a quality tag, followed by the title
      * underneath. Focus state lives in a Boolean holder created once; it drives the 1.06 scale
-     * target, the thicker accent border and the title style. Changes to onFocus rebuild the key
-     * handler; onClick and onFocus both go to the semantics and the clickable modifier.
+     * target, the thicker accent border and the title style. Changes to onLongClick rebuild the key
+     * handler; onClick and onLongClick both go to the semantics and the clickable modifier.
      */
     public static final void channelCard(ContentItem item, int number, boolean favorite, L.l_2 modifier,
-            UpdateStateAction onClick, UpdateStateAction onFocus, A.F_2 composer, int changed) {
+            UpdateStateAction onClick, UpdateStateAction onLongClick, A.F_2 composer, int changed) {
         composer.b0(-837062835);
         composer.a0(1748179772);
         Object remembered = composer.F();
@@ -1008,22 +1008,22 @@ public abstract class ChannelScreenKt {
         composer.r(false);
         L.l_2 focusAware = androidx.compose.ui.focus.a_2.c(scaled, onFocusChanged);
         composer.a0(1748197538);
-        // onFocus owns bits 0x70000; a caller value of 0x20000 (131072) counts as changed without
+        // onLongClick owns bits 0x70000; a caller value of 0x20000 (131072) counts as changed without
         // asking composer.e, and either way the key handler callbacks.ChannelKeyAction is rebuilt around the new
-        // onFocus.
-        int keyHandlerChanged = (changed & 0x70000 ^ 0x30000) > 131072 && composer.e(onFocus)
+        // onLongClick.
+        int keyHandlerChanged = (changed & 0x70000 ^ 0x30000) > 131072 && composer.e(onLongClick)
                 || (changed & 0x30000) == 131072 ? 1 : 0;
         Object rememberedKeys = composer.F();
         if (keyHandlerChanged != 0 || rememberedKeys == empty) {
-            rememberedKeys = new callbacks.ChannelKeyAction(10, onFocus);
+            rememberedKeys = new callbacks.ChannelKeyAction(10, onLongClick);
             composer.n0(rememberedKeys);
         }
         e3.c_2 keyHandler = (e3.c_2) rememberedKeys;
         composer.r(false);
         L.l_2 keyAware = android.support.v4.media.session.b_2.O(focusAware, keyHandler);
-        // callbacks.CardSemantics carries both onClick and onFocus into the semantics entry added under
+        // callbacks.CardSemantics carries both onClick and onLongClick into the semantics entry added under
         // androidx.compose.ui.platform.n_2.z.
-        callbacks.CardSemantics semantics = new callbacks.CardSemantics(onClick, onFocus);
+        callbacks.CardSemantics semantics = new callbacks.CardSemantics(onClick, onLongClick);
         L.l_2 withSemantics = B3.d_2.t(keyAware, androidx.compose.ui.platform.n_2.z, semantics);
         composer.a0(1748210177);
         Object rememberedSource = composer.F();
@@ -1192,7 +1192,7 @@ public abstract class ChannelScreenKt {
         composer.r(false);
         A.w0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new GuideOverlayLambda(item, number, favorite, modifier, onClick, onFocus, changed);
+            scope.d = new ChannelCardRestart(item, number, favorite, modifier, onClick, onLongClick, changed);
         }
     }
 

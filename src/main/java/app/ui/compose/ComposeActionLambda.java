@@ -180,7 +180,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 // The continue section appears only when its list is non-empty, so an empty list
                 // leaves only the shelves.
                 if (!empty) {
-                    D_2.a(listScope, "continue-title", HomeComposables.topBarContent);
+                    D_2.a(listScope, "continue-title", HomeComposables.CONTINUE_WATCHING);
                     D_2.a(listScope, "continue-row", h3.a_2.w(2128446869, new ShelfRowContent(list, onClick, 0), true));
                 }
                 // Each map entry adds a title and a row whose item keys include the entry key,

@@ -10,31 +10,31 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class HomeScreenContent extends Lambda implements Function2 {
-   public final PlayerPanel tracksKind;
+public final class SettingsMenuRestart extends Lambda implements Function2 {
+   public final PlayerPanel panel;
    public final boolean showImageFormat;
    public final List tracks;
    public final List options;
-   public final PlayerPrefs callbacks;
-   public final TrackChoiceHandler primaryItem;
-   public final callbacks.ClickAction panelState;
-   public final TrackChoiceHandler secondaryItem;
-   public final PlayerPrefsUpdater modifier;
-   public final L.l_2 animation;
+   public final PlayerPrefs prefs;
+   public final TrackChoiceHandler onAudio;
+   public final callbacks.ClickAction onSubtitlesOff;
+   public final TrackChoiceHandler onSubtitle;
+   public final PlayerPrefsUpdater onPrefsChange;
+   public final L.l_2 modifier;
    public final int changed;
 
-   public HomeScreenContent(PlayerPanel tracksKind, boolean showImageFormat, List tracks, List options, PlayerPrefs callbacks, TrackChoiceHandler primaryItem, callbacks.ClickAction panelState, TrackChoiceHandler secondaryItem, PlayerPrefsUpdater modifier, L.l_2 animation, int changed) {
+   public SettingsMenuRestart(PlayerPanel panel, boolean showImageFormat, List tracks, List options, PlayerPrefs prefs, TrackChoiceHandler onAudio, callbacks.ClickAction onSubtitlesOff, TrackChoiceHandler onSubtitle, PlayerPrefsUpdater onPrefsChange, L.l_2 modifier, int changed) {
       super(2);
-      this.tracksKind = tracksKind;
+      this.panel = panel;
       this.showImageFormat = showImageFormat;
       this.tracks = tracks;
       this.options = options;
-      this.callbacks = callbacks;
-      this.primaryItem = primaryItem;
-      this.panelState = panelState;
-      this.secondaryItem = secondaryItem;
+      this.prefs = prefs;
+      this.onAudio = onAudio;
+      this.onSubtitlesOff = onSubtitlesOff;
+      this.onSubtitle = onSubtitle;
+      this.onPrefsChange = onPrefsChange;
       this.modifier = modifier;
-      this.animation = animation;
       this.changed = changed;
    }
 
@@ -47,7 +47,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
       int flags = A.G_2.S(this.changed | 1);
       // The arguments keep the constructor's order and end with the composer and the derived
       // flags.
-      PlayerScreenKt.buildSettingsMenu(this.tracksKind, this.showImageFormat, this.tracks, this.options, this.callbacks, this.primaryItem, this.panelState, this.secondaryItem, this.modifier, this.animation, composer, flags);
+      PlayerScreenKt.buildSettingsMenu(this.panel, this.showImageFormat, this.tracks, this.options, this.prefs, this.onAudio, this.onSubtitlesOff, this.onSubtitle, this.onPrefsChange, this.modifier, composer, flags);
       return Unit.INSTANCE;
    }
 }
