@@ -1,6 +1,6 @@
 /*
- * The catalogue's title card: image, title and subtitle, focusable and clickable. The decompiled
- * code calls it as android.support.v4.media.session.b_2.b (title, subtitle, image URL, wide,
+ * The catalogue's title card: image, title and subtitle, focusable and clickable. The Java
+ * screens call it as android.support.v4.media.session.b_2.b (title, subtitle, image URL, wide,
  * modifier, onClick); a wide card shows the landscape image.
  */
 package app.player

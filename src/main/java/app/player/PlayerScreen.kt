@@ -237,7 +237,7 @@ private fun formatTime(ms: Long): String {
 }
 
 /**
- * The full-screen player of a request: the video (the ExoPlayer stand-in), the overlay with the
+ * The full-screen player of a request: the video (the ExoPlayer), the overlay with the
  * title, details, progress and buttons, the key handling of PlayerKeyHandler, the channel panel
  * (live) and the audio/subtitle and speed/format panels. The position is handed to seriesProgress
  * when the player leaves or the app stops (not for live); a channel picked from the list or by its

@@ -1,10 +1,10 @@
 /*
- * Seeks the playback client to the given value, delegating entirely to seek.
+ * Scrolls the list state to the given index, delegating entirely to seek.
  */
 package app.player
 
 import app.playback.PlaybackClient
 
-private suspend fun seekTo(client: PlaybackClient, value: Int) {
-        client.seek(value)
+private suspend fun seekTo(listState: PlaybackClient, index: Int) {
+        listState.seek(index)
 }

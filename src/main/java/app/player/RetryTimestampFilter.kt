@@ -1,7 +1,7 @@
 /*
  * The filter PlayerListener runs over its automatic-retry times before counting them: a time
  * older than the retry window (a minute before now) is dropped, so at most three retries happen
- * within any minute. (The int is the tag of the merged lambda class this stood in; it has one body.)
+ * within any minute. (The int tag is unused: there is one body.)
  */
 package app.player
 

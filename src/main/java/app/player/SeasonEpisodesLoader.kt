@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class SeasonEpisodesLoader(
-    private val repository: PortalRepository,
+    private val portal: PortalRepository,
     private val season: Season,
     private val item: ContentItem,
     private val detailState: MutableState<ContentItem?>,
@@ -23,7 +23,7 @@ class SeasonEpisodesLoader(
     unused: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val episodes = repository.loadSortedStreams(season)
+        val episodes = portal.loadSortedStreams(season)
         if (seasonState.value != season || detailState.value?.id != item.id) return
         episodesState.value = episodes
         loadingState.value = false

@@ -1,10 +1,10 @@
 /*
- * Forwards the given value to the client's seek call unchanged.
+ * Forwards the given index to the list's seek call unchanged.
  */
 package app.player
 
 import app.playback.PlaybackClient
 
-private suspend fun repeatSeek(client: PlaybackClient, value: Int) {
-        client.seek(value)
+private suspend fun repeatSeek(listState: PlaybackClient, index: Int) {
+        listState.seek(index)
 }

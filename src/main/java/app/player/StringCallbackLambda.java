@@ -32,7 +32,7 @@ public final class StringCallbackLambda extends Lambda implements Function1, e3.
 		this.enterContent = enterContent;
 	}
 
-	/** The R8 name of invoke: the screens take this callback as an e3.c_2. */
+	/** invoke under the name e3.c_2 gives it: the screens take this callback as an e3.c_2. */
 	@Override
 	public final Object j(Object arg) {
 		return invoke(arg);
