@@ -8,7 +8,6 @@
  */
 package media;
 
-import compare.ComparatorUtil;
 
 import app.model.ContentItem;
 
@@ -20,15 +19,14 @@ import app.api.Season;
 import app.catalog.SeriesProgress;
 import app.catalog.WatchProgress;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 import widget.ViewInfo;
 
 import java.util.Comparator;
 
 import scoring.ScoredEntry;
 
-import text.DecimalParser;
-import text.NumberParser;
-import text.StringUtil;
 
 public final class ItemComparator implements Comparator {
     /**
@@ -44,37 +42,37 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object left, Object right) {
         switch (this.kind) {
             case 0:
-                return ComparatorUtil.compare(((SortableItem) left).name, ((SortableItem) right).name);
+                return ComparisonsKt.compareValues(((SortableItem) left).name, ((SortableItem) right).name);
             case 1:
-                return ComparatorUtil.compare(((Episode) left).number, ((Episode) right).number);
+                return ComparisonsKt.compareValues(((Episode) left).number, ((Episode) right).number);
             case 2:
-                return ComparatorUtil.compare(((Season) left).number, ((Season) right).number);
+                return ComparisonsKt.compareValues(((Season) left).number, ((Season) right).number);
             case 3:
                 // Right before left gives descending updatedAt, so the most recently updated
                 // progress sorts first.
-                return ComparatorUtil.compare(((WatchProgress) right).updatedAt, ((WatchProgress) left).updatedAt);
+                return ComparisonsKt.compareValues(((WatchProgress) right).updatedAt, ((WatchProgress) left).updatedAt);
             case 4:
-                return ComparatorUtil.compare(((SeriesProgress) right).updatedAt, ((SeriesProgress) left).updatedAt);
+                return ComparisonsKt.compareValues(((SeriesProgress) right).updatedAt, ((SeriesProgress) left).updatedAt);
             case 5:
-                return ComparatorUtil.compare(((WatchProgress) right).updatedAt, ((WatchProgress) left).updatedAt);
+                return ComparisonsKt.compareValues(((WatchProgress) right).updatedAt, ((WatchProgress) left).updatedAt);
             case 6:
-                return ComparatorUtil.compare(((Season) left).number, ((Season) right).number);
+                return ComparisonsKt.compareValues(((Season) left).number, ((Season) right).number);
             case 7:
                 {
                     // Count text that does not parse counts as 0. For example, left "12" and right
                     // unparseable gives compare(0, 12), which is negative, so left (12) sorts
                     // before right: highest count first.
-                    Integer rightCount = NumberParser.parseInt(((ContentItem) ((RankedItem) right).item).countText);
-                    Integer leftCount = NumberParser.parseInt(((ContentItem) ((RankedItem) left).item).countText);
-                    return ComparatorUtil.compare(rightCount == null ? 0 : rightCount, leftCount == null ? 0 : leftCount);
+                    Integer rightCount = StringsKt.toIntOrNull(((ContentItem) ((RankedItem) right).item).countText);
+                    Integer leftCount = StringsKt.toIntOrNull(((ContentItem) ((RankedItem) left).item).countText);
+                    return ComparisonsKt.compareValues(rightCount == null ? 0 : rightCount, leftCount == null ? 0 : leftCount);
                 }
             case 8:
                 {
                     // Commas become dots first so a rating written as "7,5" parses as 7.5. An
                     // unparseable rating counts as 0.0 and sorts last in this descending order.
-                    Double rightRating = DecimalParser.parseDouble(StringUtil.replaceChar(((ContentItem) ((RankedItem) right).item).ratingText, ',', '.'));
-                    Double leftRating = DecimalParser.parseDouble(StringUtil.replaceChar(((ContentItem) ((RankedItem) left).item).ratingText, ',', '.'));
-                    return ComparatorUtil.compare(rightRating == null ? 0.0 : rightRating, leftRating == null ? 0.0 : leftRating);
+                    Double rightRating = StringsKt.toDoubleOrNull(StringsKt.replace(((ContentItem) ((RankedItem) right).item).ratingText, ',', '.', false));
+                    Double leftRating = StringsKt.toDoubleOrNull(StringsKt.replace(((ContentItem) ((RankedItem) left).item).ratingText, ',', '.', false));
+                    return ComparisonsKt.compareValues(rightRating == null ? 0.0 : rightRating, leftRating == null ? 0.0 : leftRating);
                 }
             case 9:
                 {
@@ -110,7 +108,7 @@ public final class ItemComparator implements Comparator {
                 }
             default:
                 // Default ordering is ascending score, unlike the reversed kinds above.
-                return ComparatorUtil.compare(((ScoredEntry) left).score, ((ScoredEntry) right).score);
+                return ComparisonsKt.compareValues(((ScoredEntry) left).score, ((ScoredEntry) right).score);
         }
     }
 }

@@ -9,6 +9,7 @@
 package media;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +19,6 @@ import zip.ZipDataReader;
 import app.player.PlaybackRequest;
 
 
-import collections.CollectionsKt;
 
 import app.catalog.LibraryStore;
 import app.catalog.SeriesProgress;

@@ -9,11 +9,11 @@ import app.player.SeriesComposables;
 import app.recompose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import layout.Sizes;
 import material.Texts;
 import misc.Measures;
 import misc.Paddings;
-import text.TextUtils;
 import ui.ModifierCompanion;
 
 public final class OverviewContent implements Function3 {
@@ -30,7 +30,7 @@ public final class OverviewContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         String overview = item.description;
-        if (!TextUtils.isBlank(overview)) {
+        if (!StringsKt.isBlank(overview)) {
             Texts.text(overview, Sizes.widthIn(Paddings.padding(ModifierCompanion.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13), 0.0F, 760, 1),
                     SeriesComposables.SecondaryTextColor, Measures.sp(16), null, null, null, 0L, null, null, 0L, 2, false,
                     isSeries ? 3 : 4, null, null, composer, 0, 0, 0);

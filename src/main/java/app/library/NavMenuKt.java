@@ -32,10 +32,6 @@ import app.vector.ImageVectorBuilder;
 import app.animation.Animations;
 import app.animation.ColorAnimations;
 import app.animation.Transitions;
-import app.collections.Iterables;
-import app.collections.ListOps;
-import app.collections.Lists;
-import app.collections.Maps;
 import app.focus.FocusRequester;
 import app.focusgroup.FocusGroup;
 import app.icons.IconsAndOffset;
@@ -96,6 +92,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -517,10 +515,10 @@ public abstract class NavMenuKt {
         // This order fixes the order of items, itemsById and routeIds. The section lists below
         // refer to entries by id, so on screen the position within a section comes from those
         // lists, not from this array.
-        items = Lists.listOf(new NavItem[]{search, home, live, movies, series, kids, anime, favorites, new NavItem("settings", "Ajustes", settingsIcon, settingsSelectedIcon, null)});
+        items = CollectionsKt.listOf(new NavItem[]{search, home, live, movies, series, kids, anime, favorites, new NavItem("settings", "Ajustes", settingsIcon, settingsSelectedIcon, null)});
         // Sizes the map from the item count and never goes below 16: the initial capacity is the
         // larger of mapCapacity(9) and 16.
-        int capacity = Maps.mapCapacity(Iterables.collectionSizeOrDefault(items));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
         Iterator iterator = items.iterator();
@@ -534,17 +532,17 @@ public abstract class NavMenuKt {
         // Single-element section lists. MenuEntry is still driven by iterating them, so adding a
         // key here is enough to draw another entry in that section.
         searchKeys = ComposeUtil.listOfOne("search");
-        topLevelKeys = Lists.listOf(new String[]{"home", "live", "movies", "series", "kids", "anime", "favoritos"});
+        topLevelKeys = CollectionsKt.listOf(new String[]{"home", "live", "movies", "series", "kids", "anime", "favoritos"});
         settingsKeys = ComposeUtil.listOfOne("settings");
         // Collects the ids in items order, with the list presized to the item count.
-        ArrayList ids = new ArrayList<>(Iterables.collectionSizeOrDefault(items));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator it = items.iterator();
         while (it.hasNext()) {
             ids.add(((NavItem) it.next()).id);
         }
         // "account" goes last and has no NavItem. LibraryMenu draws it separately with its own
         // icons, so getItemById("account") returns null.
-        routeIds = ListOps.plus(ids, "account");
+        routeIds = (ArrayList) CollectionsKt.plus(ids, "account");
     }
 
     /**
@@ -1144,7 +1142,7 @@ public abstract class NavMenuKt {
         gradient[1] = new Color(bottomColor);
         // The gradient runs from top to bottom between two fixed colors. DrawerLambdas.edgeDrawing
         // is then applied over the painted background.
-        Modifier backdrop = androidx.compose.ui.draw.a_2.a(Modifiers.backgroundBrush(sized, ShapeBrush.verticalGradient(Lists.listOf(gradient)), null, 6), DrawerLambdas.edgeDrawing);
+        Modifier backdrop = androidx.compose.ui.draw.a_2.a(Modifiers.backgroundBrush(sized, ShapeBrush.verticalGradient(CollectionsKt.listOf(gradient)), null, 6), DrawerLambdas.edgeDrawing);
         composer.startReplaceGroup(2087072410);
         // The handler is rebuilt when the caller left onFocusChange's slot (bits 16-18) without
         // information and the composer sees a change, or when the caller marked it changed
@@ -1320,7 +1318,7 @@ public abstract class NavMenuKt {
         // the "account" entry of requesters. changed << 6 & 0xe000 moves this function's expansion
         // slot (bits 7-9) into DrawItem's fifth slot. changed >> 3 & 0x1c00000 moves onAccount's
         // slot (bits 25-27) into DrawItem's onClick slot. Defaults 256 drops the badge.
-        DrawItem("Cuenta", accountIcon, LiveTvIcons.accountCircleRounded(), false, expansion, (FocusRequester) Maps.getValue("account", requesters), MenuActions.none, onAccount, null, composer,
+        DrawItem("Cuenta", accountIcon, LiveTvIcons.accountCircleRounded(), false, expansion, (FocusRequester) MapsKt.getValue(requesters, "account"), MenuActions.none, onAccount, null, composer,
                 changed << 6 & 0xe000 | 0x180c06 | changed >> 3 & 0x1c00000, 256);
         ComposerHelper.endNodeGroups(composer, false, true, false, false);
         IconsAndSpacer.spacer(composer, Sizes.height(companion, gap));
@@ -1357,7 +1355,7 @@ public abstract class NavMenuKt {
         // Only "favoritos" gets a badge, and only for a positive count; the value is capped at 99.
         // Counts 0, 7 and 150 give null, "7" and "99".
         String badge = key.equals("favoritos") && favoriteCount > 0 ? String.valueOf(favoriteCount > 99 ? 99 : favoriteCount) : null;
-        FocusRequester requester = (FocusRequester) Maps.getValue(key, requesters);
+        FocusRequester requester = (FocusRequester) MapsKt.getValue(requesters, key);
         composer.startReplaceGroup(-1169583581);
         // Each callback is rebuilt when either the outer callback or the key changes, because
         // NavigateAction captures both.

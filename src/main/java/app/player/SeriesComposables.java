@@ -34,8 +34,6 @@ import app.library.CallbackLambda;
 import app.library.GraphicsLayerScaleLambda;
 import callbacks.RequestFocusAction;
 import app.model.ContentItem;
-import collections.CollectionsKt;
-import collections.Iterables;
 import composable.ComposableContent;
 import composable.MetadataRestart;
 import draw.Layouts;
@@ -44,6 +42,7 @@ import draw.Shape;
 import focus.FocusHandle;
 import font.FontWeight;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.Color;
@@ -54,6 +53,7 @@ import imageview.AsyncImages;
 import interaction.InteractionSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.AlignedModifier;
 import layout.Arrangements;
 import layout.Boxes;
@@ -101,10 +101,7 @@ import scroll.ScrollState;
 import shape.RoundedShape;
 import shape.Shapes;
 import strings.StringBuilders;
-import text.NumberParser;
 import text.RegexHolder;
-import text.StringsKt;
-import text.TextUtils;
 import theme.AppColors;
 import ui.Alignment;
 import ui.Alignments;
@@ -542,7 +539,7 @@ public abstract class SeriesComposables {
         } else {
             // A blank value returns early. That path skips the shared close at the bottom, so it
             // must end the restart group and register its own restart block before returning.
-            if (TextUtils.isBlank(value)) {
+            if (StringsKt.isBlank(value)) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new LabelValueRestart(changedFlags, 0, label, value);
@@ -553,8 +550,8 @@ public abstract class SeriesComposables {
             // Example: the value ' x ,, y ' splits into [' x ', '', ' y '], trims to ['x', '',
             // 'y'], drops the empty entry, and joins into 'Reparto: x, y'. Stray or doubled commas
             // never produce empty items.
-            Iterable parts = StringsKt.split(value, new char[]{','});
-            ArrayList trimmed = new ArrayList<>(Iterables.collectionSize(parts));
+            Iterable parts = StringsKt.split(value, new char[]{','}, false, 0);
+            ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 trimmed.add(StringsKt.trim(part).toString());
             }
@@ -566,7 +563,7 @@ public abstract class SeriesComposables {
                 }
             }
 
-            String joined = label + ": " + CollectionsKt.joinToString(filtered, ", ", null, null, null, 62);
+            String joined = label + ": " + CollectionsKt.joinToString(filtered, ", ", "", "", -1, "...", null);
             long fontSize = Measures.sp(14);
             // The text is padded above by 6 and capped at a width of 640, so long cast lists wrap
             // instead of spanning the screen.
@@ -619,12 +616,12 @@ public abstract class SeriesComposables {
         // previous one is blank. poster keeps the raw poster value for the episode list further
         // down.
         String imageUrl = item.backdrop;
-        boolean backdropBlank = TextUtils.isBlank(imageUrl);
+        boolean backdropBlank = StringsKt.isBlank(imageUrl);
         String poster = item.poster;
         if (backdropBlank) {
             imageUrl = poster;
         }
-        if (TextUtils.isBlank(imageUrl)) {
+        if (StringsKt.isBlank(imageUrl)) {
             imageUrl = item.thumbnail;
         }
 
@@ -694,7 +691,7 @@ public abstract class SeriesComposables {
                             // Completed episode: the next list entry becomes the target at
                             // position 0. getOrNull returns null past the end, so finishing the
                             // last episode falls through to the first-episode case.
-                            Episode nextEpisode = (Episode) CollectionsKt.getOrNull(index + 1, episodes);
+                            Episode nextEpisode = (Episode) CollectionsKt.getOrNull(episodes, index + 1);
                             if (nextEpisode != null) {
                                 String label = StringBuilders.numberedBuilder(seasonNumber, "Siguiente: T", ":E").append(nextEpisode.number).toString();
                                 playTarget = new PlayTarget(nextEpisode, 0L, label);
@@ -841,7 +838,7 @@ public abstract class SeriesComposables {
         composer.startReplaceableGroup(1473181916);
         // The backdrop is loaded only when a URL survives the fallbacks. It crossfades, fills the
         // box, and crops from the top center, so the upper part of a tall image stays visible.
-        if (!TextUtils.isBlank(imageUrl)) {
+        if (!StringsKt.isBlank(imageUrl)) {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.J_2.b);
             ImageRequestBuilder builder = new ImageRequestBuilder(context);
             builder.data = imageUrl;
@@ -1110,7 +1107,7 @@ public abstract class SeriesComposables {
             Modifier episodesModifier = androidx.compose.ui.focus.a_2.c(listModifier, focusCallback);
             // Episode thumbnails fall back to the raw poster, or to the resolved screen image when
             // the poster is blank.
-            String seriesPoster = TextUtils.isBlank(poster) ? imageUrl : poster;
+            String seriesPoster = StringsKt.isBlank(poster) ? imageUrl : poster;
             composer.startReplaceableGroup(-173461515);
             // The episode click handler captures currentProgress and onPlayEpisode, so it is
             // rebuilt when either changes.
@@ -1376,7 +1373,7 @@ public abstract class SeriesComposables {
         composer.startRestartGroup(1934871285);
         ListBuilder metaParts = new ListBuilder();
         String year = item.year;
-        boolean yearBlank = TextUtils.isBlank(year);
+        boolean yearBlank = StringsKt.isBlank(year);
         String durationText = null;
         // A blank year, or the '—' placeholder, is dropped and not shown.
         if (yearBlank || year.equals("\u2014")) {
@@ -1394,7 +1391,7 @@ public abstract class SeriesComposables {
             metaParts.add(seasonCount.intValue() == 1 ? "1 temporada" : seasonCount + " temporadas");
         } else {
             String duration = item.duration;
-            if (!TextUtils.isBlank(duration) && !duration.equals("\u2014") && !live) {
+            if (!StringsKt.isBlank(duration) && !duration.equals("\u2014") && !live) {
                 durationText = duration;
             }
             if (durationText != null) {
@@ -1477,7 +1474,7 @@ public abstract class SeriesComposables {
         String rating = item.rating;
         // The rating is hidden for live items and when blank or '—'. For example, '7.8' is shown
         // as '★ 7.8' in the accent color.
-        if (!TextUtils.isBlank(rating) && !rating.equals("\u2014") && !live) {
+        if (!StringsKt.isBlank(rating) && !rating.equals("\u2014") && !live) {
             Texts.text("\u2605 ".concat(rating), null, AppColors.ACCENT, Measures.sp(17), null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 200064, 0, 65490);
             if (!displayParts.isEmpty()) {
@@ -1488,7 +1485,7 @@ public abstract class SeriesComposables {
 
         // Parts are joined with '   ·   '. For example, ['2021', '2 temporadas'] gives '2021   ·
         // 2 temporadas'. The text is emitted even when the list is empty, with an empty string.
-        String joinedText = CollectionsKt.joinToString(displayParts, "   \u00b7   ", null, null, null, 62);
+        String joinedText = CollectionsKt.joinToString(displayParts, "   \u00b7   ", "", "", -1, "...", null);
         long foreground = Color.FOREGROUND;
         Texts.text(joinedText, null, Color.copyAlpha(foreground, 0.88F), Measures.sp(17), null, FontWeight.LIGHT, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 200064, 0, 65490);
@@ -1580,7 +1577,7 @@ public abstract class SeriesComposables {
 
             String episodeImage = episode.image;
             // A blank episode image falls back to the series poster given by the caller.
-            String imageUrl = TextUtils.isBlank(episodeImage) ? seriesPoster : episodeImage;
+            String imageUrl = StringsKt.isBlank(episodeImage) ? seriesPoster : episodeImage;
             // The row background animates over 120 ms to foreground at 14% alpha on focus, and
             // back to transparent.
             AnimatedState rowColor = ColorAnimations.animate(((Boolean) focused.getValue()).booleanValue() ? Color.copyAlpha(Color.FOREGROUND, 0.14F) : Color.TRANSPARENT,
@@ -1673,7 +1670,7 @@ public abstract class SeriesComposables {
             composer.startReplaceableGroup(1074633586);
             // No image is requested when both the episode image and the series poster are blank;
             // the fill alone shows.
-            if (!TextUtils.isBlank(imageUrl)) {
+            if (!StringsKt.isBlank(imageUrl)) {
                 ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(androidx.compose.ui.platform.J_2.b));
                 builder.data = imageUrl;
                 builder.crossfade();
@@ -1763,7 +1760,7 @@ public abstract class SeriesComposables {
                 subtitle = "Visto";
             } else {
                 String duration = episode.duration;
-                if (!TextUtils.isBlank(duration)) {
+                if (!StringsKt.isBlank(duration)) {
                     subtitle = parseDurationText(duration);
                 } else {
                     subtitle = null;
@@ -1902,7 +1899,7 @@ public abstract class SeriesComposables {
         Intrinsics.checkNotNullParameter(seriesTitle, "seriesTitle");
         // Underscores become spaces first. An underscore is a word character, so in 'Show_S01E02'
         // the \b patterns below would find no boundary before the code.
-        String spaced = TextUtils.replaceChar(raw, '_', ' ');
+        String spaced = StringsKt.replace(raw, '_', ' ', false);
 
         // Removes episode codes such as S01E02, s1 e2, 1x02, T1E2, T1:E2 and T1x2, each replaced
         // by a space so the neighboring words stay apart.
@@ -1927,7 +1924,7 @@ public abstract class SeriesComposables {
         String base = stripSeasonSuffix(seriesTitle);
         // The series title, without its season tag, is removed only when it has at least 2
         // characters, so a one-letter title cannot erase letters from the episode name.
-        String withoutSeries = base.length() >= 2 ? TextUtils.replaceText(withoutEpisodes, base, " ", true) : withoutEpisodes;
+        String withoutSeries = base.length() >= 2 ? StringsKt.replace(withoutEpisodes, base, " ", true) : withoutEpisodes;
 
         Pattern spacesPattern = Pattern.compile("\\s{2,}");
         Intrinsics.checkNotNullExpressionValue(spacesPattern, "compile(...)");
@@ -1949,7 +1946,7 @@ public abstract class SeriesComposables {
             // null, while any other letter, as in 'Pilot', keeps the title.
             for (int i = 0; i < result.length(); i++) {
                 char ch = result.charAt(i);
-                if (!Character.isDigit(ch) && !Extras.isWhitespace(ch) && !StringsKt.containsChar("-x.:", ch)) {
+                if (!Character.isDigit(ch) && !Extras.isWhitespace(ch) && !StringsKt.contains("-x.:", ch, false)) {
                     return result;
                 }
             }
@@ -1984,12 +1981,12 @@ public abstract class SeriesComposables {
     public static final String parseDurationText(String rawDuration) {
         // The input is trimmed before splitting on ':', but the fallback returns the original
         // untrimmed string.
-        Iterable parts = StringsKt.split(StringsKt.trim(rawDuration).toString(), new char[]{':'});
-        ArrayList parsed = new ArrayList<>(Iterables.collectionSize(parts));
+        Iterable parts = StringsKt.split(StringsKt.trim(rawDuration).toString(), new char[]{':'}, false, 0);
+        ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             // The first part that does not parse as a number aborts. For example, '90 min' is
             // returned as it is.
-            Long num = NumberParser.toLongOrNull(part);
+            Long num = StringsKt.toLongOrNull(part);
             if (num != null) {
                 parsed.add(num);
                 continue;

@@ -5,12 +5,12 @@
  */
 package app.ui.compose;
 
-import collections.MapsKt;
 
 
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
