@@ -19,6 +19,6 @@ public final class M_2 extends f3.j_2 implements e3.e_2 {
     @Override
     public Object S(Object composer, Object changed) {
         androidx.compose.ui.node.Calls.call4(((o.k_2) this.interval.c).d, this.itemScope, this.index, composer, 0);
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object ignored) {
         ((SaveableStateHolderImpl) c1).provideState(c2, (c_2) c3, (A.F_2) composer, A.G_2.S(changed | 1));
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

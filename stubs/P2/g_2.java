@@ -18,6 +18,6 @@ public final class g_2 implements e3.c_2<O.g_2, kotlin.Unit> {
     @Override
     public kotlin.Unit j(O.g_2 properties) {
         properties.f(enabled);
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class K_2 extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public Object S(Object scope, Object continuation) {
-        return ((K_2) b((W2.d_2) continuation, scope)).e(S2.l_2.a);
+        return ((K_2) b((W2.d_2) continuation, scope)).e(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class K_2 extends Y2.i_2 implements e3.e_2 {
     @Override
     public Object e(Object result) {
         this.state.g(new Object());
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class B0_2 extends f3.j_2 implements e3.c_2 {
 
     @Override
     public Object j(Object drawScope) {
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

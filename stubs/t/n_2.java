@@ -20,7 +20,7 @@ public final class n_2 extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public Object S(Object scope, Object continuation) {
-        return ((n_2) b((W2.d_2) continuation, scope)).e(S2.l_2.a);
+        return ((n_2) b((W2.d_2) continuation, scope)).e(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class n_2 extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public Object e(Object result) {
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

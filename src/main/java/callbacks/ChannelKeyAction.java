@@ -8,6 +8,7 @@ package callbacks;
 
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelKeyAction extends f3.j_2 implements e3.c_2 {
     public final int tag;
@@ -26,13 +27,13 @@ public final class ChannelKeyAction extends f3.j_2 implements e3.c_2 {
             if (this.captured != null) {
                 ((kotlin.jvm.functions.Function1) this.captured).invoke(it);
             }
-            return S2.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.tag != 10) {
             throw new IllegalStateException("ChannelKeyAction tag " + this.tag + " has no body");
         }
         KeyEvent event = ((Y.b_2) it).a;
-        f3.i_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         long key = Y.c_2.K(event);
         boolean down = Y.c_2.A(Y.c_2.M(event), 2);
         if (Y.a_2.b(key, Y.a_2.J)) {

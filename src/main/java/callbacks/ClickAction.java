@@ -35,27 +35,27 @@ public final class ClickAction extends f3.j_2 implements e3.a_2 {
                 } else {
                     confirm.g(Boolean.TRUE);
                 }
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ((java.util.Map) this.first).remove(this.second);
                 A.o0_2 retries = (A.o0_2) this.third;
                 retries.g(((Number) retries.getValue()).intValue() + 1);
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 // A card of a row (ItemsRowLambda): its item goes to the row's action.
                 ((e3.c_2) this.first).j(this.second);
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 // The player's Reintentar: the error is cleared and the retry runs.
                 ((A.o0_2) this.second).g(null);
                 ((kotlin.jvm.functions.Function0) this.first).invoke();
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 // The player's "Desactivados" subtitle row: the preference turns subtitles off.
                 ((kotlin.jvm.functions.Function1) this.first).invoke(app.player.PlayerPrefs.copy((app.player.PlayerPrefs) this.second, 0.0F, 0, 0.0F, null, false, null, 47));
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickAction tag " + this.tag + " has no body");
         }

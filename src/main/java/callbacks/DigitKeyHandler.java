@@ -8,6 +8,7 @@ package callbacks;
 import android.view.KeyEvent;
 import app.player.CatalogState;
 import app.player.ChannelScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DigitKeyHandler extends f3.j_2 implements e3.c_2 {
     public final Object first;
@@ -24,7 +25,7 @@ public final class DigitKeyHandler extends f3.j_2 implements e3.c_2 {
     @Override
     public final Object j(Object it) {
         KeyEvent event = ((Y.b_2) it).a;
-        f3.i_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         Integer digit = ChannelScreenKt.colorToIndex(Y.c_2.K(event));
         if (digit == null || ((CatalogState) this.first).items.isEmpty()) {
             return Boolean.FALSE;

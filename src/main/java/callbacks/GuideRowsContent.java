@@ -6,6 +6,7 @@ package callbacks;
 
 import app.player.SelectableItems;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuideRowsContent extends f3.j_2 implements e3.c_2 {
     public final List options;
@@ -26,9 +27,9 @@ public final class GuideRowsContent extends f3.j_2 implements e3.c_2 {
     @Override
     public final Object j(Object it) {
         o.D_2 listScope = (o.D_2) it;
-        f3.i_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         listScope.b(this.options.size(), null, null, h3.a_2.w(-1306153946,
                 new SelectableItems(this.options, this.selectedId, this.focusRequester, this.onSelect, 1), true));
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class NextEpisodeAction extends f3.j_2 implements e3.a_2 {
         if (this.captured != null) {
             ((e3.a_2) this.captured).o();
         }
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.player.SeasonHeaderItems;
 import app.player.ListItemLambda;
 import app.player.SeasonHandler;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeasonListContent extends f3.j_2 implements e3.c_2 {
     public final List seasons;
@@ -32,11 +33,11 @@ public final class SeasonListContent extends f3.j_2 implements e3.c_2 {
     @Override
     public final Object j(Object obj) {
         o.D_2 listScope = (o.D_2) obj;
-        f3.i_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List list = this.seasons;
         listScope.b(list.size(), new ListItemLambda(0, list), new ListItemLambda(1, list),
                 h3.a_2.w(-1315461925, new SeasonHeaderItems(list, this.selected, list, this.focusHandle, this.onSelect,
                         this.scope, this.listState), true));
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class FocusedRowCallback extends f3.j_2 implements e3.c_2 {
         if (((O.n_2) state).b()) {
             this.onFocused.j(Integer.valueOf(this.index));
         }
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

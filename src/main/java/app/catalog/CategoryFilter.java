@@ -3,6 +3,7 @@ package app.catalog;
 import java.util.ArrayList;
 import java.util.Iterator;
 import app.model.ContentItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryFilter extends Y2.i_2 implements e3.e_2 {
     public final String $category;
@@ -17,7 +18,7 @@ public final class CategoryFilter extends Y2.i_2 implements e3.e_2 {
     @Override
     public final Object S(Object obj, Object continuation) {
         o3.y_2 coroutineScope = (o3.y_2) obj;
-        return ((CategoryFilter) b((W2.d_2) continuation, coroutineScope)).e(S2.l_2.a);
+        return ((CategoryFilter) b((W2.d_2) continuation, coroutineScope)).e(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class CategoryFilter extends Y2.i_2 implements e3.e_2 {
         h3.a_2.Z(obj);
         PortalRepository portalRepository = this.this$0;
         String category = this.$category;
-        Iterable items = f3.i_2.a(category, "live") ? T2.t_2.i : portalRepository.loadItems();
+        Iterable items = Intrinsics.areEqual(category, "live") ? T2.t_2.i : portalRepository.loadItems();
         // Maps the category key to the tag used in the catalog
         String tag = "";
         switch (category.hashCode()) {

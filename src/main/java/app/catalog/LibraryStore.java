@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -33,7 +34,7 @@ public final class LibraryStore {
    public final SharedPreferences prefs;
 
    public LibraryStore(Context context) {
-      f3.i_2.e(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // Taking the application context keeps the preferences independent of the lifetime of the
       // passed context; mode 0 is Context.MODE_PRIVATE.
       this.prefs = context.getApplicationContext().getSharedPreferences("tv_goyu_library", 0);
@@ -66,7 +67,7 @@ public final class LibraryStore {
     */
    public static ContentItem parseItem(JSONObject json) {
       String rawId = json.optString("id");
-      f3.i_2.d(rawId, "optString(...)");
+      Intrinsics.checkNotNullExpressionValue(rawId, "optString(...)");
       String id = n3.i_2.s0(rawId).toString();
       if (id.length() == 0) {
          return null;
@@ -82,33 +83,33 @@ public final class LibraryStore {
          }
 
          String title = json.optString("title");
-         f3.i_2.d(title, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
          String category = json.optString("category");
-         f3.i_2.d(category, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(category, "optString(...)");
          String kind = json.optString("kind");
-         f3.i_2.d(kind, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(kind, "optString(...)");
          String score = json.optString("score");
-         f3.i_2.d(score, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(score, "optString(...)");
          String year = json.optString("year");
-         f3.i_2.d(year, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(year, "optString(...)");
          String duration = json.optString("duration");
-         f3.i_2.d(duration, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(duration, "optString(...)");
          String director = json.optString("director");
-         f3.i_2.d(director, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(director, "optString(...)");
          String actors = json.optString("actors");
-         f3.i_2.d(actors, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(actors, "optString(...)");
          String synopsis = json.optString("synopsis");
-         f3.i_2.d(synopsis, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(synopsis, "optString(...)");
          String poster = json.optString("poster");
-         f3.i_2.d(poster, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(poster, "optString(...)");
          String landscape = json.optString("landscape");
-         f3.i_2.d(landscape, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(landscape, "optString(...)");
          String backdrop = json.optString("backdrop");
-         f3.i_2.d(backdrop, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(backdrop, "optString(...)");
          String streamUrl = json.optString("streamUrl");
-         f3.i_2.d(streamUrl, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(streamUrl, "optString(...)");
          String row = json.optString("row");
-         f3.i_2.d(row, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(row, "optString(...)");
          // optBoolean reads a missing key as false.
          boolean isLive = json.optBoolean("isLive");
          String channelCode = null;
@@ -154,7 +155,7 @@ public final class LibraryStore {
          JSONObject withChannelCode = json.put("channelCode", channelCode == null ? JSONObject.NULL : channelCode);
          Object logo = item.logo;
          JSONObject result = withChannelCode.put("logo", logo == null ? JSONObject.NULL : logo).put("channelNumber", item.channelNumber);
-         f3.i_2.d(result, "put(...)");
+         Intrinsics.checkNotNullExpressionValue(result, "put(...)");
          return result;
       } catch (Throwable undeclared) {
          // put declares the checked JSONException; rethrow passes it on unchanged without a throws
@@ -224,20 +225,20 @@ public final class LibraryStore {
       // A LinkedHashMap keeps entries in the order raw.keys() returned them.
       LinkedHashMap out = new LinkedHashMap<>();
       Iterator<String> keys = raw.keys();
-      f3.i_2.d(keys, "keys(...)");
+      Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
 
       while (keys.hasNext()) {
          String key = keys.next();
          JSONObject entry = raw.optJSONObject(key);
          if (entry != null) {
-            f3.i_2.b(key);
+            Intrinsics.checkNotNull(key);
             String seasonId = entry.optString("seasonId");
-            f3.i_2.d(seasonId, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(seasonId, "optString(...)");
             // Season and episode numbers default to 1 when missing, while optLong gives 0 for a
             // missing position, duration or updatedAt.
             int seasonNumber = entry.optInt("seasonNumber", 1);
             String episodeId = entry.optString("episodeId");
-            f3.i_2.d(episodeId, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(episodeId, "optString(...)");
             int episodeNumber = entry.optInt("episodeNumber", 1);
             long positionMs = entry.optLong("positionMs");
             long durationMs = entry.optLong("durationMs");
@@ -254,7 +255,7 @@ public final class LibraryStore {
     * other's save.
     */
    public final synchronized void addRecentLive(ContentItem item) {
-      f3.i_2.e(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       List freshLive = h3.a_2.N(item);
       List recent = this.loadList("recent_live");
       ArrayList others = new ArrayList<>();
@@ -262,7 +263,7 @@ public final class LibraryStore {
       for (Object element : recent) {
          // Stored entries sharing item.id are filtered out before the merge, so an old copy is not
          // kept beside the one passed in.
-         if (!f3.i_2.a(((ContentItem) element).id, item.id)) {
+         if (!Intrinsics.areEqual(((ContentItem) element).id, item.id)) {
             others.add(element);
          }
       }
@@ -276,12 +277,12 @@ public final class LibraryStore {
     * matching contentId.
     */
    public final synchronized void removeProgress(String contentId) {
-      f3.i_2.e(contentId, "contentId");
+      Intrinsics.checkNotNullParameter(contentId, "contentId");
       List progress = this.getContinueWatching();
       ArrayList remaining = new ArrayList<>();
 
       for (Object element : progress) {
-         if (!f3.i_2.a(((WatchProgress) element).item.id, contentId)) {
+         if (!Intrinsics.areEqual(((WatchProgress) element).item.id, contentId)) {
             remaining.add(element);
          }
       }
@@ -313,7 +314,7 @@ public final class LibraryStore {
 
             while (iterator.k) {
                String value = array.optString(iterator.a());
-               f3.i_2.d(value, "optString(...)");
+               Intrinsics.checkNotNullExpressionValue(value, "optString(...)");
                String trimmed = n3.i_2.s0(value).toString();
                // Values whose n3.i_2.s0 result is empty are skipped, so the list holds only
                // non-empty strings.
@@ -357,7 +358,7 @@ public final class LibraryStore {
     * with C gives [A, C].
     */
    public final synchronized List toggleFavorite(ContentItem item) {
-      f3.i_2.e(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       List favorites = this.loadList("favorites");
       LinkedHashMap byId = new LinkedHashMap<>();
 
@@ -372,10 +373,10 @@ public final class LibraryStore {
       }
 
       Collection values = byId.values();
-      f3.i_2.d(values, "<get-values>(...)");
+      Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
       this.saveList("favorites", T2.k_2.C0(values));
       Collection updatedValues = byId.values();
-      f3.i_2.d(updatedValues, "<get-values>(...)");
+      Intrinsics.checkNotNullExpressionValue(updatedValues, "<get-values>(...)");
       return T2.k_2.C0(updatedValues);
    }
 
@@ -422,7 +423,7 @@ public final class LibraryStore {
     * only in the scan.
     */
    public final synchronized SeriesProgress latestSeriesProgress(String seriesId, ArrayList seasonIds) {
-      f3.i_2.e(seriesId, "seriesId");
+      Intrinsics.checkNotNullParameter(seriesId, "seriesId");
       LinkedHashMap progress = this.loadSeriesProgress();
       SeriesProgress direct = (SeriesProgress) progress.get(seriesId);
       if (direct != null) {

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SeriesProgress {
     public final String seriesId;
     public final String seasonId;
@@ -36,16 +38,16 @@ public final class SeriesProgress {
             return false;
         }
         SeriesProgress other = (SeriesProgress) obj;
-        if (!f3.i_2.a(this.seriesId, other.seriesId)) {
+        if (!Intrinsics.areEqual(this.seriesId, other.seriesId)) {
             return false;
         }
-        if (!f3.i_2.a(this.seasonId, other.seasonId)) {
+        if (!Intrinsics.areEqual(this.seasonId, other.seasonId)) {
             return false;
         }
         if (this.seasonNumber != other.seasonNumber) {
             return false;
         }
-        if (!f3.i_2.a(this.episodeId, other.episodeId)) {
+        if (!Intrinsics.areEqual(this.episodeId, other.episodeId)) {
             return false;
         }
         if (this.episodeNumber != other.episodeNumber) {

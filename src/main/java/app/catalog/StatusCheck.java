@@ -16,7 +16,7 @@ public final class StatusCheck extends Y2.i_2 implements e3.e_2 {
     @Override
     public final Object S(Object obj, Object continuation) {
         o3.y_2 coroutineScope = (o3.y_2) obj;
-        return ((StatusCheck) b((W2.d_2) continuation, coroutineScope)).e(S2.l_2.a);
+        return ((StatusCheck) b((W2.d_2) continuation, coroutineScope)).e(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,7 @@ package app.catalog;
 
 import app.recompose.runtime.ComposerHelper;
 import app.model.ContentItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WatchProgress {
    public final ContentItem item;
@@ -16,7 +17,7 @@ public final class WatchProgress {
 
    public WatchProgress(ContentItem item, long positionMs, long durationMs, long updatedAt) {
       super();
-      f3.i_2.e(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       this.item = item;
       this.positionMs = positionMs;
       this.durationMs = durationMs;
@@ -30,7 +31,7 @@ public final class WatchProgress {
          return false;
       } else {
          WatchProgress that = (WatchProgress) other;
-         if (!f3.i_2.a(this.item, that.item)) {
+         if (!Intrinsics.areEqual(this.item, that.item)) {
             return false;
          } else if (this.positionMs != that.positionMs) {
             return false;

@@ -2,7 +2,7 @@
  * One-argument callback that writes its input into the shared o0_2 state, with mode choosing how
  * the input is read. Most modes take an O.n_2 and store its b(); mode 3 stores a() instead. Other
  * modes store a Boolean, Integer, String, Configuration or a position built from layout
- * coordinates. Mode 17 returns a U_2 built from the state instead of S2.l_2.a, and mode 19 and the
+ * coordinates. Mode 17 returns a U_2 built from the state instead of kotlin.Unit.INSTANCE, and mode 19 and the
  * default read a function from the state and call it.
  */
 package app.library;
@@ -13,6 +13,7 @@ import A.o0_2;
 import android.content.res.Configuration;
 
 import d0.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackLambda extends f3.j_2 implements e3.c_2 {
     public final int mode;
@@ -29,50 +30,50 @@ public final class CallbackLambda extends f3.j_2 implements e3.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        kotlin.Unit unit = S2.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 // Each branch casts its input to the type that mode expects; passing the wrong
                 // type throws ClassCastException.
                 O.n_2 it = (O.n_2) obj;
-                f3.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.g(it.b());
                 return unit;
             }
             case 1: {
                 O.n_2 it = (O.n_2) obj;
-                f3.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.g(it.b());
                 return unit;
             }
             case 2: {
                 O.n_2 it = (O.n_2) obj;
-                f3.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.g(it.b());
                 return unit;
             }
             case 3: {
                 O.n_2 it = (O.n_2) obj;
-                f3.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Mode 3 is the only O.n_2 branch that stores a() rather than b().
                 state.g(it.a());
                 return unit;
             }
             case 4: {
                 O.n_2 it = (O.n_2) obj;
-                f3.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.g(it.b());
                 return unit;
             }
             case 5: {
                 O.n_2 it = (O.n_2) obj;
-                f3.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.g(it.b());
                 return unit;
             }
             case 6: {
                 O.n_2 it = (O.n_2) obj;
-                f3.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.g(it.b());
                 return unit;
             }
@@ -90,60 +91,60 @@ public final class CallbackLambda extends f3.j_2 implements e3.c_2 {
                 return unit;
             case 9: {
                 O.n_2 it = (O.n_2) obj;
-                f3.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.g(it.b());
                 return unit;
             }
             case 10: {
                 O.n_2 it = (O.n_2) obj;
-                f3.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.g(it.b());
                 return unit;
             }
             case 11: {
                 O.n_2 it = (O.n_2) obj;
-                f3.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.g(it.b());
                 return unit;
             }
             case 12: {
                 O.n_2 it = (O.n_2) obj;
-                f3.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.g(it.b());
                 return unit;
             }
             case 13: {
                 O.n_2 it = (O.n_2) obj;
-                f3.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.g(it.b());
                 return unit;
             }
             case 14: {
                 O.n_2 it = (O.n_2) obj;
-                f3.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.g(it.b());
                 return unit;
             }
             case 15: {
                 String language = (String) obj;
-                f3.i_2.e(language, "it");
+                Intrinsics.checkNotNullParameter(language, "it");
                 state.g(language);
                 return unit;
             }
             case 16: {
                 Configuration configuration = (Configuration) obj;
-                f3.i_2.e(configuration, "it");
+                Intrinsics.checkNotNullParameter(configuration, "it");
                 state.g(configuration);
                 return unit;
             }
             case 17:
-                f3.i_2.e((Y_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((Y_2) obj, "$this$DisposableEffect");
                 // The caller gets this U_2, built with the state and index 0, rather than
-                // S2.l_2.a.
+                // kotlin.Unit.INSTANCE.
                 return new U_2(state, 0);
             case 18: {
                 d0.p_2 coordinates = (d0.p_2) obj;
-                f3.i_2.e(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 // The position from B3.d_2.O is wrapped in a new P.c_2 each time before being
                 // stored.
                 long position = B3.d_2.O(coordinates);

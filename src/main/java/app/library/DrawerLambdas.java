@@ -19,7 +19,7 @@ public final class DrawerLambdas {
 
         @Override
         public final Object j(Object obj) {
-            return S2.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -25,6 +25,6 @@ public final class EnterFocus extends f3.j_2 implements e3.c_2 {
         if (requester != null) {
             properties.setEnter(requester);
         }
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class FocusRequestLambda extends f3.j_2 implements e3.a_2 {
     @Override
     public final Object o() {
         this.requester.b();
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

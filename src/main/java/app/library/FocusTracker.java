@@ -4,6 +4,8 @@
  */
 package app.library;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FocusTracker extends f3.j_2 implements e3.c_2 {
     public final A.o0_2 state;
     public final int mode;
@@ -17,8 +19,8 @@ public final class FocusTracker extends f3.j_2 implements e3.c_2 {
     @Override
     public final Object j(Object obj) {
         O.n_2 it = (O.n_2) obj;
-        f3.i_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.state.g(it.b());
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

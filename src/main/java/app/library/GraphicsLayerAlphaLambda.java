@@ -3,6 +3,8 @@
  */
 package app.library;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsLayerAlphaLambda extends f3.j_2 implements e3.c_2 {
     public final int mode;
     public final float alpha;
@@ -20,15 +22,15 @@ public final class GraphicsLayerAlphaLambda extends f3.j_2 implements e3.c_2 {
         switch (this.mode) {
             case 0: {
                 Q.B_2 layer = (Q.B_2) obj;
-                f3.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.k = this.alpha;
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q.B_2 layer = (Q.B_2) obj;
-                f3.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.k = this.alpha;
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@
  */
 package app.library;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsLayerScaleLambda extends f3.j_2 implements e3.c_2 {
     public final int mode;
     public final j.k_2 state;
@@ -22,47 +24,47 @@ public final class GraphicsLayerScaleLambda extends f3.j_2 implements e3.c_2 {
         switch (this.mode) {
             case 0: {
                 Q.B_2 layer = (Q.B_2) obj;
-                f3.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 j.k_2 animation = this.state;
                 // The value is read separately for i and for j; both reads come from the same
                 // source during one call.
                 layer.i = ((Number) animation.j_3.getValue()).floatValue();
                 layer.j = ((Number) animation.j_3.getValue()).floatValue();
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Q.B_2 layer = (Q.B_2) obj;
-                f3.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 j.k_2 animation = this.state;
                 layer.i = ((Number) animation.j_3.getValue()).floatValue();
                 layer.j = ((Number) animation.j_3.getValue()).floatValue();
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Q.B_2 layer = (Q.B_2) obj;
-                f3.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Example: if the value's i is 300 and collapsedWidth is 80, offset is 220, and at
                 // density 2.0 field l becomes 440; a value below collapsedWidth gives a negative
                 // result.
                 float offset = ((x0.d_2) this.state.j_3.getValue()).i - NavMenuKt.collapsedWidth;
                 layer.l = layer.y.getDensity() * offset;
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Q.B_2 layer = (Q.B_2) obj;
-                f3.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 j.k_2 animation = this.state;
                 layer.i = ((Number) animation.j_3.getValue()).floatValue();
                 layer.j = ((Number) animation.j_3.getValue()).floatValue();
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q.B_2 layer = (Q.B_2) obj;
-                f3.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 j.k_2 animation = this.state;
                 layer.i = ((Number) animation.j_3.getValue()).floatValue();
                 layer.j = ((Number) animation.j_3.getValue()).floatValue();
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class HeaderContent extends f3.j_2 implements e3.f_2 {
             y.w.b(context.getString(com.tvgoyu.app.R.string.app_name), l0.o_2.x(L.i_2.i, 4, 0.0F, 0.0F, 0.0F, 14), Q.q_2.c, l0.x_2.y(22), null, q0.k_2.n,
                     null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 0, 65496);
         }
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class HeaderRestart extends f3.j_2 implements e3.e_2 {
         A.F_2 composer = (A.F_2) obj;
         ((Number) obj2).intValue();
         NavMenuKt.DrawerHeader(G_2.S(this.changed | 1), composer, this.expanded);
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ItemRestart extends f3.j_2 implements e3.e_2 {
         app.recompose.runtime.Composer composer = (app.recompose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         NavMenuKt.DrawItem(this.label, this.icon, this.selectedIcon, this.selected, this.expansion, this.requester, this.onMoveRight, this.onClick, this.badge, composer, A.G_2.S(this.changed | 1), this.defaults);
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.library;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventLambda extends f3.j_2 implements e3.c_2 {
     public final int mode;
@@ -21,13 +22,13 @@ public final class KeyEventLambda extends f3.j_2 implements e3.c_2 {
         switch (this.mode) {
             case 0: {
                 KeyEvent event = ((Y.b_2) obj).a;
-                f3.i_2.e(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Both Y.c_2 checks must pass before provider is called, because && stops at the
                 // first false; a null from provider throws on unboxing.
                 return Y.c_2.A(Y.c_2.M(event), 2) && Y.a_2.b(Y.c_2.K(event), Y.a_2.f) && (Boolean) this.provider.o();
             }
             default: {
-                f3.i_2.e((x0.b_2) obj, "$this$magnifier");
+                Intrinsics.checkNotNullParameter((x0.b_2) obj, "$this$magnifier");
                 // The provider's value is unwrapped and returned in a new P.c_2.
                 long offset = ((P.c_2) this.provider.o()).a;
                 return new P.c_2(offset);

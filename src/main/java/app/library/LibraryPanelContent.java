@@ -21,10 +21,11 @@ import androidx.compose.ui.platform.H0_2;
 import androidx.compose.ui.platform.a0_2;
 
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument function object; P receives the animated-visibility scope, the composer and an
- * int, and always returns S2.l_2.a.
+ * int, and always returns kotlin.Unit.INSTANCE.
  */
 public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
     public final O.k_2 focusRequester;
@@ -64,7 +65,7 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
         i.j_2 scope = (i.j_2) obj;
         A.F_2 composer = (A.F_2) obj2;
         ((Number) obj3).intValue();
-        f3.i_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         L.i_2 companion = L.i_2.i;
         // Panel look in one place: the value 460, the background NavMenuKt.backgroundColor and the
         // clip shape DrawerLambdas.edgeDrawing are combined here.
@@ -387,6 +388,6 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
         NavMenuKt.NavDrawItem(closeIcon, "Cerrar", this.onClose, (app.ui.Modifier) closeModifier, null, false, false, composer, 48, 112);
         // Closes the outer column opened at the start; it must come last, after every entry.
         A.m_2.w(composer, false, true, false, false);
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

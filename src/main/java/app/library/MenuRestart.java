@@ -39,6 +39,6 @@ public final class MenuRestart extends f3.j_2 implements e3.e_2 {
         app.recompose.runtime.Composer composer = (app.recompose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         NavMenuKt.LibraryMenu(this.selected, this.width, this.expansion, this.requesters, this.favoriteCount, this.onFocusChange, this.onSelect, this.onMoveRight, this.onAccount, (app.ui.Modifier) this.modifier, composer, A.G_2.S(this.changed | 1));
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class NavigateAction extends f3.j_2 implements e3.a_2 {
                 return this.callback.invoke(this.key);
             default:
                 this.callback.invoke(this.key);
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

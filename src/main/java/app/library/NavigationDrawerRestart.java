@@ -32,6 +32,6 @@ public final class NavigationDrawerRestart extends f3.j_2 implements e3.e_2 {
         // and G_2.S(7) is what NavigationDrawer receives.
         int changedFlags = G_2.S(this.changed | 1);
         NavMenuKt.NavigationDrawer(this.favoriteCount, this.historyCount, this.onNavigate, this.onClearHistory, this.onClose, composer, changedFlags);
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class PanelEntryClick extends f3.j_2 implements e3.a_2 {
     @Override
     public final Object o() {
         this.navigate.j(Integer.valueOf(this.index));
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

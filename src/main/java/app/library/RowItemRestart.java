@@ -34,6 +34,6 @@ public final class RowItemRestart extends f3.j_2 implements e3.e_2 {
         app.recompose.runtime.Composer composer = (app.recompose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         NavMenuKt.NavDrawItem(this.icon, this.label, this.onClick, this.modifier, this.trailing, this.enabled, this.destructive, composer, A.G_2.S(this.changed | 1), this.defaults);
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

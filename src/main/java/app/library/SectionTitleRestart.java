@@ -20,6 +20,6 @@ public final class SectionTitleRestart extends f3.j_2 implements e3.e_2 {
         app.recompose.runtime.Composer composer = (app.recompose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         NavMenuKt.SectionTitle(this.title, composer, A.G_2.S(this.changed | 1));
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.library;
 
 import A.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsLambda extends f3.j_2 implements e3.c_2 {
     public final int mode;
@@ -24,13 +25,13 @@ public final class SemanticsLambda extends f3.j_2 implements e3.c_2 {
         switch (this.mode) {
             case 0: {
                 j0.g_2 semantics = (j0.g_2) obj;
-                f3.i_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Writes the label, the value 4 and the enabled flag into the semantics object, in
                 // that order.
                 j0.r_2.a(semantics, (String) this.label);
                 j0.r_2.b(semantics, 4);
                 j0.p_2.w.a(semantics, j0.r_2.a[13], this.enabled);
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The offset is not used; when enabled is false nothing runs, and when true the
@@ -39,7 +40,7 @@ public final class SemanticsLambda extends f3.j_2 implements e3.c_2 {
                 if (this.enabled) {
                     ((e3.a_2) ((o0_2) this.label).getValue()).o();
                 }
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

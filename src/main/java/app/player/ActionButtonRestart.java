@@ -38,6 +38,6 @@ public final class ActionButtonRestart extends f3.j_2 implements e3.e_2 {
         // A.G_2.S. The default flags are forwarded unchanged.
         int changed = A.G_2.S(this.changedFlags | 1);
         SeriesComposables.ActionButton(this.icon, this.label, this.modifier, this.highlight, this.dim, this.enabled, this.loading, this.onClick, (A.F_2) obj, changed, this.defaultFlags);
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

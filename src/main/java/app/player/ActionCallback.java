@@ -33,7 +33,7 @@ public final class ActionCallback extends f3.j_2 implements e3.a_2 {
     @Override
     public final Object o() {
         PlayerCommand playerCommand = PlayerCommand.PLAY;
-        kotlin.Unit unit = S2.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.extra;
         Object obj2 = this.value;
         Object obj3 = this.target;

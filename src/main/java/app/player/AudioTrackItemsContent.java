@@ -10,6 +10,7 @@ package app.player;
 
 import java.io.Serializable;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioTrackItemsContent extends f3.j_2 implements e3.g_2 {
    public final int variant;
@@ -43,7 +44,7 @@ public final class AudioTrackItemsContent extends f3.j_2 implements e3.g_2 {
             A.F_2 composer = (A.F_2) composerArg;
             int flags = ((Number) changedArg).intValue();
 
-            f3.i_2.e(itemScope, "$this$items");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$items");
             // The composer is asked only when the caller left these bits clear: 4 or 2 is recorded
             // for the scope, and 32 or 16 for the index.
             if ((flags & 0xe) == 0) {
@@ -73,7 +74,7 @@ public final class AudioTrackItemsContent extends f3.j_2 implements e3.g_2 {
 
                composer.r(false);
 
-               boolean selected = f3.i_2.a(option.id, (Integer) this.selection);
+               boolean selected = Intrinsics.areEqual(option.id, (Integer) this.selection);
 
                // Focus wins over selection: a chip with the flag set uses the focused text colour
                // even when selected. The fixed colour applies only to chips that are neither.
@@ -188,7 +189,7 @@ public final class AudioTrackItemsContent extends f3.j_2 implements e3.g_2 {
                composer.r(false);
             }
 
-            return S2.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
 
          default: {
@@ -197,7 +198,7 @@ public final class AudioTrackItemsContent extends f3.j_2 implements e3.g_2 {
             A.F_2 composer = (A.F_2) composerArg;
             int flags = ((Number) changedArg).intValue();
 
-            f3.i_2.e(itemScope, "$this$items");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$items");
             // Only the index bits are settled here; this variant never compares the scope
             // argument.
             if ((flags & 0x70) == 0) {
@@ -287,14 +288,14 @@ public final class AudioTrackItemsContent extends f3.j_2 implements e3.g_2 {
                   String id = option.id;
                   // isCurrent is matched against currentTrackId and isSelected against
                   // selectedTrackId. Both feed P2.g_2 along with two fixed true values.
-                  boolean isCurrent = f3.i_2.a(id, (String) this.related);
+                  boolean isCurrent = Intrinsics.areEqual(id, (String) this.related);
 
-                  boolean isSelected = f3.i_2.a(id, (String) this.selection);
+                  boolean isSelected = Intrinsics.areEqual(id, (String) this.selection);
 
                   // Only the row whose id equals focusedTrackId gets the focus requester; all
                   // other rows keep the plain base modifier.
                   L.l_2 modifier = androidx.compose.ui.focus.a_2.a(base, new P2.g_2(true, true, isCurrent, isSelected))
-                     .s(f3.i_2.a(id, (String) this.extra) ? androidx.compose.ui.focus.a_2.b(base, this.focusRequester) : base);
+                     .s(Intrinsics.areEqual(id, (String) this.extra) ? androidx.compose.ui.focus.a_2.b(base, this.focusRequester) : base);
 
                   Constants.OptionRow(label, option.selected, modifier, option.onClick, composer, 0);
                   composer.r(false);
@@ -304,7 +305,7 @@ public final class AudioTrackItemsContent extends f3.j_2 implements e3.g_2 {
                   composer.r(false);
                }
             }
-            return S2.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

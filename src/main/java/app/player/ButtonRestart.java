@@ -60,7 +60,7 @@ public final class ButtonRestart extends f3.j_2 implements e3.e_2 {
             String label = this.label;
             e3.a_2 onClick = (e3.a_2)this.onClick;
             app.player.HomeScreenKt.TextButton(flags, this.defaultFlags, composer, (androidx.compose.ui.Modifier) modifier, onClick, label, enabled);
-            return S2.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             A.F_2 composer = (A.F_2)composerArg;
@@ -70,7 +70,7 @@ public final class ButtonRestart extends f3.j_2 implements e3.e_2 {
             int defaults = this.defaultFlags;
             String label = this.label;
             app.player.HomeScreenKt.TextButton(flags, defaults, composer, (androidx.compose.ui.Modifier) this.modifier, (e3.a_2)this.onClick, label, enabled);
-            return S2.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             A.F_2 composer = (A.F_2)composerArg;
@@ -83,7 +83,7 @@ public final class ButtonRestart extends f3.j_2 implements e3.e_2 {
             L.l_2 modifier = this.modifier;
             boolean enabled = this.enabled;
             app.player.Constants.ControlButton(flags, this.defaultFlags, composer, modifier, (e3.a_2)onClick, label, enabled);
-            return S2.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -5,6 +5,8 @@
  */
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategoryHeaderContent extends f3.j_2 implements e3.f_2 {
    public final String categoryName;
    public final int headerIndex;
@@ -18,13 +20,13 @@ public final class CategoryHeaderContent extends f3.j_2 implements e3.f_2 {
    @Override
    public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
       String name = this.categoryName;
-      kotlin.Unit unit = S2.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.headerIndex) {
          case 0: {
             o.g_2 scope = (o.g_2)scopeArg;
             A.F_2 composer = (A.F_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            f3.i_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             // As in the other branches, text is emitted unless changed & 81 equals 16 and
             // composer.C() is true.
             if ((changed & 81) == 16 && composer.C()) {
@@ -43,7 +45,7 @@ public final class CategoryHeaderContent extends f3.j_2 implements e3.f_2 {
             o.g_2 scope = (o.g_2)scopeArg;
             A.F_2 composer = (A.F_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            f3.i_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 81) == 16 && composer.C()) {
                composer.U();
             } else {
@@ -59,7 +61,7 @@ public final class CategoryHeaderContent extends f3.j_2 implements e3.f_2 {
             o.g_2 scope = (o.g_2)scopeArg;
             A.F_2 composer = (A.F_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            f3.i_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 81) == 16 && composer.C()) {
                composer.U();
             } else {

@@ -52,7 +52,7 @@ public final class ChannelListLauncher extends f3.g_2 implements e3.a_2 {
                Constants.openPanel(panelState, PlayerPanel.CHANNELS);
             }
 
-            return S2.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             d0.p_2 coordinates = (d0.p_2)first;

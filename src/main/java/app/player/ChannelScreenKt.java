@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChannelScreenKt {
     /**
@@ -121,7 +122,7 @@ public abstract class ChannelScreenKt {
      * also holds, only composer.U() runs and the drawing branch is bypassed.
      */
     public static final void digitLabel(String digits, L.l_2 modifier, A.F_2 composer, int changed) {
-        f3.i_2.e(digits, "digits");
+        Intrinsics.checkNotNullParameter(digits, "digits");
         composer.b0(-1238249726);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -349,7 +350,7 @@ public abstract class ChannelScreenKt {
                 break;
             }
             GuideElement element = (GuideElement) iterator.next();
-            if (element instanceof FilterItem && f3.i_2.a(((FilterItem) element).id, selectedId)) {
+            if (element instanceof FilterItem && Intrinsics.areEqual(((FilterItem) element).id, selectedId)) {
                 break;
             }
             selectedIndex++;
@@ -465,11 +466,11 @@ public abstract class ChannelScreenKt {
             Set favoriteIds, int favoritesCount, int recentsCount, O.k_2 entryRequester, int currentChannel,
             String currentChannelTitle, e3.c_2 onSelectCategory, ChannelSelectHandler selectHandler,
             FavoriteToggleHandler favoriteHandler, e3.a_2 onRetry, A.F_2 composer, int changed, int changed1) {
-        f3.i_2.e(categories, "categories");
-        f3.i_2.e(favoriteIds, "favoriteIds");
-        f3.i_2.e(entryRequester, "entryRequester");
-        f3.i_2.e(onSelectCategory, "onSelectCategory");
-        f3.i_2.e(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(favoriteIds, "favoriteIds");
+        Intrinsics.checkNotNullParameter(entryRequester, "entryRequester");
+        Intrinsics.checkNotNullParameter(onSelectCategory, "onSelectCategory");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.b0(1279767247);
         composer.a0(1074832824);
         // The option list is rebuilt when categories changes or either count changes.
@@ -695,7 +696,7 @@ public abstract class ChannelScreenKt {
             }
         }
         String subtitle = builder.toString();
-        f3.i_2.d(subtitle, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(subtitle, "toString(...)");
         long subtitleSize = l0.x_2.y(18);
         // Drawn with the same overflow and single-line settings as an unfocused card title, so a
         // long subtitle stays on one line.
@@ -787,7 +788,7 @@ public abstract class ChannelScreenKt {
                 // A pending jump is handed to the grid only while its categoryId equals the
                 // selected category, so a jump made under another category does nothing until that
                 // category is shown again.
-                ChannelJump matchingJump = jump != null && f3.i_2.a(jump.categoryId, selectedCategoryId) ? jump : null;
+                ChannelJump matchingJump = jump != null && Intrinsics.areEqual(jump.categoryId, selectedCategoryId) ? jump : null;
                 messageState = message;
                 // The favourite toggle gets favoriteIds, favoriteHandler and the same message holder
                 // that remoteHelp reads below.
@@ -1420,7 +1421,7 @@ public abstract class ChannelScreenKt {
     // Returns the last quality tag found in the title, upper-cased, or null.
     public static final String extractQuality(String title) {
         // Walks every match of qualityTagRegex from index 0 and keeps the last one, upper-cased.
-        f3.i_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         n3.g_2 regex = qualityTagRegex;
         regex.getClass();
         if (title.length() < 0) {
@@ -1446,11 +1447,11 @@ public abstract class ChannelScreenKt {
         n3.e_2 match = (n3.e_2) last;
         if (match != null) {
             String group = match.a.group();
-            f3.i_2.d(group, "group(...)");
+            Intrinsics.checkNotNullExpressionValue(group, "group(...)");
             // Locale.ROOT keeps the upper-casing independent of the device's language, so the tag
             // text is the same on every device.
             quality = group.toUpperCase(Locale.ROOT);
-            f3.i_2.d(quality, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(quality, "toUpperCase(...)");
         }
         return quality;
     }
@@ -1461,7 +1462,7 @@ public abstract class ChannelScreenKt {
         // shorter ones get zeros in front, 42 giving "042" and 7 giving "007". A negative value
         // counts its minus sign, so -5 becomes "0-5".
         String digits = String.valueOf(number);
-        f3.i_2.e(digits, "<this>");
+        Intrinsics.checkNotNullParameter(digits, "<this>");
         CharSequence sequence;
         if (3 <= digits.length()) {
             sequence = digits.subSequence(0, digits.length());
@@ -1487,7 +1488,7 @@ public abstract class ChannelScreenKt {
      * countryNames set.
      */
     public static final U2.b_2 buildCategoryItems(List categories) {
-        f3.i_2.e(categories, "categories");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         U2.b_2 items = new U2.b_2();
         // The fixed ids null, -1 and -2 match the ones channelScreen and emptyState test for all
         // channels, favourites and recents.

@@ -24,6 +24,6 @@ public final class ChannelStepper extends f3.j_2 implements e3.c_2 {
     public final Object j(Object step) {
         this.zap.invoke(step);
         PlayerScreenKt.showControls(this.controlsVisible, this.focusTarget, this.interactions, PlayerCommand.PLAY);
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.player;
 
 import app.model.ContentItem;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrentChannelScrollEffect extends Y2.i_2 implements e3.e_2 {
     public final int currentChannel;
@@ -28,7 +29,7 @@ public final class CurrentChannelScrollEffect extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public final Object S(Object scope, Object continuation) {
-        return ((CurrentChannelScrollEffect) b((W2.d_2) continuation, scope)).e(S2.l_2.a);
+        return ((CurrentChannelScrollEffect) b((W2.d_2) continuation, scope)).e(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,13 +44,13 @@ public final class CurrentChannelScrollEffect extends Y2.i_2 implements e3.e_2 {
         if (this.label == 0) {
             int index = -1;
             for (int i = 0; i < this.channels.size(); i++) {
-                if (f3.i_2.a(((ContentItem) this.channels.get(i)).name, this.currentChannelTitle)) {
+                if (Intrinsics.areEqual(((ContentItem) this.channels.get(i)).name, this.currentChannelTitle)) {
                     index = i;
                     break;
                 }
             }
             if (index < 0) {
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             this.label = 1;
             Object outcome = this.gridState.scrollToItem(index, 0, this);
@@ -61,6 +62,6 @@ public final class CurrentChannelScrollEffect extends Y2.i_2 implements e3.e_2 {
             this.requester.b();
         } catch (IllegalStateException ignored) {
         }
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

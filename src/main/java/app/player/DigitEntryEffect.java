@@ -23,7 +23,7 @@ public final class DigitEntryEffect extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public final Object S(Object scope, Object continuation) {
-        return ((DigitEntryEffect) b((W2.d_2) continuation, scope)).e(S2.l_2.a);
+        return ((DigitEntryEffect) b((W2.d_2) continuation, scope)).e(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class DigitEntryEffect extends Y2.i_2 implements e3.e_2 {
                 return outcome;
             }
         }
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class FocusPropertiesLambda extends f3.j_2 implements e3.c_2 {
         if (this.index == 0) {
             properties.setUp(this.requester);
         }
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.player;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusableItems extends f3.j_2 implements e3.g_2 {
     public final List labels;
@@ -35,7 +36,7 @@ public final class FocusableItems extends f3.j_2 implements e3.g_2 {
         int index = ((Number) comparable).intValue();
         A.F_2 composer = (A.F_2) obj2;
         int flags = ((Number) obj3).intValue();
-        f3.i_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Same flag handling as ItemRenderer, written in decimal: 14 is 0xe, 112 is 0x70 and 731
         // is 0x2db.
         if ((flags & 14) == 0) {
@@ -52,7 +53,7 @@ public final class FocusableItems extends f3.j_2 implements e3.g_2 {
             composer.a0(1384335941);
             A.o0_2 labelsState = this.orderedLabels;
             Set set = HomeScreenKt.navSections;
-            boolean isFirst = f3.i_2.a(label, T2.k_2.p0((List) labelsState.getValue()));
+            boolean isFirst = Intrinsics.areEqual(label, T2.k_2.p0((List) labelsState.getValue()));
             L.i_2 modifier = L.i_2.i;
             // Any other label keeps the plain L.i_2.i modifier; a duplicate label equal to the
             // matched one would receive the same focusRequester too.
@@ -77,6 +78,6 @@ public final class FocusableItems extends f3.j_2 implements e3.g_2 {
             HomeScreenKt.TextButton(48, 0, composer, (androidx.compose.ui.Modifier) modifier2, onClick, label, true);
             composer.r(false);
         }
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.ui.compose.ComposeActionLambda;
 import app.model.ContentItem;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridItemContent extends f3.j_2 implements e3.g_2 {
     public final List channels;
@@ -43,7 +44,7 @@ public final class GridItemContent extends f3.j_2 implements e3.g_2 {
         A.F_2 composer = (A.F_2) composerArg;
         ContentItem channel = (ContentItem) this.channels.get(index);
         L.l_2 modifier = L.i_2.i;
-        if (f3.i_2.a(channel.name, this.currentChannelTitle)) {
+        if (Intrinsics.areEqual(channel.name, this.currentChannelTitle)) {
             modifier = androidx.compose.ui.focus.a_2.b(modifier, this.currentRequester);
         }
         if (this.jump != null && this.jump.index == index) {
@@ -51,6 +52,6 @@ public final class GridItemContent extends f3.j_2 implements e3.g_2 {
         }
         ChannelScreenKt.channelCard(channel, channel.number, this.favoriteIds.contains(channel.id), modifier,
                 new UpdateStateAction(this.selectHandler, 8, channel), new UpdateStateAction(this.favoriteToggle, 9, channel), composer, 0);
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.player;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridListBuilder extends f3.j_2 implements e3.c_2 {
     public final int kind;
@@ -25,27 +26,27 @@ public final class GridListBuilder extends f3.j_2 implements e3.c_2 {
         switch (this.kind) {
             case 0: {
                 p.A_2 lazyVerticalGrid = (p.A_2) obj;
-                f3.i_2.e(lazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 List list = this.items;
                 lazyVerticalGrid.a(list.size(), new ListItemLambda(6, list), new ListItemLambda(7, list),
                         h3.a_2.w(699646206, new ItemRenderer(list, 1, this.onClick), true));
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 o.D_2 lazyRow = (o.D_2) obj;
-                f3.i_2.e(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 List list2 = this.items;
                 lazyRow.b(list2.size(), new ListItemLambda(8, list2), new ListItemLambda(9, list2),
                         h3.a_2.w(-632812321, new ItemRenderer(list2, 2, this.onClick), true));
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o.D_2 lazyRow2 = (o.D_2) obj;
-                f3.i_2.e(lazyRow2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow2, "$this$LazyRow");
                 List list3 = this.items;
                 lazyRow2.b(list3.size(), new ListItemLambda(10, list3), new ListItemLambda(11, list3),
                         h3.a_2.w(-632812321, new ItemRenderer(list3, 3, this.onClick), true));
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,7 @@ import app.catalog.WatchProgress;
 import app.model.ContentItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRenderer extends f3.j_2 implements e3.g_2 {
     /**
@@ -42,14 +43,14 @@ public final class ItemRenderer extends f3.j_2 implements e3.g_2 {
     @Override
     public final Object M(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
         L.i_2 modifier = L.i_2.i;
-        kotlin.Unit unit = S2.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 p.r_2 scope = (p.r_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 A.F_2 composer = (A.F_2) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                f3.i_2.e(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 // The changed word holds three-bit slots: bits 0xe describe the scope and bits
                 // 0x70 the index. When a slot is still zero the composer is asked and 4 or 2 (32
                 // or 16 for the index) is stored, so the skip test below always sees a filled
@@ -85,7 +86,7 @@ public final class ItemRenderer extends f3.j_2 implements e3.g_2 {
                 int index = ((Number) indexArg).intValue();
                 A.F_2 composer = (A.F_2) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                f3.i_2.e(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 if ((dirty & 0xe) == 0) {
                     dirty |= composer.e(scope) ? 4 : 2;
                 }
@@ -113,7 +114,7 @@ public final class ItemRenderer extends f3.j_2 implements e3.g_2 {
                 int index = ((Number) indexArg).intValue();
                 A.F_2 composer = (A.F_2) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                f3.i_2.e(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 if ((dirty & 0xe) == 0) {
                     dirty |= composer.e(scope) ? 4 : 2;
                 }
@@ -150,7 +151,7 @@ public final class ItemRenderer extends f3.j_2 implements e3.g_2 {
                 int index = ((Number) indexArg).intValue();
                 A.F_2 composer = (A.F_2) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                f3.i_2.e(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 if ((dirty & 0xe) == 0) {
                     dirty |= composer.e(scope) ? 4 : 2;
                 }
@@ -176,7 +177,7 @@ public final class ItemRenderer extends f3.j_2 implements e3.g_2 {
                 int index = ((Number) indexArg).intValue();
                 A.F_2 composer = (A.F_2) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                f3.i_2.e(interval, "interval");
+                Intrinsics.checkNotNullParameter(interval, "interval");
                 if ((dirty & 0xe) == 0) {
                     dirty |= composer.e(interval) ? 4 : 2;
                 }

@@ -8,6 +8,7 @@ package app.player;
 import app.model.ContentItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsRowLambda extends f3.j_2 implements e3.g_2 {
    public final A.o0_2 expandedState;
@@ -27,7 +28,7 @@ public final class ItemsRowLambda extends f3.j_2 implements e3.g_2 {
       int index = ((Number)indexArg).intValue();
       A.F_2 composer = (A.F_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      f3.i_2.e(scope, "$this$items");
+      Intrinsics.checkNotNullParameter(scope, "$this$items");
       int indexChanged;
       // When none of the 112 bits (64, 32, 16) are set, the index is checked with composer.c, and
       // the result is recorded as 32 for true or 16 for false.
@@ -68,6 +69,6 @@ public final class ItemsRowLambda extends f3.j_2 implements e3.g_2 {
          BrowseScreens.ContentCard(item, onItemClick, composer, 48);
       }
 
-      return S2.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

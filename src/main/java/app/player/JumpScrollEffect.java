@@ -24,7 +24,7 @@ public final class JumpScrollEffect extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public final Object S(Object scope, Object continuation) {
-        return ((JumpScrollEffect) b((W2.d_2) continuation, scope)).e(S2.l_2.a);
+        return ((JumpScrollEffect) b((W2.d_2) continuation, scope)).e(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class JumpScrollEffect extends Y2.i_2 implements e3.e_2 {
         h3.a_2.Z(result);
         if (this.label == 0) {
             if (this.jump == null || this.jump.index >= this.channels.size()) {
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             this.label = 1;
             Object outcome = this.gridState.scrollToItem(this.jump.index, 0, this);
@@ -50,6 +50,6 @@ public final class JumpScrollEffect extends Y2.i_2 implements e3.e_2 {
             this.requester.b();
         } catch (IllegalStateException ignored) {
         }
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

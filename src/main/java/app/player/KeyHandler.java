@@ -10,6 +10,7 @@ package app.player;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyHandler extends f3.j_2 implements e3.c_2 {
     public final androidx.compose.ui.platform.b0_2 keyboardController;
@@ -40,7 +41,7 @@ public final class KeyHandler extends f3.j_2 implements e3.c_2 {
     @Override
     public final Object j(Object input) {
         KeyEvent event = ((Y.b_2) input).a;
-        f3.i_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         boolean keyDown = Y.c_2.A(Y.c_2.M(event), 2);
         r0.B_2 hideKeyboard = r0.B_2.HideKeyboard;
         O.d_2 focus = this.focusManager;
@@ -65,7 +66,7 @@ public final class KeyHandler extends f3.j_2 implements e3.c_2 {
                         Object outcome;
                         try {
                             this.resultsFocus.b();
-                            outcome = S2.l_2.a;
+                            outcome = kotlin.Unit.INSTANCE;
                         } catch (Throwable e) {
                             // Any Throwable from resultsFocus.b() is caught and turned into
                             // outcome by h3.a_2.y instead of escaping the handler.

@@ -17,6 +17,6 @@ public final class MenuAction extends f3.j_2 implements e3.a_2 {
     public final Object o() {
         this.controlsVisible.g(Boolean.FALSE);
         PlayerScreenKt.showPanel(this.panelState, PlayerPanel.TRACKS);
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

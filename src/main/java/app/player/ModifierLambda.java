@@ -7,6 +7,7 @@ package app.player;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModifierLambda extends f3.j_2 implements e3.c_2 {
     public final int mode;
@@ -27,7 +28,7 @@ public final class ModifierLambda extends f3.j_2 implements e3.c_2 {
                 return Boolean.valueOf(this.value - ((Number) obj).longValue() > 60000);
             case 1:
                 N.b_2 scope = (N.b_2) obj;
-                f3.i_2.e(scope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
                 // The radius is half of the value d extracts from the scope's size.
                 float radius = P.f_2.d(scope.i.h()) / 2.0f;
                 Q.d_2 image = l0.x_2.m(scope, radius);
@@ -43,11 +44,11 @@ public final class ModifierLambda extends f3.j_2 implements e3.c_2 {
                 return drawResult;
             default:
                 j0.g_2 receiver = (j0.g_2) obj;
-                f3.i_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // Attaches a property built from Cursor and the long value to the semantics
                 // receiver.
                 receiver.c(u.m_2.c, new u.l_2(t.v.Cursor, this.value));
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

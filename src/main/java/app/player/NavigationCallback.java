@@ -13,6 +13,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationCallback extends f3.j_2
    implements e3.a_2 {
@@ -48,7 +49,7 @@ public final class NavigationCallback extends f3.j_2
          // happens.
          if (!menuFocused) {
             com.tvgoyu.app.ui.screens.HomeScreenKt.focusCurrentRoute(route, focusMap);
-         } else if (!f3.i_2.a(com.tvgoyu.app.ui.screens.HomeScreenKt.currentRoute(route), "home")) {
+         } else if (!Intrinsics.areEqual(com.tvgoyu.app.ui.screens.HomeScreenKt.currentRoute(route), "home")) {
             A.o0_2 enterContent = (A.o0_2)this.extra;
             // After navigating to "home" with false as the last argument, focus is moved to the
             // home entry in focusMap.
@@ -74,7 +75,7 @@ public final class NavigationCallback extends f3.j_2
             }
          }
 
-         return S2.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          A.o0_2 list = (A.o0_2)this.host;
@@ -84,7 +85,7 @@ public final class NavigationCallback extends f3.j_2
          }
 
          BrowseScreens.SubmitSearch((androidx.compose.ui.platform.b0_2)this.extra, list, this.routeState, (O.k_2)this.target);
-         return S2.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

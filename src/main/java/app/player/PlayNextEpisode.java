@@ -68,6 +68,6 @@ public final class PlayNextEpisode extends f3.j_2 implements e3.a_2 {
         // Passes false, the episode, and the season values, with 0L, to
         // load content for the request's item.
         HomeScreenKt.updateContent(this.library, this.playbackJob, this.scope, this.openingItem, this.status, this.playbackTitle, this.continueWatching, this.portal, this.playbackRequest, this.selectedItem, request.item, false, episode, seasonNumber, seasonId, 0L);
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 
 import androidx.media3.common.C;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerKeyHandler extends f3.j_2 implements e3.c_2 {
    public final ChannelStepper stepper;
@@ -61,7 +62,7 @@ public final class PlayerKeyHandler extends f3.j_2 implements e3.c_2 {
    public final Object j(Object input) {
       // Event type 2 is handled as a press and type 1 as a release throughout this method.
       KeyEvent event = ((Y.b_2)input).a;
-      f3.i_2.e(event, "event");
+      Intrinsics.checkNotNullParameter(event, "event");
       boolean keyDown = Y.c_2.A(Y.c_2.M(event), 2);
       boolean handled = true;
       A.o0_2 lastKey = this.lastKeyState;

@@ -33,13 +33,13 @@ public final class ScreenActionLambda extends f3.j_2 implements e3.a_2 {
             app.player.BrowseScreens.SaveRecentSearch((app.catalog.LibraryStore)this.second, state, (A.o0_2)this.fourth);
             app.model.ContentItem entry = (app.model.ContentItem)this.first;
             ((kotlin.jvm.functions.Function1)this.target).invoke(entry);
-            return S2.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             e3.a_2 action = (e3.a_2)this.first;
             z0.o_2 source = (z0.o_2)this.second;
             ((z0.k_2)this.target).j(action, source, (String)this.third, (x0.j_2)this.fourth);
-            return S2.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent extends f3.j_2 implements e3.e_2 {
     public final PortalRepository portal;
@@ -94,7 +95,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
         if ((((Number) flags).intValue() & 11) == 2 && composer.C()) {
             // This early return leaves every state holder unread and builds no callbacks.
             composer.U();
-            return S2.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         A.o0_2 selectedItem = this.selectedItem;
         // The section is read once for this dispatch. The catalog branches below read it again
@@ -113,7 +114,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
                     // receives both settingsStore and settingsState.
                     BrowseScreens.SettingsScreen((PlayerPrefs) settingsState.getValue(), this.contentRequester, new PlayerPrefsUpdater(this.settingsStore, settingsState, 0), composer, 48);
                     composer.r(false);
-                    return S2.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             } else if (section.equals("live")) {
                 composer.a0(1576182331);
@@ -177,7 +178,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
                 // Both handlers are created anew on every composition rather than kept in a slot.
                 ChannelScreenKt.channelScreen(categories, category, selectionState, favoriteIdSet, favoriteCount, recentCount, this.contentRequester, channelNumber, title, (e3.c_2) categoryCallback, new ChannelSelectHandler(this.currentTitle, this.library, this.playbackJob, this.scope, this.openingItem, this.status, this.playbackTitle, this.continueWatching, this.portal, this.playbackRequest, selectedItem), new FavoriteToggleHandler(this.library, this.favorites, 0), (e3.a_2) retryAction, composer, 806883848, 0);
                 composer.r(false);
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         } else if (section.equals("search")) {
             // Two nested groups are opened here. The inner one closes after the action slot is
@@ -202,7 +203,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
             composer.r(false);
             BrowseScreens.SearchScreen(this.portal, this.library, itemCallback, (e3.c_2) action, composer, 3528);
             composer.r(false);
-            return S2.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // This group covers every section not dispatched above and is closed once at the end of
         // the method.
@@ -214,7 +215,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
             stored = new CatalogState(true, null, null, 6);
         }
         CatalogState catalogState = stored;
-        if (f3.i_2.a(BrowseScreens.currentSection(this.routeState), "home")) {
+        if (Intrinsics.areEqual(BrowseScreens.currentSection(this.routeState), "home")) {
             composer.a0(1577908039);
             List continueWatching = (List) this.continueWatching.getValue();
             composer.a0(-226187806);
@@ -254,7 +255,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
             composer.r(false);
             HomeScreenKt.titleList(label, catalogState, this.contentRequester, itemCallback, (kotlin.jvm.functions.Function0) action, composer, 28096);
             composer.r(false);
-        } else if (f3.i_2.a(BrowseScreens.currentSection(this.routeState), "favoritos")) {
+        } else if (Intrinsics.areEqual(BrowseScreens.currentSection(this.routeState), "favoritos")) {
             composer.a0(1578834629);
             // Favourites receive the full list of favourites, not the live-only part the live
             // branch counts.
@@ -302,6 +303,6 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
         // This closes the catalog group opened before the home check, after the inner group of
         // whichever branch ran.
         composer.r(false);
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ class ScrollToItemLambda(
 ) : f3.j_2<Any?>(1), e3.c_2<Any?, Any?> {
     override fun j(index: Any?): Any? {
         scope.launch { listState.animateScrollToItem((index as Number).toInt()) }
-        return S2.l_2.a
+        return Unit
     }
 }

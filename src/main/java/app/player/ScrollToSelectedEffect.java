@@ -17,7 +17,7 @@ public final class ScrollToSelectedEffect extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public final Object S(Object scope, Object continuation) {
-        return ((ScrollToSelectedEffect) b((W2.d_2) continuation, scope)).e(S2.l_2.a);
+        return ((ScrollToSelectedEffect) b((W2.d_2) continuation, scope)).e(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ScrollToSelectedEffect extends Y2.i_2 implements e3.e_2 {
                 return outcome;
             }
         }
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

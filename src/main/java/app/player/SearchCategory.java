@@ -4,6 +4,8 @@
  */
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchCategory {
    public final String label;
    public final String id;
@@ -19,7 +21,7 @@ public final class SearchCategory {
    }
 
    /**
-    * Two categories are equal only when all four fields compare equal through f3.i_2.a. The fields
+    * Two categories are equal only when all four fields compare equal through Intrinsics.areEqual. The fields
     * are checked in declaration order.
     */
    @Override
@@ -30,14 +32,14 @@ public final class SearchCategory {
          return false;
       } else {
          SearchCategory category = (SearchCategory)other;
-         if (!f3.i_2.a(this.label, category.label)) {
+         if (!Intrinsics.areEqual(this.label, category.label)) {
             return false;
-         } else if (!f3.i_2.a(this.id, category.id)) {
+         } else if (!Intrinsics.areEqual(this.id, category.id)) {
             return false;
-         } else if (!f3.i_2.a(this.icon, category.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, category.icon)) {
             return false;
          } else {
-            return f3.i_2.a(this.selectedIcon, category.selectedIcon);
+            return Intrinsics.areEqual(this.selectedIcon, category.selectedIcon);
          }
       }
    }

@@ -8,6 +8,7 @@
 package app.player;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeasonHeaderItems
    extends f3.j_2
@@ -37,7 +38,7 @@ public final class SeasonHeaderItems
       int index = ((Number)indexArg).intValue();
       A.F_2 composer = (A.F_2)composerArg;
       int flags = ((Number)changedArg).intValue();
-      f3.i_2.e(itemScope, "$this$items");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       // The composer is asked only when the caller has not already settled whether the scope
       // argument changed; the answer is recorded as 4 or 2. The index gets the same treatment
       // below, recorded as 32 or 16.
@@ -60,7 +61,7 @@ public final class SeasonHeaderItems
          app.api.Season selected = this.selectedSeason;
          // With no selected season the id is null, so each season id is compared against null.
          String selectedId = selected != null ? selected.id : null;
-         boolean isSelected = f3.i_2.a(season.id, selectedId);
+         boolean isSelected = Intrinsics.areEqual(season.id, selectedId);
          // isLast compares the index with T2.l_2.d0 of rows, not of seasons, so the edge flag
          // depends on the rows list.
          boolean isLast = index == T2.l_2.d0(this.rows);
@@ -104,6 +105,6 @@ public final class SeasonHeaderItems
          composer.r(false);
       }
 
-      return S2.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

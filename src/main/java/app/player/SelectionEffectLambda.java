@@ -7,6 +7,8 @@
  */
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectionEffectLambda extends f3.j_2
    implements e3.c_2 {
    public final int variant;
@@ -29,7 +31,7 @@ public final class SelectionEffectLambda extends f3.j_2
 
    @Override
    public final Object j(Object value) {
-      kotlin.Unit unit = S2.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object target = this.subject;
       Object label = this.payload;
       Object owner = this.holder;
@@ -39,7 +41,7 @@ public final class SelectionEffectLambda extends f3.j_2
       switch(this.variant) {
       case 0: {
          O.n_2 state = (O.n_2)value;
-         f3.i_2.e(state, "it");
+         Intrinsics.checkNotNullParameter(state, "it");
          Boolean enabled = state.b();
          ((A.o0_2)owner).g(enabled);
          // onSelect receives the option id only when b() is true and flag is false.
@@ -53,7 +55,7 @@ public final class SelectionEffectLambda extends f3.j_2
       }
       case 1: {
          j0.g_2 semantics = (j0.g_2)value;
-         f3.i_2.e(semantics, "$this$semantics");
+         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
          j0.d_2 descriptor = (j0.d_2)target;
          if (descriptor != null) {
             j0.r_2.b(semantics, descriptor.a);
@@ -67,7 +69,7 @@ public final class SelectionEffectLambda extends f3.j_2
          return unit;
       }
       default: {
-         f3.i_2.e((A.Y_2)value, "$this$DisposableEffect");
+         Intrinsics.checkNotNullParameter((A.Y_2)value, "$this$DisposableEffect");
          if (!isDisabled) {
             k.K_2 effect = new k.K_2((A.o0_2)owner, null, (m.l_2)label);
             o3.z_2.q((kotlinx.coroutines.internal.d_2)target, null, 0, effect, 3);

@@ -3,11 +3,12 @@
  * of two ways chosen by caseIndex. Cases 0 and 1 wrap them in a GridListBuilder passed to
  * l0.z_2.e. Case 2 and any other value hand them to BrowseScreens.ItemList. The three fields are
  * set once and never changed, so an instance always renders the same branch, and every branch
- * returns the shared S2.l_2.a value.
+ * returns the shared kotlin.Unit.INSTANCE value.
  */
 package app.player;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShelfRowContent extends f3.j_2 implements e3.f_2 {
    public final int caseIndex;
@@ -28,13 +29,13 @@ public final class ShelfRowContent extends f3.j_2 implements e3.f_2 {
    public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
       e3.c_2 onItemClick = this.onItemClick;
       List items = this.items;
-      kotlin.Unit unit = S2.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.caseIndex) {
          case 0: {
             o.g_2 scope = (o.g_2)scopeArg;
             A.F_2 composer = (A.F_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            f3.i_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             // Content is emitted unless the bits of changed selected by 81 (64, 16 and 1) equal
             // exactly 16 and composer.C() is true. For example, changed 18 gives 18 & 81 = 16, so
             // C() decides, while changed 17 gives 17 and always emits.
@@ -53,7 +54,7 @@ public final class ShelfRowContent extends f3.j_2 implements e3.f_2 {
             o.g_2 scope = (o.g_2)scopeArg;
             A.F_2 composer = (A.F_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            f3.i_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 81) == 16 && composer.C()) {
                composer.U();
             } else {
@@ -67,7 +68,7 @@ public final class ShelfRowContent extends f3.j_2 implements e3.f_2 {
             o.g_2 scope = (o.g_2)scopeArg;
             A.F_2 composer = (A.F_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            f3.i_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             // This is the same test as in the other branches, written negated: the list is emitted
             // unless the masked value is 16 and C() is true.
             if ((changed & 81) != 16 || !composer.C()) {
@@ -86,7 +87,7 @@ public final class ShelfRowContent extends f3.j_2 implements e3.f_2 {
             o.g_2 scope = (o.g_2)scopeArg;
             A.F_2 composer = (A.F_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            f3.i_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 81) == 16 && composer.C()) {
                composer.U();
             } else {

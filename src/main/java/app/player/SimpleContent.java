@@ -24,19 +24,19 @@ public final class SimpleContent extends f3.j_2 implements e3.e_2 {
                 A.F_2 composer = (A.F_2) obj;
                 ((Number) obj2).intValue();
                 BrowseScreens.ClockText((androidx.compose.ui.Modifier) this.modifier, composer, A.G_2.S(this.changed | 1));
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.F_2 composer2 = (A.F_2) obj;
                 ((Number) obj2).intValue();
                 HomeScreenKt.showBackToExitHint((androidx.compose.ui.Modifier) this.modifier, composer2, A.G_2.S(this.changed | 1));
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 A.F_2 composer3 = (A.F_2) obj;
                 ((Number) obj2).intValue();
                 n.n_2.a(this.modifier, composer3, this.changed | 1);
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 A.F_2 composer4 = (A.F_2) obj;
@@ -52,13 +52,13 @@ public final class SimpleContent extends f3.j_2 implements e3.e_2 {
                     t.c_2.b(this.modifier, composer4, i);
                     composer4.r(false);
                 }
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.F_2 composer5 = (A.F_2) obj;
                 ((Number) obj2).intValue();
                 t.c_2.b(this.modifier, composer5, A.G_2.S(this.changed | 1));
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

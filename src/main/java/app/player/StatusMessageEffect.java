@@ -15,7 +15,7 @@ public final class StatusMessageEffect extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public final Object S(Object scope, Object continuation) {
-        return ((StatusMessageEffect) b((W2.d_2) continuation, scope)).e(S2.l_2.a);
+        return ((StatusMessageEffect) b((W2.d_2) continuation, scope)).e(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class StatusMessageEffect extends Y2.i_2 implements e3.e_2 {
                 return outcome;
             }
         }
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

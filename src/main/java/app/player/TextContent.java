@@ -30,11 +30,11 @@ public final class TextContent extends f3.j_2 implements e3.e_2 {
                 // argument is unboxed and ignored.
                 changedInstance = A.G_2.S(this.changed | 1);
                 HomeScreenKt.showMessageWithRetry(this.text, this.onRetry, composer, changedInstance);
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 changedInstance = A.G_2.S(this.changed | 1);
                 HomeScreenKt.showErrorWithRetry(this.text, this.onRetry, composer, changedInstance);
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

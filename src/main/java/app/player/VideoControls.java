@@ -97,7 +97,7 @@ public final class VideoControls extends f3.j_2 implements e3.e_2 {
                 this.seekFocus, this.nextFocus, this.onHintChange, this.togglePlay, this.scrubBy,
                 this.restart, this.onNext, this.onZap, this.onRetry, this.onShowTracks, this.onShowPicture,
                 composer, changedFlags, changedFlags1, changedFlags2);
-        // Always returns the same S2.l_2.a instance, whatever PlayerControls did.
-        return S2.l_2.a;
+        // Always returns the same kotlin.Unit.INSTANCE instance, whatever PlayerControls did.
+        return kotlin.Unit.INSTANCE;
     }
 }

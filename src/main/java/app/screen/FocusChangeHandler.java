@@ -4,6 +4,7 @@
 package app.screen;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class FocusChangeHandler extends f3.j_2 implements e3.c_2 {
@@ -19,8 +20,8 @@ public final class FocusChangeHandler extends f3.j_2 implements e3.c_2 {
     @Override
     public final Object j(Object obj) {
         O.n_2 state = (O.n_2) obj;
-        f3.i_2.e(state, "it");
+        Intrinsics.checkNotNullParameter(state, "it");
         this.callback.invoke(Boolean.valueOf(state.a()));
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ClearChipContent extends f3.j_2 implements e3.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 81) == 16 && composer.C()) {
             composer.U();
-            return S2.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         e3.a_2<Object> onClick = () -> {
             synchronized (store) {
@@ -40,9 +40,9 @@ public final class ClearChipContent extends f3.j_2 implements e3.f_2 {
             } catch (IllegalStateException ignored) {
                 // The requester is not attached (the field left the screen): focus stays where it is.
             }
-            return S2.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.player.HomeScreenKt.TextButton(48, 4, composer, null, onClick, "Borrar", true);
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

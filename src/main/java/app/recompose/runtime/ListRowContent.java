@@ -24,6 +24,6 @@ public final class ListRowContent implements e3.f_2 {
         e3.c_2 select = item -> onSelect.invoke(item);
         l0.z_2.e(null, null, null, false, new n.d_2(14), null, null, false,
                 new app.ui.compose.ComposeActionLambda(items, focusRequester, select, 3), composerArg, 24576, 239);
-        return S2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

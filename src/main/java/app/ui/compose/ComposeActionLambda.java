@@ -5,7 +5,7 @@
  * favorites, place layout children, step animation frames, edit and draw text fields, drive
  * scrolling and remove listeners. Each case casts first, second and third to the types its own
  * body expects, so whoever builds an instance must supply the id and the captured objects
- * together. Most bodies return S2.l_2.a; a few return a disposal handle or a Boolean.
+ * together. Most bodies return kotlin.Unit.INSTANCE; a few return a disposal handle or a Boolean.
  */
 package app.ui.compose;
 
@@ -58,6 +58,7 @@ import java.util.concurrent.CancellationException;
 
 import k.O_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l.X_2;
 
 import l0.w;
@@ -115,7 +116,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
         switch (this.id) {
             case 0: {
                 // Registers a saveable entry for the key when the effect enters composition.
-                f3.i_2.e((Y_2) it, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((Y_2) it, "$this$DisposableEffect");
                 SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.first;
                 // A key that is already present means two live entries share it and their states
                 // would collide, so it is rejected.
@@ -133,7 +134,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
             }
             case 1: {
                 KeyEvent keyEvent = ((Y.b_2) it).a;
-                f3.i_2.e(keyEvent, "event");
+                Intrinsics.checkNotNullParameter(keyEvent, "event");
                 // Only key-down events (type 2) are handled; every other event reports not consumed
                 // and passes on to other handlers.
                 if (!Y.c_2.A(Y.c_2.M(keyEvent), 2)) {
@@ -173,7 +174,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
             }
             case 2: {
                 D_2 listScope = (D_2) it;
-                f3.i_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = (List) this.first;
                 boolean empty = list.isEmpty();
                 e3.c_2 onClick = (e3.c_2) this.third;
@@ -192,40 +193,40 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                     D_2.a(listScope, "shelf-title-" + key, h3.a_2.w(1985871454, new CategoryHeaderContent(0, key), true));
                     D_2.a(listScope, "shelf-row-" + key, h3.a_2.w(1845716565, new ShelfRowContent(value, onClick, 1), true));
                 }
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 D_2 rowScope = (D_2) it;
-                f3.i_2.e(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List items = (List) this.first;
                 // The item count, two lambdas over the same list and the item content all read the
                 // captured list, so they index the same items.
                 rowScope.b(items.size(), new ListItemLambda(12, items), new ListItemLambda(13, items), h3.a_2.w(-632812321, new SelectableItems(items, items, (O.k_2) this.second, (e3.c_2) this.third, 0), true));
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 D_2 rowScope = (D_2) it;
-                f3.i_2.e(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List items = (List) this.first;
                 // The same list supplies the count, the key lambda and the per-item content.
                 D_2.c(rowScope, items.size(), new ListItemLambda(16, items), h3.a_2.w(1702344250, new ItemsRowLambda(items, (e3.c_2) this.second, (o0_2) this.third), true), 4);
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String label = (String) it;
-                f3.i_2.e(label, "label");
+                Intrinsics.checkNotNullParameter(label, "label");
                 // Finds the option whose second equals the chosen label and uses its first value; the value
                 // original is stored as null.
                 for (S2.f_2 option : (List<S2.f_2>) this.first) {
-                    if (f3.i_2.a(option.j, label)) {
+                    if (Intrinsics.areEqual(option.j, label)) {
                         String value = (String) option.i;
-                        if (f3.i_2.a(value, "original")) {
+                        if (Intrinsics.areEqual(value, "original")) {
                             value = null;
                         }
                         // copy(audioLanguage = value): javac cannot call Kotlin's synthetic copy$default.
                         PlayerPrefs prefs = (PlayerPrefs) this.third;
                         ((StateCallback) this.second).j(prefs.copy(prefs.subtitleSizeSp, prefs.resizeMode, prefs.playbackSpeed, value, prefs.subtitlesEnabled, prefs.subtitleLanguage));
-                        return S2.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // A label that matches no option throws, so callers may only pass labels taken
@@ -234,7 +235,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
             }
             case 6: {
                 ContentItem item = (ContentItem) it;
-                f3.i_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // Membership is read before the toggle call, so the message matches the change
                 // just made: an absent item gets the star-prefixed added message and a present one
                 // gets the removed message.
@@ -247,45 +248,45 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                     message = message + " quitado de favoritos";
                 }
                 ((o0_2) this.third).g(message);
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 O.g_2 properties = (O.g_2) it;
-                f3.i_2.e(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 // Focusable only while the boolean state in first is false, no panel is set and
                 // the string state is null; any one of them blocks focus.
                 boolean canFocus = !PlayerScreenKt.readBooleanState((o0_2) this.first) && ((PlayerPanel) ((o0_2) this.second).getValue()) == null && ((String) ((o0_2) this.third).getValue()) == null;
                 properties.f(canFocus);
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ContentItem channel = (ContentItem) it;
-                f3.i_2.e(channel, "channel");
+                Intrinsics.checkNotNullParameter(channel, "channel");
                 // The panel mode is cleared before the callback runs; the callback gets the
                 // channel and the group's index, which may be null.
                 PlayerScreenKt.setPanelMode((o0_2) this.third, null);
                 Integer index = ((LiveGuideState) this.second).browseFilterId;
                 ((e3.e_2) this.first).S(channel, index);
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 O.n_2 focusState = (O.n_2) it;
-                f3.i_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 ((o0_2) this.third).g(focusState.b());
                 if (focusState.b()) {
                     ((e3.c_2) this.first).j((String) this.second);
                 }
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                f3.i_2.e((Y_2) it, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((Y_2) it, "$this$DisposableEffect");
                 b.c_2 callback = (b.c_2) this.third;
                 ((androidx.activity.o_2) this.first).a((androidx.lifecycle.q_2) this.second, callback);
                 return new TaskRunnable(3, callback);
             }
             case 11: {
                 B_2 layer = (B_2) it;
-                f3.i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Alpha comes from first, scaleX and scaleY both read the same animated value so they always
                 // match, and transformOrigin comes from third's current value.
                 layer.k = ((Number) ((A.U0_2) this.first).getValue()).floatValue();
@@ -293,7 +294,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 layer.i = ((Number) scaleAnimation.p.getValue()).floatValue();
                 layer.j = ((Number) scaleAnimation.p.getValue()).floatValue();
                 layer.u = ((L_2) ((a0_2) this.third).p.getValue()).a;
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 // Runs once per frame with the frame time, steps every animation in transition.a
@@ -371,14 +372,14 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                     // as finished.
                     transition.d.g(Boolean.valueOf(!finished));
                 }
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                f3.i_2.e((Y_2) it, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((Y_2) it, "$this$DisposableEffect");
                 return new CleanupRunnable((o0_2) this.first, (Map) this.second, (m.l_2) this.third, 1);
             }
             case 14: {
-                f3.i_2.e((Y_2) it, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((Y_2) it, "$this$DisposableEffect");
                 // While the focused state in second is true, the item is pinned and stored in
                 // third, or null is stored when item is null; otherwise third keeps its value.
                 boolean active = O_2.c((o0_2) this.second);
@@ -403,7 +404,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 if (undelivered != null) {
                     z_2.l((W2.i_2) this.third, undelivered);
                 }
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 float distance = ((Number) it).floatValue();
@@ -419,11 +420,11 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                     cancellation.initCause(null);
                     ((o3.a0_2) this.third).a(cancellation);
                 }
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 d0.L_2 placementScope = (d0.L_2) it;
-                f3.i_2.e(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 n.y_2 offset = (n.y_2) this.first;
                 x0.b_2 density = (C_2) this.third;
                 M_2 placeable = (M_2) this.second;
@@ -434,11 +435,11 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 } else {
                     d0.L_2.b(placementScope, placeable, density.n(offset.j), density.n(offset.k));
                 }
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 d0.L_2 placementScope = (d0.L_2) it;
-                f3.i_2.e(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 n.z_2 offset = (n.z_2) this.first;
                 x0.b_2 density = (C_2) this.third;
                 M_2 placeable = (M_2) this.second;
@@ -448,20 +449,20 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 } else {
                     d0.L_2.b(placementScope, placeable, density.n(offset.j), density.n(offset.k));
                 }
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 d0.L_2 placementScope = (d0.L_2) it;
-                f3.i_2.e(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // Places each measured child of the measure result along the main axis and aligns
                 // it on the cross axis.
                 x0.j_2 layoutDirection = ((C_2) this.third).getLayoutDirection();
                 s_2 measureHelper = (s_2) this.first;
                 A_2 measureResult = (A_2) this.second;
-                f3.i_2.e(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 for (int index = 0; index < measureResult.j; index++) {
                     M_2 placeable = ((M_2[]) measureHelper.e)[index];
-                    f3.i_2.b(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     Object parentData = ((d0.y_2) ((List) measureHelper.d).get(index)).z();
                     n.C_2 childData = parentData instanceof n.C_2 ? (n.C_2) parentData : null;
                     l0.B_2 alignment;
@@ -487,7 +488,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                         d0.L_2.b(placementScope, placeable, crossPosition, mainPositions[index]);
                     }
                 }
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 int index = ((Number) it).intValue();
@@ -503,12 +504,12 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
             }
             case 21: {
                 r0.y_2 newValue = (r0.y_2) it;
-                f3.i_2.e(newValue, "newTextFieldValueState");
+                Intrinsics.checkNotNullParameter(newValue, "newTextFieldValueState");
                 ((o0_2) this.second).g(newValue);
                 o0_2 textState = (o0_2) this.third;
                 String oldText = (String) textState.getValue();
                 l0.e_2 annotatedText = newValue.a;
-                boolean unchanged = f3.i_2.a(oldText, annotatedText.a);
+                boolean unchanged = Intrinsics.areEqual(oldText, annotatedText.a);
                 String newText = annotatedText.a;
                 textState.g(newText);
                 // The callback runs only when the text itself changed, so changes to the selection
@@ -516,22 +517,22 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 if (!unchanged) {
                     ((e3.c_2) this.first).j(newText);
                 }
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 S.d_2 drawScope = (S.d_2) it;
-                f3.i_2.e(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 n0_2 fieldState = (n0_2) this.first;
                 // Nothing is drawn until a layout result exists.
                 t.o0_2 layoutResult = fieldState.c();
                 if (layoutResult != null) {
                     Q.o_2 canvas = drawScope.O().P();
-                    f3.i_2.e(canvas, "canvas");
+                    Intrinsics.checkNotNullParameter(canvas, "canvas");
                     r0.y_2 value = (r0.y_2) this.second;
                     L0.i_2 offsetMapping = (L0.i_2) this.third;
                     w textLayout = layoutResult.a;
                     X0.r_2 selectionPaint = fieldState.t_3;
-                    f3.i_2.e(selectionPaint, "selectionPaint");
+                    Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                     long selection = value.b;
                     // A collapsed selection, or one whose start equals its end, draws no
                     // highlight.
@@ -602,18 +603,18 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                     }
                     l0.x_2.C(canvas, textLayout);
                 }
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 List commands = (List) it;
-                f3.i_2.e(commands, "it");
+                Intrinsics.checkNotNullParameter(commands, "it");
                 // The session is read from third at call time, so a session set after construction
                 // is still used.
                 r0.D_2 session = (r0.D_2) ((f3.s_2) this.third).i;
                 kotlinx.coroutines.flow.u_2 editProcessor = (kotlinx.coroutines.flow.u_2) this.first;
-                f3.i_2.e(editProcessor, "editProcessor");
+                Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
                 t.h_2 onValueChange = (t.h_2) this.second;
-                f3.i_2.e(onValueChange, "onValueChange");
+                Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
                 // The commands are applied in one batch; the session, if there is one, is updated
                 // before onValueChange receives the result.
                 r0.y_2 newValue = editProcessor.g(commands);
@@ -621,11 +622,11 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                     session.b(null, newValue);
                 }
                 onValueChange.j(newValue);
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 f0.Y_2 owner = (f0.Y_2) it;
-                f3.i_2.e(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 AndroidComposeView view = null;
                 // Only an AndroidComposeView owner gets the registration; any other owner goes
                 // straight to attaching the view.
@@ -649,7 +650,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 if (androidView != null) {
                     holder.setView$ui_release((View) androidView);
                 }
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Throwable cause = (Throwable) it;
@@ -662,7 +663,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 } else {
                     ((y2.e_2) this.first).i.getViewTreeObserver().removeOnPreDrawListener(listener);
                 }
-                return S2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

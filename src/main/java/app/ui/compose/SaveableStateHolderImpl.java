@@ -14,6 +14,7 @@ import A.w0_2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveableStateHolderImpl implements SaveableStateHolder {
     /**
@@ -31,14 +32,14 @@ public final class SaveableStateHolderImpl implements SaveableStateHolder {
     public final LinkedHashMap entries;
 
     public SaveableStateHolderImpl(Map savedStates) {
-        f3.i_2.e(savedStates, "savedStates");
+        Intrinsics.checkNotNullParameter(savedStates, "savedStates");
         this.savedStates = savedStates;
         this.entries = new LinkedHashMap<>();
     }
 
     @Override
     public final void provideState(Object key, H.c_2 content, F_2 composer, int changed) {
-        f3.i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         composer.b0(-1198538093);
         composer.a0(444418301);
         composer.c0(key);
@@ -61,7 +62,7 @@ public final class SaveableStateHolderImpl implements SaveableStateHolder {
         values[0] = RegistryLocals.localRegistry.g0(entry.valueHolder);
         G_2.b(values, content, composer, changed & 0x70 | 8);
         // The effect registers the entry in entries and throws on a duplicate key.
-        G_2.c(S2.l_2.a, new ComposeActionLambda(this, key, entry, 0), composer);
+        G_2.c(kotlin.Unit.INSTANCE, new ComposeActionLambda(this, key, entry, 0), composer);
         if (composer.x && composer.D.i == composer.y) {
             composer.y = -1;
             composer.x = false;
@@ -77,7 +78,7 @@ public final class SaveableStateHolderImpl implements SaveableStateHolder {
 
     @Override
     public final void removeState(Object key) {
-        f3.i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SavableEntry entry = (SavableEntry) this.entries.get(key);
         if (entry != null) {
             // A live entry is marked not saving; the saved copy is dropped only when no entry is
