@@ -2,7 +2,10 @@
 // LazyListItemProviderImpl (interval.item(itemScope, localIndex)), a composable (composer, changed).
 package A;
 
-public final class M_2 extends f3.j_2 implements e3.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class M_2 extends Lambda implements Function2 {
     public final int index;
     public final int tag;
     public final q.g_2 interval;
@@ -17,7 +20,7 @@ public final class M_2 extends f3.j_2 implements e3.e_2 {
     }
 
     @Override
-    public Object S(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         androidx.compose.ui.node.Calls.call4(((o.k_2) this.interval.c).d, this.itemScope, this.index, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

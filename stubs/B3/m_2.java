@@ -4,6 +4,7 @@ package B3;
 
 import androidx.compose.ui.Modifier;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
 
 public final class m_2 {
     private m_2() {
@@ -16,7 +17,7 @@ public final class m_2 {
 
     /** modifierMaterializerOf(modifier): the content a Layout runs on its node, which sets the modifier */
     public static H.c_2 Q(ui.Modifier modifier) {
-        e3.f_2<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+        Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
             ((app.recompose.runtime.Composer) composer).updateNode(f0.j_2.SetModifier,
                     androidx.compose.ui.layout.LayoutKt.materialize(composer, modifier));
             return kotlin.Unit.INSTANCE;

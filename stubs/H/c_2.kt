@@ -8,8 +8,7 @@ package H
 import androidx.compose.runtime.Composer
 
 class c_2(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField var block: Any) :
-    app.recompose.internal.ComposableLambda, app.lambda.ComposableContent, composable.ComposableContent,
-    e3.f_2<Any?, Composer, Int, Any?> {
+    app.recompose.internal.ComposableLambda, app.lambda.ComposableContent, composable.ComposableContent {
 
     @Suppress("UNCHECKED_CAST")
     private fun run(composer: Composer, changed: Int, args: Array<Any?>): Any? {
@@ -32,5 +31,5 @@ class c_2(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField var 
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Composer, p5: Int): Any? = run(p4, p5, arrayOf(p1, p2, p3))
 
-    override fun P(p1: Any?, p2: Composer, p3: Int): Any? = invoke(p1, p2, p3)
+    fun P(p1: Any?, p2: Composer, p3: Int): Any? = invoke(p1, p2, p3)
 }

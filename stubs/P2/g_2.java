@@ -2,7 +2,9 @@
 // focus while the first flag is set.
 package P2;
 
-public final class g_2 implements e3.c_2<O.g_2, kotlin.Unit> {
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 implements Function1<O.g_2, kotlin.Unit> {
     public final boolean enabled;
     public final boolean visible;
     public final boolean current;
@@ -16,7 +18,7 @@ public final class g_2 implements e3.c_2<O.g_2, kotlin.Unit> {
     }
 
     @Override
-    public kotlin.Unit j(O.g_2 properties) {
+    public kotlin.Unit invoke(O.g_2 properties) {
         properties.f(enabled);
         return kotlin.Unit.INSTANCE;
     }

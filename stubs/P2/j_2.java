@@ -2,19 +2,22 @@
 // { onClick(); true }.
 package P2;
 
-public final class j_2 extends f3.j_2 implements e3.a_2 {
-    public final e3.a_2 onClick;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class j_2 extends Lambda implements Function0 {
+    public final Function0 onClick;
     public final int tag;
 
-    public j_2(e3.a_2 onClick, int tag) {
+    public j_2(Function0 onClick, int tag) {
         super(0);
         this.onClick = onClick;
         this.tag = tag;
     }
 
     @Override
-    public Object o() {
-        this.onClick.o();
+    public Object invoke() {
+        this.onClick.invoke();
         return Boolean.TRUE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (base of suspend lambdas) under its R8
 // name: invokeSuspend is renamed e, create(value, completion) is renamed b(completion, value).
 // It extends ContinuationImpl rather than SuspendLambda: SuspendLambda is a Function<Object>, which
-// javac won't mix with the raw function interfaces (e3.e_2, Function2) that subclasses implement.
+// javac won't mix with the raw function interfaces (Function2) that subclasses implement.
 package Y2;
 
 import kotlin.Unit;

@@ -2,5 +2,7 @@
 // a Function2 (node, value) that the runtime's Updater.set runs on the current node.
 package f0;
 
-public interface i_2 extends e3.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public interface i_2 extends Function2<Object, Object, Object> {
 }

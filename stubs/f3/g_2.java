@@ -1,9 +1,9 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (callable reference ::fn) under its R8 name.
 // Not a subclass of the real one: that is a Function<Object>, which javac won't mix with the raw
-// function interfaces (e3.a_2 ...) that subclasses implement.
+// function interfaces (Function0 ...) that subclasses implement.
 package f3;
 
-public abstract class g_2<R> implements S2.a_2<R> {
+public abstract class g_2<R> implements kotlin.Function<R> {
     public final int arity;
     public final Class owner;
     public final String name;

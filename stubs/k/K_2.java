@@ -3,7 +3,9 @@
 // reads interactions here (m.l_2 keeps none), so it only records the interaction in the state.
 package k;
 
-public final class K_2 extends Y2.i_2 implements e3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class K_2 extends Y2.i_2 implements Function2 {
     public final A.o0_2 state;
     public final m.l_2 interactionSource;
 
@@ -14,7 +16,7 @@ public final class K_2 extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public Object S(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((K_2) b((W2.d_2) continuation, scope)).e(kotlin.Unit.INSTANCE);
     }
 

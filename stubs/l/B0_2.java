@@ -2,7 +2,10 @@
 // onDrawWithContent: radius, handle image, colour filter). Nothing is drawn here.
 package l;
 
-public final class B0_2 extends f3.j_2 implements e3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class B0_2 extends Lambda implements Function1 {
     public final float radius;
     public final Q.d_2 image;
     public final Q.r_2 colorFilter;
@@ -17,7 +20,7 @@ public final class B0_2 extends f3.j_2 implements e3.c_2 {
     }
 
     @Override
-    public Object j(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

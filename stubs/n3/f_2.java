@@ -4,15 +4,16 @@
 package n3;
 
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function1;
 
-public final class f_2 implements e3.c_2 {
+public final class f_2 implements Function1 {
     public static final f_2 q = new f_2();
 
     private f_2() {
     }
 
     @Override
-    public Object j(Object match) {
+    public Object invoke(Object match) {
         e_2 current = (e_2) match;
         int end = current.a.end();
         int nextIndex = end + (end == current.a.start() ? 1 : 0);

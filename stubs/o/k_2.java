@@ -2,11 +2,13 @@
 // d = item content (LazyItemScope, index, composer, changed).
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class k_2 {
-    public final e3.c_2 a;
+    public final Function1 a;
     public final Object d;
 
-    public k_2(e3.c_2 key, Object item) {
+    public k_2(Function1 key, Object item) {
         this.a = key;
         this.d = item;
     }

@@ -2,10 +2,12 @@
 // (LazyGridItemScope, index, composer, changed).
 package p;
 
-public final class h_2 {
-    public final e3.g_2 d;
+import kotlin.jvm.functions.Function4;
 
-    public h_2(e3.g_2 item) {
+public final class h_2 {
+    public final Function4 d;
+
+    public h_2(Function4 item) {
         this.d = item;
     }
 }

@@ -5,7 +5,7 @@ package t;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class h_2 implements e3.c_2<r0.y_2, Unit> {
+public class h_2 implements Function1<r0.y_2, Unit> {
     private final Function1<? super r0.y_2, ?> onValueChange;
 
     public h_2(Function1<? super r0.y_2, ?> onValueChange) {
@@ -13,7 +13,7 @@ public class h_2 implements e3.c_2<r0.y_2, Unit> {
     }
 
     @Override
-    public Unit j(r0.y_2 value) {
+    public Unit invoke(r0.y_2 value) {
         onValueChange.invoke(value);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,9 @@
 // scrolls here, so the coroutine ends at once.
 package t;
 
-public final class n_2 extends Y2.i_2 implements e3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class n_2 extends Y2.i_2 implements Function2 {
     private final Object requester;
     private final r0.y_2 value;
     private final n0_2 state;
@@ -19,7 +21,7 @@ public final class n_2 extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public Object S(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((n_2) b((W2.d_2) continuation, scope)).e(kotlin.Unit.INSTANCE);
     }
 

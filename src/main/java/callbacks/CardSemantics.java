@@ -5,18 +5,22 @@
  */
 package callbacks;
 
-public final class CardSemantics extends f3.j_2 implements e3.f_2 {
-    public final e3.a_2 onClick;
-    public final e3.a_2 onLongClick;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-    public CardSemantics(e3.a_2 onClick, e3.a_2 onLongClick) {
+public final class CardSemantics extends Lambda implements Function3 {
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+
+    public CardSemantics(Function0 onClick, Function0 onLongClick) {
         super(3);
         this.onClick = onClick;
         this.onLongClick = onLongClick;
     }
 
     @Override
-    public final Object P(Object modifier, Object composer, Object changed) {
+    public final Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

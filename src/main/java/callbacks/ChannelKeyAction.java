@@ -8,9 +8,12 @@ package callbacks;
 
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelKeyAction extends f3.j_2 implements e3.c_2 {
+public final class ChannelKeyAction extends Lambda implements Function1 {
     public final int tag;
     public final Object captured;
 
@@ -21,7 +24,7 @@ public final class ChannelKeyAction extends f3.j_2 implements e3.c_2 {
     }
 
     @Override
-    public final Object j(Object it) {
+    public final Object invoke(Object it) {
         if (this.tag == 12) {
             // The player's channel step (CH-/CH+ buttons): the step goes to the zapping lambda.
             if (this.captured != null) {
@@ -38,7 +41,7 @@ public final class ChannelKeyAction extends f3.j_2 implements e3.c_2 {
         boolean down = Y.c_2.A(Y.c_2.M(event), 2);
         if (Y.a_2.b(key, Y.a_2.J)) {
             if (down) {
-                ((e3.a_2) this.captured).o();
+                ((Function0) this.captured).invoke();
             }
             return Boolean.TRUE;
         }
@@ -48,7 +51,7 @@ public final class ChannelKeyAction extends f3.j_2 implements e3.c_2 {
                 return event.getRepeatCount() > 0;
             }
             if (event.getEventTime() - event.getDownTime() >= ViewConfiguration.getLongPressTimeout()) {
-                ((e3.a_2) this.captured).o();
+                ((Function0) this.captured).invoke();
                 return Boolean.TRUE;
             }
         }

@@ -9,7 +9,11 @@
  */
 package callbacks;
 
-public final class ClickAction extends f3.j_2 implements e3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClickAction extends Lambda implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,12 +28,12 @@ public final class ClickAction extends f3.j_2 implements e3.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         switch (this.tag) {
             case 2: {
                 A.o0_2 confirm = (A.o0_2) this.second;
                 if (app.library.NavMenuKt.isSet(confirm)) {
-                    ((e3.a_2) this.first).o();
+                    ((Function0) this.first).invoke();
                     confirm.g(Boolean.FALSE);
                     ((O.k_2) this.third).b();
                 } else {
@@ -45,7 +49,7 @@ public final class ClickAction extends f3.j_2 implements e3.a_2 {
             }
             case 8:
                 // A card of a row (ItemsRowLambda): its item goes to the row's action.
-                ((e3.c_2) this.first).j(this.second);
+                ((Function1) this.first).invoke(this.second);
                 return kotlin.Unit.INSTANCE;
             case 20:
                 // The player's Reintentar: the error is cleared and the retry runs.

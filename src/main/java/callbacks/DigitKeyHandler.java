@@ -8,9 +8,11 @@ package callbacks;
 import android.view.KeyEvent;
 import app.player.CatalogState;
 import app.player.ChannelScreenKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DigitKeyHandler extends f3.j_2 implements e3.c_2 {
+public final class DigitKeyHandler extends Lambda implements Function1 {
     public final Object first;
     public final int tag;
     public final Object second;
@@ -23,7 +25,7 @@ public final class DigitKeyHandler extends f3.j_2 implements e3.c_2 {
     }
 
     @Override
-    public final Object j(Object it) {
+    public final Object invoke(Object it) {
         KeyEvent event = ((Y.b_2) it).a;
         Intrinsics.checkNotNullParameter(event, "event");
         Integer digit = ChannelScreenKt.colorToIndex(Y.c_2.K(event));

@@ -6,16 +6,18 @@ package callbacks;
 
 import app.player.SelectableItems;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GuideRowsContent extends f3.j_2 implements e3.c_2 {
+public final class GuideRowsContent extends Lambda implements Function1 {
     public final List options;
     public final Integer selectedId;
     public final O.k_2 focusRequester;
-    public final e3.c_2 onSelect;
+    public final Function1 onSelect;
     public final int tag;
 
-    public GuideRowsContent(List options, Integer selectedId, O.k_2 focusRequester, e3.c_2 onSelect, int tag) {
+    public GuideRowsContent(List options, Integer selectedId, O.k_2 focusRequester, Function1 onSelect, int tag) {
         super(1);
         this.options = options;
         this.selectedId = selectedId;
@@ -25,7 +27,7 @@ public final class GuideRowsContent extends f3.j_2 implements e3.c_2 {
     }
 
     @Override
-    public final Object j(Object it) {
+    public final Object invoke(Object it) {
         o.D_2 listScope = (o.D_2) it;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         listScope.b(this.options.size(), null, null, h3.a_2.w(-1306153946,

@@ -4,7 +4,10 @@
  */
 package callbacks;
 
-public final class NextEpisodeAction extends f3.j_2 implements e3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NextEpisodeAction extends Lambda implements Function0 {
     public final int tag;
     public final Object captured;
 
@@ -15,9 +18,9 @@ public final class NextEpisodeAction extends f3.j_2 implements e3.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         if (this.captured != null) {
-            ((e3.a_2) this.captured).o();
+            ((Function0) this.captured).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,9 +9,11 @@ import app.player.SeasonHeaderItems;
 import app.player.ListItemLambda;
 import app.player.SeasonHandler;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SeasonListContent extends f3.j_2 implements e3.c_2 {
+public final class SeasonListContent extends Lambda implements Function1 {
     public final List seasons;
     public final Season selected;
     public final O.k_2 focusHandle;
@@ -31,7 +33,7 @@ public final class SeasonListContent extends f3.j_2 implements e3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         o.D_2 listScope = (o.D_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List list = this.seasons;

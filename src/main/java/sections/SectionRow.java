@@ -5,8 +5,10 @@
 package sections;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SectionRow implements e3.f_2 {
+public final class SectionRow implements Function3 {
     public final List items;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final int kind;
@@ -18,7 +20,7 @@ public final class SectionRow implements e3.f_2 {
     }
 
     @Override
-    public final Object P(Object scope, Object composer, Object changed) {
-        return new app.player.ShelfRowContent(items, (e3.c_2) item -> onSelect.invoke(item), 1).P(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return new app.player.ShelfRowContent(items, (Function1) item -> onSelect.invoke(item), 1).invoke(scope, composer, changed);
     }
 }

@@ -4,7 +4,9 @@
  */
 package sections;
 
-public final class SectionTitle implements e3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class SectionTitle implements Function3 {
     public final int kind;
     public final String prefix;
 
@@ -14,7 +16,7 @@ public final class SectionTitle implements e3.f_2 {
     }
 
     @Override
-    public final Object P(Object scope, Object composer, Object changed) {
-        return new app.player.CategoryHeaderContent(kind, prefix).P(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return new app.player.CategoryHeaderContent(kind, prefix).invoke(scope, composer, changed);
     }
 }

@@ -4,8 +4,10 @@ package app.recompose.runtime;
 
 import app.ui.compose.SaveableStateHolderImpl;
 import app.ui.compose.StateRegistry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueCallback extends f3.j_2 implements e3.c_2 {
+public final class ValueCallback extends Lambda implements Function1 {
     public final int tag;
     public final Object captured;
 
@@ -16,7 +18,7 @@ public final class ValueCallback extends f3.j_2 implements e3.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         StateRegistry registry = ((SaveableStateHolderImpl) captured).registry;
         return registry != null ? registry.canBeSaved(value) : true;
     }

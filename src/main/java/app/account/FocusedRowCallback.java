@@ -4,20 +4,23 @@
  */
 package app.account;
 
-public final class FocusedRowCallback extends f3.j_2 implements e3.c_2 {
-    public final e3.c_2 onFocused;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FocusedRowCallback extends Lambda implements Function1 {
+    public final Function1 onFocused;
     public final int index;
 
-    public FocusedRowCallback(e3.c_2 onFocused, int index) {
+    public FocusedRowCallback(Function1 onFocused, int index) {
         super(1);
         this.onFocused = onFocused;
         this.index = index;
     }
 
     @Override
-    public final Object j(Object state) {
+    public final Object invoke(Object state) {
         if (((O.n_2) state).b()) {
-            this.onFocused.j(Integer.valueOf(this.index));
+            this.onFocused.invoke(Integer.valueOf(this.index));
         }
         return kotlin.Unit.INSTANCE;
     }

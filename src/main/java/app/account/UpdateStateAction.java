@@ -74,7 +74,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Lambda whose {@link #label} picks the action run on the {@link #target} and the {@link #argument}. */
-public final class UpdateStateAction extends Lambda implements Function0, e3.a_2 {
+public final class UpdateStateAction extends Lambda implements Function0 {
 
     /** choose which branch to execute */
     public final int label;
@@ -387,8 +387,4 @@ public final class UpdateStateAction extends Lambda implements Function0, e3.a_2
         return PackedOffset.UNSPECIFIED;
     }
 
-    @Override
-    public final Object o() {
-        return invoke();
-    }
 }

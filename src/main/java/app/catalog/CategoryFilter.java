@@ -3,9 +3,10 @@ package app.catalog;
 import java.util.ArrayList;
 import java.util.Iterator;
 import app.model.ContentItem;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CategoryFilter extends Y2.i_2 implements e3.e_2 {
+public final class CategoryFilter extends Y2.i_2 implements Function2 {
     public final String $category;
     public final PortalRepository this$0;
 
@@ -16,7 +17,7 @@ public final class CategoryFilter extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         o3.y_2 coroutineScope = (o3.y_2) obj;
         return ((CategoryFilter) b((W2.d_2) continuation, coroutineScope)).e(kotlin.Unit.INSTANCE);
     }

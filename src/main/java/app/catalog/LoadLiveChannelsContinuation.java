@@ -1,9 +1,10 @@
 package app.catalog;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class LoadLiveChannelsContinuation extends Y2.c_2 {
-    public e3.c_2 L$0;
+    public Function1 L$0;
     public LinkedHashMap L$1;
     public String L$2;
     public PortalRepository L$3;

@@ -13,9 +13,11 @@ import A.o0_2;
 import android.content.res.Configuration;
 
 import d0.U_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CallbackLambda extends f3.j_2 implements e3.c_2 {
+public final class CallbackLambda extends Lambda implements Function1 {
     public final int mode;
     public final o0_2 state;
 
@@ -29,7 +31,7 @@ public final class CallbackLambda extends f3.j_2 implements e3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
@@ -155,13 +157,13 @@ public final class CallbackLambda extends f3.j_2 implements e3.c_2 {
                 float value = ((Number) obj).floatValue();
                 // The function is read from the state at call time, so the latest stored function
                 // runs; its result must be a Float or the cast fails.
-                return (Float) ((e3.c_2) state.getValue()).j(value);
+                return (Float) ((Function1) state.getValue()).invoke(value);
             }
             default: {
                 // The long is unwrapped and wrapped again in a new P.c_2 before the stored
                 // function is called.
                 long offset = ((P.c_2) obj).a;
-                ((e3.c_2) state.getValue()).j(new P.c_2(offset));
+                ((Function1) state.getValue()).invoke(new P.c_2(offset));
                 return unit;
             }
         }

@@ -5,31 +5,34 @@
  */
 package app.library;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class DrawerLambdas {
-    public static final e3.c_2 edgeDrawing = new EdgeDrawing();
-    public static final e3.c_2 slideOffset = new SlideOffset();
+    public static final Function1 edgeDrawing = new EdgeDrawing();
+    public static final Function1 slideOffset = new SlideOffset();
 
     private DrawerLambdas() {
     }
 
-    static final class EdgeDrawing extends f3.j_2 implements e3.c_2 {
+    static final class EdgeDrawing extends Lambda implements Function1 {
         EdgeDrawing() {
             super(1);
         }
 
         @Override
-        public final Object j(Object obj) {
+        public final Object invoke(Object obj) {
             return kotlin.Unit.INSTANCE;
         }
     }
 
-    static final class SlideOffset extends f3.j_2 implements e3.c_2 {
+    static final class SlideOffset extends Lambda implements Function1 {
         SlideOffset() {
             super(1);
         }
 
         @Override
-        public final Object j(Object obj) {
+        public final Object invoke(Object obj) {
             long size = (Long) obj;
             return Long.valueOf(-(size >> 32) << 32);
         }

@@ -5,8 +5,10 @@
 package app.library;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EnterFocus extends f3.j_2 implements e3.c_2 {
+public final class EnterFocus extends Lambda implements Function1 {
     public final Map requesters;
     public final String selected;
     public final int tag;
@@ -19,7 +21,7 @@ public final class EnterFocus extends f3.j_2 implements e3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         O.g_2 properties = (O.g_2) obj;
         O.k_2 requester = (O.k_2) this.requesters.get(this.selected);
         if (requester != null) {

@@ -3,7 +3,10 @@
  */
 package app.library;
 
-public final class FocusRequestLambda extends f3.j_2 implements e3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class FocusRequestLambda extends Lambda implements Function0 {
     public final O.k_2 requester;
     public final int mode;
 
@@ -14,7 +17,7 @@ public final class FocusRequestLambda extends f3.j_2 implements e3.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         this.requester.b();
         return kotlin.Unit.INSTANCE;
     }

@@ -4,9 +4,11 @@
  */
 package app.library;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FocusTracker extends f3.j_2 implements e3.c_2 {
+public final class FocusTracker extends Lambda implements Function1 {
     public final A.o0_2 state;
     public final int mode;
 
@@ -17,7 +19,7 @@ public final class FocusTracker extends f3.j_2 implements e3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         O.n_2 it = (O.n_2) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         this.state.g(it.b());

@@ -3,9 +3,11 @@
  */
 package app.library;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GraphicsLayerAlphaLambda extends f3.j_2 implements e3.c_2 {
+public final class GraphicsLayerAlphaLambda extends Lambda implements Function1 {
     public final int mode;
     public final float alpha;
 
@@ -16,7 +18,7 @@ public final class GraphicsLayerAlphaLambda extends f3.j_2 implements e3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Both branches do the same thing, so for example alpha 0.5 always sets k to 0.5, whatever
         // the mode.
         switch (this.mode) {

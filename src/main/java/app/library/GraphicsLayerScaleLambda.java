@@ -6,9 +6,11 @@
  */
 package app.library;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GraphicsLayerScaleLambda extends f3.j_2 implements e3.c_2 {
+public final class GraphicsLayerScaleLambda extends Lambda implements Function1 {
     public final int mode;
     public final j.k_2 state;
 
@@ -19,7 +21,7 @@ public final class GraphicsLayerScaleLambda extends f3.j_2 implements e3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Only mode 2 behaves differently; every other mode value runs the same assignment.
         switch (this.mode) {
             case 0: {

@@ -4,7 +4,10 @@
  */
 package app.library;
 
-public final class HeaderContent extends f3.j_2 implements e3.f_2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class HeaderContent extends Lambda implements Function3 {
     public static final HeaderContent instance = new HeaderContent();
 
     private HeaderContent() {
@@ -12,7 +15,7 @@ public final class HeaderContent extends f3.j_2 implements e3.f_2 {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean expanded = (Boolean) obj;
         A.F_2 composer = (A.F_2) obj2;
         ((Number) obj3).intValue();

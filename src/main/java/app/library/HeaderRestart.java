@@ -5,8 +5,10 @@
 package app.library;
 
 import A.G_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class HeaderRestart extends f3.j_2 implements e3.e_2 {
+public final class HeaderRestart extends Lambda implements Function2 {
     public final boolean expanded;
     public final int changed;
 
@@ -21,7 +23,7 @@ public final class HeaderRestart extends f3.j_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         A.F_2 composer = (A.F_2) obj;
         ((Number) obj2).intValue();
         NavMenuKt.DrawerHeader(G_2.S(this.changed | 1), composer, this.expanded);

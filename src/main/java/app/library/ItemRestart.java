@@ -4,8 +4,10 @@
 package app.library;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemRestart extends f3.j_2 implements e3.e_2 {
+public final class ItemRestart extends Lambda implements Function2 {
     public final String label;
     public final app.vector.ImageVector icon;
     public final app.vector.ImageVector selectedIcon;
@@ -34,7 +36,7 @@ public final class ItemRestart extends f3.j_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         app.recompose.runtime.Composer composer = (app.recompose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         NavMenuKt.DrawItem(this.label, this.icon, this.selectedIcon, this.selected, this.expansion, this.requester, this.onMoveRight, this.onClick, this.badge, composer, A.G_2.S(this.changed | 1), this.defaults);

@@ -21,34 +21,38 @@ import androidx.compose.ui.platform.H0_2;
 import androidx.compose.ui.platform.a0_2;
 
 import app.theme.AppColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument function object; P receives the animated-visibility scope, the composer and an
  * int, and always returns kotlin.Unit.INSTANCE.
  */
-public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
+public final class LibraryPanelContent extends Lambda implements Function3 {
     public final O.k_2 focusRequester;
     /**
      * Shown as the "favoritos" stat and, when above zero, as the badge text on the favorites
      * entry.
      */
     public final int favoriteCount;
-    public final e3.c_2 onNavigate;
+    public final Function1 onNavigate;
     /**
      * Used three ways: the "en progreso" stat, the badge on the continue-watching entry, and the
      * enabled flag of the clear-history entry, which is enabled only when this is above zero.
      */
     public final int historyCount;
-    public final e3.a_2 onClearHistory;
-    public final e3.a_2 onClose;
+    public final Function0 onClearHistory;
+    public final Function0 onClose;
     /**
      * Read twice through NavMenuKt.readBooleanState, once to pick the clear entry's label and once
      * for its highlight flag, and also captured by the clear callback.
      */
     public final o0_2 confirmDelete;
 
-    public LibraryPanelContent(O.k_2 focusRequester, int favoriteCount, e3.c_2 onNavigate, int historyCount, e3.a_2 onClearHistory, e3.a_2 onClose, o0_2 confirmDelete) {
+    public LibraryPanelContent(O.k_2 focusRequester, int favoriteCount, Function1 onNavigate, int historyCount, Function0 onClearHistory, Function0 onClose, o0_2 confirmDelete) {
         // The arity passed here, 3, matches the three arguments P takes.
         super(3);
         this.focusRequester = focusRequester;
@@ -61,7 +65,7 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         i.j_2 scope = (i.j_2) obj;
         A.F_2 composer = (A.F_2) obj2;
         ((Number) obj3).intValue();
@@ -81,7 +85,7 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
             rememberedFocus = new FocusRequestLambda(focusRequester, 0);
             composer.n0(rememberedFocus);
         }
-        e3.a_2 requestFocus = (e3.a_2) rememberedFocus;
+        Function0 requestFocus = (Function0) rememberedFocus;
         composer.r(false);
         // The panel modifier is wrapped with requestFocus, then with a value read from the
         // composer, then with 28 and 32, so these layers apply on top of the panel's size, color
@@ -232,7 +236,7 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
         // requestFocus lambda and the clear callback hold.
         L.l_2 favoritesModifier = androidx.compose.ui.focus.a_2.b(Y.c_2.l(companion, true, true, true, false, 8), focusRequester);
         composer.a0(730629270);
-        e3.c_2 navigate = this.onNavigate;
+        Function1 navigate = this.onNavigate;
         // Rebuilt when composer.e reports that onNavigate differs from the last pass, or when
         // the slot is still empty; the indices 0, 1 and 2 given to PanelEntryClick tell
         // the favorites, history and settings entries apart while they share one callback.
@@ -242,7 +246,7 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
             rememberedFavorites = new PanelEntryClick(navigate, 0);
             composer.n0(rememberedFavorites);
         }
-        e3.a_2 onFavorites = (e3.a_2) rememberedFavorites;
+        Function0 onFavorites = (Function0) rememberedFavorites;
         composer.r(false);
         NavMenuKt.NavDrawItem(favoritesIcon, "Mis favoritos", onFavorites, (app.ui.Modifier) favoritesModifier, favoritesBadge, false, false, composer, 48, 96);
 
@@ -295,7 +299,7 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
             rememberedHistory = new PanelEntryClick(navigate, 1);
             composer.n0(rememberedHistory);
         }
-        e3.a_2 onHistory = (e3.a_2) rememberedHistory;
+        Function0 onHistory = (Function0) rememberedHistory;
         composer.r(false);
         NavMenuKt.NavDrawItem(historyIcon, "Continuar viendo", onHistory, (app.ui.Modifier) itemModifier, historyBadge, false, false, composer, 48, 96);
 
@@ -354,7 +358,7 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
         boolean clearEnabled = inProgress > 0;
         boolean confirming = NavMenuKt.isSet(confirmState);
         composer.a0(730653548);
-        e3.a_2 clearHistory = this.onClearHistory;
+        Function0 clearHistory = this.onClearHistory;
         boolean clearChanged = composer.e(clearHistory);
         Object rememberedClear = composer.F();
         if (clearChanged || rememberedClear == empty) {
@@ -363,7 +367,7 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
             rememberedClear = new callbacks.ClickAction(clearHistory, confirmState, focusRequester, 2);
             composer.n0(rememberedClear);
         }
-        e3.a_2 onClear = (e3.a_2) rememberedClear;
+        Function0 onClear = (Function0) rememberedClear;
         composer.r(false);
         // No badge here; the highlight flag comes from confirmDelete and the last two ints differ
         // from the other entries.
@@ -378,7 +382,7 @@ public final class LibraryPanelContent extends f3.j_2 implements e3.f_2 {
             rememberedSettings = new PanelEntryClick(navigate, 2);
             composer.n0(rememberedSettings);
         }
-        e3.a_2 onSettings = (e3.a_2) rememberedSettings;
+        Function0 onSettings = (Function0) rememberedSettings;
         composer.r(false);
         // Settings reuses itemModifier and the shared onNavigate callback through index 2.
         NavMenuKt.NavDrawItem(settingsIcon, "Ajustes", onSettings, (app.ui.Modifier) itemModifier, null, false, false, composer, 48, 112);

@@ -4,7 +4,10 @@
  */
 package app.library;
 
-public final class MenuActions extends f3.j_2 implements e3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class MenuActions extends Lambda implements Function0 {
     public static final MenuActions none = new MenuActions();
 
     private MenuActions() {
@@ -12,7 +15,7 @@ public final class MenuActions extends f3.j_2 implements e3.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         return Boolean.FALSE;
     }
 }

@@ -5,8 +5,10 @@ package app.library;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MenuRestart extends f3.j_2 implements e3.e_2 {
+public final class MenuRestart extends Lambda implements Function2 {
     public final String selected;
     public final float width;
     public final float expansion;
@@ -35,7 +37,7 @@ public final class MenuRestart extends f3.j_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         app.recompose.runtime.Composer composer = (app.recompose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         NavMenuKt.LibraryMenu(this.selected, this.width, this.expansion, this.requesters, this.favoriteCount, this.onFocusChange, this.onSelect, this.onMoveRight, this.onAccount, (app.ui.Modifier) this.modifier, composer, A.G_2.S(this.changed | 1));

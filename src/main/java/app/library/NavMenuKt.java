@@ -620,7 +620,7 @@ public abstract class NavMenuKt {
         } else {
             // onClose's change bits move from this function's fifth slot (bits 13-15) to the
             // callee's second slot (bits 4-6) through dirty >> 9 & 0x70.
-            android.support.v4.media.session.b_2.a(false, (e3.a_2) onClose, composer, dirty >> 9 & 0x70, 1);
+            android.support.v4.media.session.b_2.a(false, (Function0) onClose, composer, dirty >> 9 & 0x70, 1);
             composer.startReplaceGroup(188106485);
             Object cachedRequester = composer.rememberedValue();
             Empty empty = EmptyHolder.empty;
@@ -710,7 +710,7 @@ public abstract class NavMenuKt {
             // run together. LibraryPanelContent receives every input of this function, including the
             // remembered requester and confirmDelete.
             Animations.animatedVisibility(visibility, null, Transitions.slideIn(AnimationSpecs.tween(220, 6, null), DrawerLambdas.slideOffset).plus(Transitions.fadeIn(AnimationSpecs.tween(220, 6, null), 2)), null, null,
-                    ComposeUtil.composableLambda(composer, 1638134499, new LibraryPanelContent(requester, favoriteCount, (e3.c_2) onNavigate, historyCount, (e3.a_2) onClearHistory, (e3.a_2) onClose, confirmDelete)), composer, 196992);
+                    ComposeUtil.composableLambda(composer, 1638134499, new LibraryPanelContent(requester, favoriteCount, (Function1) onNavigate, historyCount, (Function0) onClearHistory, (Function0) onClose, confirmDelete)), composer, 196992);
             // Closes the node and replace groups opened for the backdrop box. The end calls must
             // mirror the start calls above, or the composer's group structure would no longer
             // match.
@@ -721,7 +721,7 @@ public abstract class NavMenuKt {
         // with the same inputs.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new NavigationDrawerRestart(favoriteCount, historyCount, (e3.c_2) onNavigate, (e3.a_2) onClearHistory, (e3.a_2) onClose, changed);
+            scopeUpdate.updateScope = new NavigationDrawerRestart(favoriteCount, historyCount, (Function1) onNavigate, (Function0) onClearHistory, (Function0) onClose, changed);
         }
     }
 
@@ -938,7 +938,7 @@ public abstract class NavMenuKt {
                 cachedTracker = new FocusTracker(focusedState, 0);
                 composer.updateRememberedValue(cachedTracker);
             }
-            e3.c_2 focusTracker = (e3.c_2) cachedTracker;
+            Function1 focusTracker = (Function1) cachedTracker;
             composer.endReplaceGroup(false);
             Modifier tracked = androidx.compose.ui.focus.a_2.c(withRequester, focusTracker);
             composer.startReplaceGroup(-261906179);
@@ -948,10 +948,10 @@ public abstract class NavMenuKt {
             int moveRightChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object cachedKeyHandler = composer.rememberedValue();
             if (moveRightChanged != 0 || cachedKeyHandler == empty) {
-                cachedKeyHandler = new KeyEventLambda((e3.a_2) onMoveRight, 0);
+                cachedKeyHandler = new KeyEventLambda((Function0) onMoveRight, 0);
                 composer.updateRememberedValue(cachedKeyHandler);
             }
-            e3.c_2 keyHandler = (e3.c_2) cachedKeyHandler;
+            Function1 keyHandler = (Function1) cachedKeyHandler;
             composer.endReplaceGroup(false);
             // The row is clipped to itemShape before its background is painted, so the animated
             // fill follows the rounded corners. The background color is read from the animated
@@ -1153,7 +1153,7 @@ public abstract class NavMenuKt {
             cachedFocusHandler = new FocusChangeHandler(onFocusChange, 1);
             composer.updateRememberedValue(cachedFocusHandler);
         }
-        e3.c_2 focusHandler = (e3.c_2) cachedFocusHandler;
+        Function1 focusHandler = (Function1) cachedFocusHandler;
         composer.endReplaceGroup(false);
         // The modifiers are applied in this order: background, focus-change handler, EnterFocus
         // built from requesters and selected, focus group, then padding of iconPadding and 10. The
@@ -1487,7 +1487,7 @@ public abstract class NavMenuKt {
                 cachedTracker = new FocusTracker(focusedState, 1);
                 composer.updateRememberedValue(cachedTracker);
             }
-            e3.c_2 focusTracker = (e3.c_2) cachedTracker;
+            Function1 focusTracker = (Function1) cachedTracker;
             composer.endReplaceGroup(false);
             Modifier styled = Modifiers.background(Modifiers.clip(androidx.compose.ui.focus.a_2.c(sized, focusTracker), itemShape), ((Color) background.state.getValue()).value,
                     ColorUtils.rectangleShape);

@@ -5,10 +5,12 @@
  */
 package app.library;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 
-public final class NavigateAction extends f3.j_2 implements e3.a_2 {
+public final class NavigateAction extends Lambda implements Function0 {
     public final Function1 callback;
     public final String key;
     public final int tag;
@@ -21,7 +23,7 @@ public final class NavigateAction extends f3.j_2 implements e3.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         switch (this.tag) {
             case 0:
                 return this.callback.invoke(this.key);

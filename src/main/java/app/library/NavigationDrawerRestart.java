@@ -5,16 +5,20 @@
 package app.library;
 
 import A.G_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigationDrawerRestart extends f3.j_2 implements e3.e_2 {
+public final class NavigationDrawerRestart extends Lambda implements Function2 {
     public final int favoriteCount;
     public final int historyCount;
-    public final e3.c_2 onNavigate;
-    public final e3.a_2 onClearHistory;
-    public final e3.a_2 onClose;
+    public final Function1 onNavigate;
+    public final Function0 onClearHistory;
+    public final Function0 onClose;
     public final int changed;
 
-    public NavigationDrawerRestart(int favoriteCount, int historyCount, e3.c_2 onNavigate, e3.a_2 onClearHistory, e3.a_2 onClose, int changed) {
+    public NavigationDrawerRestart(int favoriteCount, int historyCount, Function1 onNavigate, Function0 onClearHistory, Function0 onClose, int changed) {
         super(2);
         this.favoriteCount = favoriteCount;
         this.historyCount = historyCount;
@@ -25,7 +29,7 @@ public final class NavigationDrawerRestart extends f3.j_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         A.F_2 composer = (A.F_2) obj;
         ((Number) obj2).intValue();
         // The lowest bit is set before the G_2.S transform; for example stored flags 6 become 7,

@@ -4,19 +4,23 @@
  */
 package app.library;
 
-public final class PanelEntryClick extends f3.j_2 implements e3.a_2 {
-    public final e3.c_2 navigate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PanelEntryClick extends Lambda implements Function0 {
+    public final Function1 navigate;
     public final int index;
 
-    public PanelEntryClick(e3.c_2 navigate, int index) {
+    public PanelEntryClick(Function1 navigate, int index) {
         super(0);
         this.navigate = navigate;
         this.index = index;
     }
 
     @Override
-    public final Object o() {
-        this.navigate.j(Integer.valueOf(this.index));
+    public final Object invoke() {
+        this.navigate.invoke(Integer.valueOf(this.index));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,10 @@
 package app.library;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RowItemRestart extends f3.j_2 implements e3.e_2 {
+public final class RowItemRestart extends Lambda implements Function2 {
     public final app.vector.ImageVector icon;
     public final String label;
     public final Function0 onClick;
@@ -30,7 +32,7 @@ public final class RowItemRestart extends f3.j_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         app.recompose.runtime.Composer composer = (app.recompose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         NavMenuKt.NavDrawItem(this.icon, this.label, this.onClick, this.modifier, this.trailing, this.enabled, this.destructive, composer, A.G_2.S(this.changed | 1), this.defaults);

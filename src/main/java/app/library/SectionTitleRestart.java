@@ -3,7 +3,10 @@
  */
 package app.library;
 
-public final class SectionTitleRestart extends f3.j_2 implements e3.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SectionTitleRestart extends Lambda implements Function2 {
     public final int changed;
     public final int tag;
     public final String title;
@@ -16,7 +19,7 @@ public final class SectionTitleRestart extends f3.j_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         app.recompose.runtime.Composer composer = (app.recompose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         NavMenuKt.SectionTitle(this.title, composer, A.G_2.S(this.changed | 1));

@@ -6,9 +6,12 @@
 package app.library;
 
 import A.o0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SemanticsLambda extends f3.j_2 implements e3.c_2 {
+public final class SemanticsLambda extends Lambda implements Function1 {
     public final int mode;
     public final boolean enabled;
     public final Object label;
@@ -21,7 +24,7 @@ public final class SemanticsLambda extends f3.j_2 implements e3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 j0.g_2 semantics = (j0.g_2) obj;
@@ -38,7 +41,7 @@ public final class SemanticsLambda extends f3.j_2 implements e3.c_2 {
                 // function stored in the state is read at call time and run.
                 long offset = ((P.c_2) obj).a;
                 if (this.enabled) {
-                    ((e3.a_2) ((o0_2) this.label).getValue()).o();
+                    ((Function0) ((o0_2) this.label).getValue()).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }

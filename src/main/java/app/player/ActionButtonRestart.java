@@ -5,7 +5,10 @@
  */
 package app.player;
 
-public final class ActionButtonRestart extends f3.j_2 implements e3.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionButtonRestart extends Lambda implements Function2 {
     public final U.e_2 icon;
     public final String label;
     public final L.l_2 modifier;
@@ -32,7 +35,7 @@ public final class ActionButtonRestart extends f3.j_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object flags) {
+    public final Object invoke(Object obj, Object flags) {
         ((Number) flags).intValue();
         // Forces the lowest bit of the stored changed flags on and passes the result through
         // A.G_2.S. The default flags are forwarded unchanged.

@@ -10,8 +10,11 @@ package app.player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionCallback extends f3.j_2 implements e3.a_2 {
+public final class ActionCallback extends Lambda implements Function0 {
     public final int kind;
     public final Object state;
     public final Object target;
@@ -31,7 +34,7 @@ public final class ActionCallback extends f3.j_2 implements e3.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         PlayerCommand playerCommand = PlayerCommand.PLAY;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.extra;
@@ -56,7 +59,7 @@ public final class ActionCallback extends f3.j_2 implements e3.a_2 {
                 return unit;
             }
             case 1: {
-                ((callbacks.ClickAction) obj3).o();
+                ((callbacks.ClickAction) obj3).invoke();
                 // Cases 1 and 2 send the same command, passing state, value and extra in that
                 // order with PlayerCommand.PLAY.
                 A.o0_2 commandState = (A.o0_2) obj;
@@ -99,7 +102,7 @@ public final class ActionCallback extends f3.j_2 implements e3.a_2 {
             }
             default: {
                 o.D_2 scope = new o.D_2();
-                ((e3.c_2) ((A.o0_2) obj4).getValue()).j(scope);
+                ((Function1) ((A.o0_2) obj4).getValue()).invoke(scope);
                 k3.d_2 range = (k3.d_2) ((A.o0_2) obj3).getValue();
                 o.g_2 itemScope = (o.g_2) obj2;
                 o.J_2 listState = (o.J_2) obj;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedPlayerContent extends Lambda implements e3.f_2 {
+public final class AnimatedPlayerContent extends Lambda implements Function3 {
     public final PlaybackRequest $request;
     public final boolean $isLive;
     public final boolean $isPlaying;
@@ -242,8 +242,4 @@ public final class AnimatedPlayerContent extends Lambda implements e3.f_2 {
         return Unit.INSTANCE;
     }
 
-   @Override
-   public final Object P(Object p1, Object p2, Object p3) {
-      return invoke(p1, p2, p3);
-   }
 }

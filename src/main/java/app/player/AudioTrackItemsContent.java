@@ -10,9 +10,12 @@ package app.player;
 
 import java.io.Serializable;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AudioTrackItemsContent extends f3.j_2 implements e3.g_2 {
+public final class AudioTrackItemsContent extends Lambda implements Function4 {
    public final int variant;
    public final U2.b_2 items;
    /**
@@ -25,7 +28,7 @@ public final class AudioTrackItemsContent extends f3.j_2 implements e3.g_2 {
    public final O.k_2 focusRequester;
    public final Object extra;
 
-   public AudioTrackItemsContent(U2.b_2 options, Integer selectedId, U2.b_2 source, O.k_2 focusRequester, e3.c_2 onSelect) {
+   public AudioTrackItemsContent(U2.b_2 options, Integer selectedId, U2.b_2 source, O.k_2 focusRequester, Function1 onSelect) {
       super(4);
       this.variant = 0;
       this.items = options;
@@ -36,7 +39,7 @@ public final class AudioTrackItemsContent extends f3.j_2 implements e3.g_2 {
    }
 
    @Override
-   public final Object M(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
             o.g_2 itemScope = (o.g_2) scopeArg;
@@ -105,7 +108,7 @@ public final class AudioTrackItemsContent extends f3.j_2 implements e3.g_2 {
                // selected matters because the handler captures it to decide whether to call
                // onSelect.
                boolean effectChanged = composer.f(selected);
-               e3.c_2 onSelect = (e3.c_2) this.extra;
+               Function1 onSelect = (Function1) this.extra;
                effectChanged |= composer.e(onSelect);
                effectChanged |= composer.e(option);
 
@@ -118,7 +121,7 @@ public final class AudioTrackItemsContent extends f3.j_2 implements e3.g_2 {
 
                composer.r(false);
 
-               e3.c_2 onClickEffect = (e3.c_2) effectIdentity;
+               Function1 onClickEffect = (Function1) effectIdentity;
                L.l_2 boxed = androidx.compose.ui.focus.a_2.c(base, onClickEffect);
                base = B3.d_2.r(boxed, s.e_2.a());
 

@@ -64,7 +64,7 @@ public final class BrowseLambda extends Lambda implements Function2 {
                 int changed2 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 Modifier modifier = (Modifier) this.trailing;
                 O.k_2 rowAction = (O.k_2) this.action;
-                ChannelScreenKt.categoryRow((List) this.primary, (Integer) this.secondary, rowAction, (e3.c_2) content, (L.l_2) modifier, (A.F_2) composer2, changed2);
+                ChannelScreenKt.categoryRow((List) this.primary, (Integer) this.secondary, rowAction, (Function1) content, (L.l_2) modifier, (A.F_2) composer2, changed2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

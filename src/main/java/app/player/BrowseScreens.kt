@@ -217,7 +217,7 @@ object BrowseScreens {
             val gridSpacing = n.d_2(f5)
             // The grid receives n.d_2(16) for both of its spacing arguments, so any spacing change
             // has to be made in both places.
-            l0.B_2.d(cells, gridModifier, null, null, false, n.d_2(f5), gridSpacing, null, false, GridListBuilder(favorites, e3.c_2<ContentItem, Unit> { itemContent(it) }, 0), composer, 1769520,
+            l0.B_2.d(cells, gridModifier, null, null, false, n.d_2(f5), gridSpacing, null, false, GridListBuilder(favorites, { item: ContentItem -> itemContent(item) }, 0), composer, 1769520,
                 412)
             composer.r(false)
         }
@@ -350,7 +350,7 @@ object BrowseScreens {
                 val listModifier = n.F_2.b(companion)
                 // The pinned list and the grouped sections are both passed to I.i_2 together with
                 // itemContent to build the list content.
-                l0.z_2.d(listModifier, null, null, false, n.d_2(f3), null, null, false, app.ui.compose.ComposeActionLambda(pinned, sections, e3.c_2<ContentItem, Unit> { itemContent(it) }, 2), composer,
+                l0.z_2.d(listModifier, null, null, false, n.d_2(f3), null, null, false, app.ui.compose.ComposeActionLambda(pinned, sections, { item: ContentItem -> itemContent(item) }, 2), composer,
                     24582, 238)
                 composer.r(false)
             }
@@ -849,7 +849,7 @@ object BrowseScreens {
                 languages.map { it.second },
                 activeLanguage.second,
                 Modifier.focusRequester(focusRequester),
-            ) { label -> callbacks.j(state.copy(audioLanguage = languages.first { it.second == label }.first.takeIf { it != "original" })) }
+            ) { label -> callbacks(state.copy(audioLanguage = languages.first { it.second == label }.first.takeIf { it != "original" })) }
 
             // Maps the boolean onto one of the two option labels passed below, so the active label
             // always matches an option.
@@ -858,7 +858,7 @@ object BrowseScreens {
                 "Subtítulos al empezar",
                 listOf("Desactivados", "Activados"),
                 activeState,
-            ) { callbacks.j(state.copy(subtitlesEnabled = it == "Activados")) }
+            ) { callbacks(state.copy(subtitlesEnabled = it == "Activados")) }
 
             val allLanguages = languageOptions
             // Unlike the audio row, an unknown or null subtitleLanguage does not throw. It falls
@@ -869,7 +869,7 @@ object BrowseScreens {
                 "Idioma de subtítulos",
                 allLanguages.map { it.second },
                 selectedLang,
-            ) { label -> callbacks.j(state.copy(subtitleLanguage = languageOptions.first { it.second == label }.first)) }
+            ) { label -> callbacks(state.copy(subtitleLanguage = languageOptions.first { it.second == label }.first)) }
 
             // Matches subtitleSizeSp against the first element of each pair. A size with no entry
             // shows the literal "Normal" even if no option carries that label.
@@ -878,7 +878,7 @@ object BrowseScreens {
                 "Tamaño de subtítulos",
                 subtitleSizes.map { it.second },
                 sizeLabel,
-            ) { label -> callbacks.j(state.copy(subtitleSizeSp = subtitleSizes.first { it.second == label }.first)) }
+            ) { label -> callbacks(state.copy(subtitleSizeSp = subtitleSizes.first { it.second == label }.first)) }
 
             // An unmatched resizeMode falls back to the first mode's label.
             val resizeLabel = resizeModes.firstOrNull { it.first == state.resizeMode }?.second
@@ -887,7 +887,7 @@ object BrowseScreens {
                 "Formato de imagen",
                 resizeModes.map { it.second },
                 resizeLabel,
-            ) { label -> callbacks.j(state.copy(resizeMode = resizeModes.first { it.second == label }.first)) }
+            ) { label -> callbacks(state.copy(resizeMode = resizeModes.first { it.second == label }.first)) }
 
             Text(
                 text = "Si un título no tiene el idioma o los subtítulos elegidos, se usa lo que traiga. Con los subtítulos desactivados se muestran igualmente los forzados (diálogos en otro idioma). Durante la reproducción puedes cambiarlos en «Audio y subtítulos».",

@@ -6,9 +6,13 @@
  */
 package app.player;
 
-public final class ButtonRestart extends f3.j_2 implements e3.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ButtonRestart extends Lambda implements Function2 {
    public final int kind;
-   public final S2.a_2 onClick;
+   public final kotlin.Function onClick;
    public final boolean enabled;
    public final int changedFlags;
    public final int defaultFlags;
@@ -20,7 +24,7 @@ public final class ButtonRestart extends f3.j_2 implements e3.e_2 {
     * construction, so other onClick types fail here. Its parameters put modifier before enabled, the
     * reverse of the other constructor.
     */
-   public ButtonRestart(String label, L.l_2 modifier, boolean enabled, e3.a_2 onClick, int changedFlags, int defaultFlags) {
+   public ButtonRestart(String label, L.l_2 modifier, boolean enabled, Function0 onClick, int changedFlags, int defaultFlags) {
       super(2);
       this.kind = 2;
       this.label = label;
@@ -34,7 +38,7 @@ public final class ButtonRestart extends f3.j_2 implements e3.e_2 {
    /**
     * Any kind other than 0 or 1 also reaches the ControlButton branch.
     */
-   public ButtonRestart(String label, boolean enabled, L.l_2 modifier, e3.a_2 onClick, int changedFlags, int defaultFlags, int kind) {
+   public ButtonRestart(String label, boolean enabled, L.l_2 modifier, Function0 onClick, int changedFlags, int defaultFlags, int kind) {
       super(2);
       this.kind = kind;
       this.label = label;
@@ -46,7 +50,7 @@ public final class ButtonRestart extends f3.j_2 implements e3.e_2 {
    }
 
    @Override
-   public final Object S(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.kind) {
          case 0: {
             A.F_2 composer = (A.F_2)composerArg;
@@ -58,7 +62,7 @@ public final class ButtonRestart extends f3.j_2 implements e3.e_2 {
             boolean enabled = this.enabled;
             L.l_2 modifier = this.modifier;
             String label = this.label;
-            e3.a_2 onClick = (e3.a_2)this.onClick;
+            Function0 onClick = (Function0)this.onClick;
             app.player.HomeScreenKt.TextButton(flags, this.defaultFlags, composer, (androidx.compose.ui.Modifier) modifier, onClick, label, enabled);
             return kotlin.Unit.INSTANCE;
          }
@@ -69,7 +73,7 @@ public final class ButtonRestart extends f3.j_2 implements e3.e_2 {
             boolean enabled = this.enabled;
             int defaults = this.defaultFlags;
             String label = this.label;
-            app.player.HomeScreenKt.TextButton(flags, defaults, composer, (androidx.compose.ui.Modifier) this.modifier, (e3.a_2)this.onClick, label, enabled);
+            app.player.HomeScreenKt.TextButton(flags, defaults, composer, (androidx.compose.ui.Modifier) this.modifier, (Function0)this.onClick, label, enabled);
             return kotlin.Unit.INSTANCE;
          }
          default: {
@@ -82,7 +86,7 @@ public final class ButtonRestart extends f3.j_2 implements e3.e_2 {
             String label = this.label;
             L.l_2 modifier = this.modifier;
             boolean enabled = this.enabled;
-            app.player.Constants.ControlButton(flags, this.defaultFlags, composer, modifier, (e3.a_2)onClick, label, enabled);
+            app.player.Constants.ControlButton(flags, this.defaultFlags, composer, modifier, (Function0)onClick, label, enabled);
             return kotlin.Unit.INSTANCE;
          }
       }

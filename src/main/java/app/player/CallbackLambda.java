@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Stores the picked value through the target state and clears the status line. */
-public final class CallbackLambda extends Lambda implements Function1, e3.c_2 {
+public final class CallbackLambda extends Lambda implements Function1 {
 	public final int mode;
    public final A.o0_2 targetState;
    public final A.o0_2 statusState;
@@ -27,11 +27,6 @@ public final class CallbackLambda extends Lambda implements Function1, e3.c_2 {
       this.statusState = statusState;
    }
 
-   /** The R8 name of invoke: the screens take this callback as an e3.c_2. */
-   @Override
-   public final Object j(Object arg) {
-      return invoke(arg);
-   }
 
    @Override
    public final Object invoke(Object arg) {

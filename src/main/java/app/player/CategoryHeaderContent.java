@@ -5,9 +5,11 @@
  */
 package app.player;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CategoryHeaderContent extends f3.j_2 implements e3.f_2 {
+public final class CategoryHeaderContent extends Lambda implements Function3 {
    public final String categoryName;
    public final int headerIndex;
 
@@ -18,7 +20,7 @@ public final class CategoryHeaderContent extends f3.j_2 implements e3.f_2 {
    }
 
    @Override
-   public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       String name = this.categoryName;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.headerIndex) {

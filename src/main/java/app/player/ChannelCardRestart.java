@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChannelCardRestart extends Lambda implements e3.e_2 {
+public final class ChannelCardRestart extends Lambda implements Function2 {
     public final ContentItem item;
     public final int number;
     public final boolean favorite;
@@ -45,8 +45,4 @@ public final class ChannelCardRestart extends Lambda implements e3.e_2 {
         return Unit.INSTANCE;
     }
 
-   @Override
-   public final Object S(Object p1, Object p2) {
-      return invoke(p1, p2);
-   }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChannelKeyHandler extends Lambda implements e3.c_2 {
+public final class ChannelKeyHandler extends Lambda implements Function1 {
     public final int mode;
     public final LiveGuideState guide;
     public final A.o0_2 messageState;
@@ -65,8 +65,4 @@ public final class ChannelKeyHandler extends Lambda implements e3.c_2 {
         }
     }
 
-   @Override
-   public final Object j(Object p1) {
-      return invoke(p1);
-   }
 }

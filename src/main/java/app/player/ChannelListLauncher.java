@@ -7,8 +7,10 @@
 package app.player;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelListLauncher extends f3.g_2 implements e3.a_2 {
+public final class ChannelListLauncher extends f3.g_2 implements Function0 {
    public final int kind;
    public final Object receiver;
    public final Object first;
@@ -22,18 +24,18 @@ public final class ChannelListLauncher extends f3.g_2 implements e3.a_2 {
       this.second = panelState;
    }
 
-   public ChannelListLauncher(r.l_2 responder, d0.p_2 coordinates, e3.a_2 boundsProvider) {
+   public ChannelListLauncher(r.l_2 responder, d0.p_2 coordinates, Function0 boundsProvider) {
       super(0, f3.h_2.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderModifier;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
       this.kind = 1;
       this.receiver = responder;
       this.first = coordinates;
-      // The bounds provider is cast to f3.j_2 here, so a provider of another type fails at
+      // The bounds provider is cast to Lambda here, so a provider of another type fails at
       // construction rather than when o runs.
-      this.second = (f3.j_2)boundsProvider;
+      this.second = (Lambda)boundsProvider;
    }
 
    @Override
-   public final Object o() {
+   public final Object invoke() {
       Object receiver = this.receiver;
       Object first = this.first;
       Object second = this.second;
@@ -56,8 +58,8 @@ public final class ChannelListLauncher extends f3.g_2 implements e3.a_2 {
          }
          default: {
             d0.p_2 coordinates = (d0.p_2)first;
-            f3.j_2 boundsProvider = (f3.j_2)second;
-            return r.l_2.k((r.l_2)receiver, coordinates, (e3.a_2)boundsProvider);
+            Lambda boundsProvider = (Lambda)second;
+            return r.l_2.k((r.l_2)receiver, coordinates, (Function0)boundsProvider);
          }
       }
    }

@@ -13,10 +13,11 @@ import app.model.ContentItem;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChannelRowItems extends Lambda implements e3.g_2 {
+public final class ChannelRowItems extends Lambda implements Function4 {
     public final List channels;
     public final ContentItem playing;
     public final LiveGuideState guide;
@@ -46,7 +47,7 @@ public final class ChannelRowItems extends Lambda implements e3.g_2 {
     }
 
     @Override
-    public final Object M(Object lazyItemScope, Comparable compos, Object composer, Object obj3) {
+    public final Object invoke(Object lazyItemScope, Object compos, Object composer, Object obj3) {
         o.g_2 lazyListScope = (o.g_2) lazyItemScope;
         int i = ((Number) compos).intValue();
         A.F_2 composers = (A.F_2) composer;

@@ -16,6 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChannelScreenKt {
@@ -335,7 +338,7 @@ public abstract class ChannelScreenKt {
         }
     }
 
-    public static final void categoryRow(List options, Integer selectedId, O.k_2 focusRequester, e3.c_2 onSelect,
+    public static final void categoryRow(List options, Integer selectedId, O.k_2 focusRequester, Function1 onSelect,
             L.l_2 modifier, A.F_2 composer, int changed) {
         // Draws the filter column as a list inside a rounded primaryColor panel and scrolls it to
         // the selected entry. callbacks.GuideRowsContent builds the rows from options, selectedId, focusRequester and
@@ -366,7 +369,7 @@ public abstract class ChannelScreenKt {
             remembered = new ScrollToSelectedEffect(selectedIndex, null, listState);
             composer.n0(remembered);
         }
-        e3.e_2 scrollEffect = (e3.e_2) remembered;
+        Function2 scrollEffect = (Function2) remembered;
         composer.r(false);
         A.G_2.e(composer, scrollEffect, indexKey);
         // Clip to a 14-radius shape before filling, so the background shows the rounded corners.
@@ -464,8 +467,8 @@ public abstract class ChannelScreenKt {
      */
     public static final void channelScreen(List categories, Integer selectedCategoryId, CatalogState catalog,
             Set favoriteIds, int favoritesCount, int recentsCount, O.k_2 entryRequester, int currentChannel,
-            String currentChannelTitle, e3.c_2 onSelectCategory, ChannelSelectHandler selectHandler,
-            FavoriteToggleHandler favoriteHandler, e3.a_2 onRetry, A.F_2 composer, int changed, int changed1) {
+            String currentChannelTitle, Function1 onSelectCategory, ChannelSelectHandler selectHandler,
+            FavoriteToggleHandler favoriteHandler, Function0 onRetry, A.F_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(categories, "categories");
         Intrinsics.checkNotNullParameter(favoriteIds, "favoriteIds");
         Intrinsics.checkNotNullParameter(entryRequester, "entryRequester");
@@ -546,7 +549,7 @@ public abstract class ChannelScreenKt {
             rememberedMessageEffect = new StatusMessageEffect(message, null);
             composer.n0(rememberedMessageEffect);
         }
-        e3.e_2 messageEffect = (e3.e_2) rememberedMessageEffect;
+        Function2 messageEffect = (Function2) rememberedMessageEffect;
         composer.r(false);
         // The message effect is created once but keyed by the current message text, so every new
         // text gives the effect a new key.
@@ -585,7 +588,7 @@ public abstract class ChannelScreenKt {
             rememberedEntry = new DigitEntryEffect(digits, channelsState, categoryState, pendingJump, message, null);
             composer.n0(rememberedEntry);
         }
-        e3.e_2 entryEffect = (e3.e_2) rememberedEntry;
+        Function2 entryEffect = (Function2) rememberedEntry;
         composer.r(false);
         A.G_2.e(composer, entryEffect, typedDigits);
         L.i_2 base = L.i_2.i;
@@ -994,7 +997,7 @@ public abstract class ChannelScreenKt {
             rememberedLayer = new GraphicsLayerScaleLambda(3, scale);
             composer.n0(rememberedLayer);
         }
-        e3.c_2 layerBlock = (e3.c_2) rememberedLayer;
+        Function1 layerBlock = (Function1) rememberedLayer;
         composer.r(false);
         L.l_2 scaled = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
         composer.a0(1748192948);
@@ -1005,7 +1008,7 @@ public abstract class ChannelScreenKt {
             rememberedFocus = new CallbackLambda(focused, 11);
             composer.n0(rememberedFocus);
         }
-        e3.c_2 onFocusChanged = (e3.c_2) rememberedFocus;
+        Function1 onFocusChanged = (Function1) rememberedFocus;
         composer.r(false);
         L.l_2 focusAware = androidx.compose.ui.focus.a_2.c(scaled, onFocusChanged);
         composer.a0(1748197538);
@@ -1019,7 +1022,7 @@ public abstract class ChannelScreenKt {
             rememberedKeys = new callbacks.ChannelKeyAction(10, onLongClick);
             composer.n0(rememberedKeys);
         }
-        e3.c_2 keyHandler = (e3.c_2) rememberedKeys;
+        Function1 keyHandler = (Function1) rememberedKeys;
         composer.r(false);
         L.l_2 keyAware = android.support.v4.media.session.b_2.O(focusAware, keyHandler);
         // callbacks.CardSemantics carries both onClick and onLongClick into the semantics entry added under
@@ -1284,7 +1287,7 @@ public abstract class ChannelScreenKt {
                 rememberedFocus = new CallbackLambda(focused, 12);
                 composer.n0(rememberedFocus);
             }
-            e3.c_2 onFocusChanged = (e3.c_2) rememberedFocus;
+            Function1 onFocusChanged = (Function1) rememberedFocus;
             composer.r(false);
             L.l_2 focusAware = androidx.compose.ui.focus.a_2.c(filled, onFocusChanged);
             float radius = 10;

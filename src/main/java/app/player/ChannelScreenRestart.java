@@ -65,7 +65,7 @@ public final class ChannelScreenRestart extends Lambda implements Function2 {
 		FavoriteToggleHandler favoriteHandler = this.favoriteHandler;
 		CatalogState catalog = this.catalog;
 		ChannelSelectHandler selectHandler = this.selectHandler;
-		ChannelScreenKt.channelScreen(this.categories, this.selectedCategoryId, catalog, this.favoriteIds, this.favoritesCount, this.recentsCount, this.entryRequester, this.currentChannel, this.currentChannelTitle, (e3.c_2) this.onSelectCategory, selectHandler, favoriteHandler, (e3.a_2) this.onRetry, uiComposer, changed, defaults);
+		ChannelScreenKt.channelScreen(this.categories, this.selectedCategoryId, catalog, this.favoriteIds, this.favoritesCount, this.recentsCount, this.entryRequester, this.currentChannel, this.currentChannelTitle, (Function1) this.onSelectCategory, selectHandler, favoriteHandler, (Function0) this.onRetry, uiComposer, changed, defaults);
 		return Unit.INSTANCE;
 	}
 }

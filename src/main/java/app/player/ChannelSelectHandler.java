@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ChannelSelectHandler extends Lambda implements e3.c_2 {
+public final class ChannelSelectHandler extends Lambda implements Function1 {
     public final MutableState currentTitleState;
     public final LibraryStore library;
     public final MutableState jobState;
@@ -65,8 +65,4 @@ public final class ChannelSelectHandler extends Lambda implements e3.c_2 {
         return Unit.INSTANCE;
     }
 
-   @Override
-   public final Object j(Object p1) {
-      return invoke(p1);
-   }
 }

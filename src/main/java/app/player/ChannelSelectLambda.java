@@ -16,7 +16,7 @@ import app.catalog.LibraryStore;
 import app.catalog.PortalRepository;
 
 // Selección de canal desde la lista del reproductor
-public final class ChannelSelectLambda extends Lambda implements e3.e_2 {
+public final class ChannelSelectLambda extends Lambda implements Function2 {
 	public final o3.y_2 scope;
 	public final LibraryStore library;
 	public final A.o0_2 jobState;
@@ -66,8 +66,4 @@ public final class ChannelSelectLambda extends Lambda implements e3.e_2 {
 		return Unit.INSTANCE;
 	}
 
-   @Override
-   public final Object S(Object p1, Object p2) {
-      return invoke(p1, p2);
-   }
 }

@@ -5,8 +5,9 @@
 package app.player;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelStepper extends f3.j_2 implements e3.c_2 {
+public final class ChannelStepper extends Lambda implements Function1 {
     public final Function1 zap;
     public final A.o0_2 controlsVisible;
     public final A.o0_2 focusTarget;
@@ -21,7 +22,7 @@ public final class ChannelStepper extends f3.j_2 implements e3.c_2 {
     }
 
     @Override
-    public final Object j(Object step) {
+    public final Object invoke(Object step) {
         this.zap.invoke(step);
         PlayerScreenKt.showControls(this.controlsVisible, this.focusTarget, this.interactions, PlayerCommand.PLAY);
         return kotlin.Unit.INSTANCE;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 // Zapping: salta al canal desplazado el número de posiciones recibido, con vuelta circular por la lista.
-public final class ChannelSwitchLambda extends Lambda implements e3.c_2 {
+public final class ChannelSwitchLambda extends Lambda implements Function1 {
 	public final o3.y_2 scope;
 	public final List<ContentItem> channels;
 	public final LibraryStore library;
@@ -91,8 +91,4 @@ public final class ChannelSwitchLambda extends Lambda implements e3.c_2 {
         return Unit.INSTANCE;
     }
 
-   @Override
-   public final Object j(Object p1) {
-      return invoke(p1);
-   }
 }

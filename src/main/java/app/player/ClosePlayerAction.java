@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ClosePlayerAction extends FunctionReferenceImpl implements e3.a_2 {
+public final class ClosePlayerAction extends FunctionReferenceImpl implements Function0 {
    public final MutableState jobState;
    public final LibraryStore library;
    public final MutableState requestState;
@@ -44,8 +44,4 @@ public final class ClosePlayerAction extends FunctionReferenceImpl implements e3
       return Unit.INSTANCE;
    }
 
-   @Override
-   public final Object o() {
-      return invoke();
-   }
 }

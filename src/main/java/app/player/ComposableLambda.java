@@ -60,7 +60,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ((p.h_2) ((q.g_2) receiver).c).d.M(p.r_2.a, changed, composer4, 6);
+                    ((p.h_2) ((q.g_2) receiver).c).d.invoke(p.r_2.a, changed, composer4, 6);
                 }
                 return unit;
             case 4:

@@ -5,20 +5,22 @@
 package app.player;
 
 import app.model.ContentItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ContentClick implements e3.a_2 {
-    public final e3.c_2 onClick;
+public final class ContentClick implements Function0 {
+    public final Function1 onClick;
     public final ContentItem item;
     public final int tag;
 
-    public ContentClick(e3.c_2 onClick, ContentItem item, int tag) {
+    public ContentClick(Function1 onClick, ContentItem item, int tag) {
         this.onClick = onClick;
         this.item = item;
         this.tag = tag;
     }
 
     @Override
-    public final Object o() {
-        return onClick.j(item);
+    public final Object invoke() {
+        return onClick.invoke(item);
     }
 }

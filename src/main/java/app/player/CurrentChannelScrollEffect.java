@@ -7,9 +7,10 @@ package app.player;
 
 import app.model.ContentItem;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CurrentChannelScrollEffect extends Y2.i_2 implements e3.e_2 {
+public final class CurrentChannelScrollEffect extends Y2.i_2 implements Function2 {
     public final int currentChannel;
     public final String currentChannelTitle;
     public final List channels;
@@ -28,7 +29,7 @@ public final class CurrentChannelScrollEffect extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object S(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((CurrentChannelScrollEffect) b((W2.d_2) continuation, scope)).e(kotlin.Unit.INSTANCE);
     }
 

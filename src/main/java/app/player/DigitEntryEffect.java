@@ -4,7 +4,9 @@
  */
 package app.player;
 
-public final class DigitEntryEffect extends Y2.i_2 implements e3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DigitEntryEffect extends Y2.i_2 implements Function2 {
     public final A.o0_2 digits;
     public final A.o0_2 channels;
     public final A.o0_2 category;
@@ -22,7 +24,7 @@ public final class DigitEntryEffect extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object S(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((DigitEntryEffect) b((W2.d_2) continuation, scope)).e(kotlin.Unit.INSTANCE);
     }
 

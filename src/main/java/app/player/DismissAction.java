@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DismissAction extends Lambda implements e3.c_2 {
+public final class DismissAction extends Lambda implements Function1 {
     public final int mode;
     public final NavigationCallback onSubmit;
 
@@ -25,20 +25,16 @@ public final class DismissAction extends Lambda implements e3.c_2 {
             case 0:
                 // A null receiver makes checkNotNullParameter throw before dismiss is reached.
                 Intrinsics.checkNotNullParameter((t.E_2) obj, "$this$$receiver");
-                onSubmit.o();
+                onSubmit.invoke();
                 return Unit.INSTANCE;
 
             default:
                 // Second implementation: same behavior as mode 0
                 Intrinsics.checkNotNullParameter((t.E_2) obj, "$this$$receiver");
-                onSubmit.o();
+                onSubmit.invoke();
                 return Unit.INSTANCE;
 
         }
     }
 
-   @Override
-   public final Object j(Object p1) {
-      return invoke(p1);
-   }
 }

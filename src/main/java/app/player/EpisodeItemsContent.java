@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class EpisodeItemsContent extends Lambda implements e3.c_2 {
+public final class EpisodeItemsContent extends Lambda implements Function1 {
     public final List episodes;
     public final SeriesProgress progress;
     public final String seriesTitle;
@@ -57,8 +57,4 @@ public final class EpisodeItemsContent extends Lambda implements e3.c_2 {
         return Unit.INSTANCE;
     }
 
-   @Override
-   public final Object j(Object p1) {
-      return invoke(p1);
-   }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Starts playback of the given episode at the given position, passing along the current season selection. */
-public final class EpisodePlaybackLambda extends Lambda implements e3.e_2, EpisodeHandler {
+public final class EpisodePlaybackLambda extends Lambda implements Function2, EpisodeHandler {
    public final A.o0_2 requestState;
    public final o3.y_2 scope;
    public final A.o0_2 loadingState;
@@ -88,8 +88,4 @@ public final class EpisodePlaybackLambda extends Lambda implements e3.e_2, Episo
       return Unit.INSTANCE;
    }
 
-   @Override
-   public final Object S(Object p1, Object p2) {
-      return invoke(p1, p2);
-   }
 }

@@ -17,10 +17,11 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class EpisodeRowItems extends Lambda implements e3.g_2 {
+public final class EpisodeRowItems extends Lambda implements Function4 {
     public final List episodes;
     public final SeriesProgress progress;
     public final String seriesTitle;
@@ -48,7 +49,7 @@ public final class EpisodeRowItems extends Lambda implements e3.g_2 {
     }
 
     @Override
-    public final Object M(Object lazyItemScope, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object lazyItemScope, Object indexArg, Object composerArg, Object changedArg) {
         o.g_2 itemScope = (o.g_2) lazyItemScope;
         int index = ((Number) indexArg).intValue();
         A.F_2 composer = (A.F_2) composerArg;

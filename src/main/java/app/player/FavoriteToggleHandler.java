@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class FavoriteToggleHandler extends Lambda implements e3.c_2 {
+public final class FavoriteToggleHandler extends Lambda implements Function1 {
     public final LibraryStore library;
     public final MutableState favoritesState;
     // Both variants store the toggled list in the state.
@@ -58,8 +58,4 @@ public final class FavoriteToggleHandler extends Lambda implements e3.c_2 {
         }
     }
 
-   @Override
-   public final Object j(Object p1) {
-      return invoke(p1);
-   }
 }

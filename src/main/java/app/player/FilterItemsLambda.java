@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class FilterItemsLambda extends Lambda implements e3.g_2 {
+public final class FilterItemsLambda extends Lambda implements Function4 {
     // Selects which of the two item bodies runs (0: content items, 1: categories)
     public final int kind;
     /**
@@ -178,8 +178,4 @@ public final class FilterItemsLambda extends Lambda implements e3.g_2 {
         $filterState$delegate = favoriteToggle;
     }
 
-   @Override
-   public final Object M(Object p1, Comparable p2, Object p3, Object p4) {
-      return invoke(p1, p2, p3, p4);
-   }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class FilterSelectionHandler extends Lambda implements e3.c_2 {
+public final class FilterSelectionHandler extends Lambda implements Function1 {
     // Selects which player setting the chosen label updates
     public final int kind;
     public final StateCallback $onItemChange;
@@ -116,8 +116,4 @@ public final class FilterSelectionHandler extends Lambda implements e3.c_2 {
         }
     }
 
-   @Override
-   public final Object j(Object p1) {
-      return invoke(p1);
-   }
 }

@@ -4,7 +4,10 @@
  */
 package app.player;
 
-public final class FocusPropertiesLambda extends f3.j_2 implements e3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FocusPropertiesLambda extends Lambda implements Function1 {
     public final int index;
     public final O.k_2 requester;
     public final int tag;
@@ -17,7 +20,7 @@ public final class FocusPropertiesLambda extends f3.j_2 implements e3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         O.g_2 properties = (O.g_2) obj;
         if (this.index == 0) {
             properties.setUp(this.requester);

@@ -9,9 +9,12 @@ package app.player;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FocusableItems extends f3.j_2 implements e3.g_2 {
+public final class FocusableItems extends Lambda implements Function4 {
     public final List labels;
     public final O.k_2 focusRequester;
     public final androidx.compose.ui.platform.b0_2 keyboardController;
@@ -31,7 +34,7 @@ public final class FocusableItems extends f3.j_2 implements e3.g_2 {
     }
 
     @Override
-    public final Object M(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         o.g_2 itemScope = (o.g_2) obj;
         int index = ((Number) comparable).intValue();
         A.F_2 composer = (A.F_2) obj2;
@@ -71,7 +74,7 @@ public final class FocusableItems extends f3.j_2 implements e3.g_2 {
                 composer.n0(callback);
                 rememberedValue = callback;
             }
-            e3.a_2 onClick = (e3.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             // Closes the inner a0 group; the following r(false) closes the outer one opened before
             // the label was read.
             composer.r(false);

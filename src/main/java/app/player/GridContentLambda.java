@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Mode 0 fills the catalog grid; mode 1 reacts to focus changes of a text field. */
-public final class GridContentLambda extends Lambda implements e3.c_2 {
+public final class GridContentLambda extends Lambda implements Function1 {
    public final int mode;
    public final Object favoriteToggle;
    public final Object channels;
@@ -146,8 +146,4 @@ public final class GridContentLambda extends Lambda implements e3.c_2 {
       }
    }
 
-   @Override
-   public final Object j(Object p1) {
-      return invoke(p1);
-   }
 }

@@ -13,9 +13,11 @@ import app.ui.compose.ComposeActionLambda;
 import app.model.ContentItem;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GridItemContent extends f3.j_2 implements e3.g_2 {
+public final class GridItemContent extends Lambda implements Function4 {
     public final List channels;
     public final Set favoriteIds;
     public final String currentChannelTitle;
@@ -39,7 +41,7 @@ public final class GridItemContent extends f3.j_2 implements e3.g_2 {
     }
 
     @Override
-    public final Object M(Object itemScope, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         A.F_2 composer = (A.F_2) composerArg;
         ContentItem channel = (ContentItem) this.channels.get(index);

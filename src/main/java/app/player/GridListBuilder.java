@@ -7,14 +7,16 @@
 package app.player;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GridListBuilder extends f3.j_2 implements e3.c_2 {
+public final class GridListBuilder extends Lambda implements Function1 {
     public final int kind;
     public final List items;
-    public final e3.c_2 onClick;
+    public final Function1 onClick;
 
-    public GridListBuilder(List items, e3.c_2 onClick, int kind) {
+    public GridListBuilder(List items, Function1 onClick, int kind) {
         super(1);
         this.kind = kind;
         this.items = items;
@@ -22,7 +24,7 @@ public final class GridListBuilder extends f3.j_2 implements e3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 p.A_2 lazyVerticalGrid = (p.A_2) obj;

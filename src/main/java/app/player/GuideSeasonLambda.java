@@ -39,7 +39,7 @@ import kotlinx.coroutines.internal.ContextScope;
 import java.util.List;
 import java.util.Map;
 
-public final class GuideSeasonLambda extends Lambda implements e3.c_2, SeasonHandler {
+public final class GuideSeasonLambda extends Lambda implements Function1, SeasonHandler {
     /**
      * Set only by the constructors, to 1, 2, 0 and 3 in declaration order; invoke handles 3 in its
      * default case.
@@ -230,8 +230,4 @@ public final class GuideSeasonLambda extends Lambda implements e3.c_2, SeasonHan
         }
     }
 
-   @Override
-   public final Object j(Object p1) {
-      return invoke(p1);
-   }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class HomeActionLambda extends Lambda implements e3.c_2 {
+public final class HomeActionLambda extends Lambda implements Function1 {
    /**
     * Arity 1 matches the one argument invoke takes; the suffix of each constant name equals its
     * variant, whatever the declaration order.
@@ -161,8 +161,4 @@ public final class HomeActionLambda extends Lambda implements e3.c_2 {
       }
    }
 
-   @Override
-   public final Object j(Object p1) {
-      return invoke(p1);
-   }
 }

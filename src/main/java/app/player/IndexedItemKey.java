@@ -5,7 +5,10 @@
  */
 package app.player;
 
-public final class IndexedItemKey extends f3.j_2 implements e3.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedItemKey extends Lambda implements Function2 {
     public static final IndexedItemKey INSTANCE = new IndexedItemKey();
 
     public IndexedItemKey() {
@@ -13,7 +16,7 @@ public final class IndexedItemKey extends f3.j_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object S(Object index, Object item) {
-        return index + ":" + ItemKey.INSTANCE.j(item);
+    public final Object invoke(Object index, Object item) {
+        return index + ":" + ItemKey.INSTANCE.invoke(item);
     }
 }

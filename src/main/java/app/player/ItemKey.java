@@ -5,7 +5,10 @@
  */
 package app.player;
 
-public final class ItemKey extends f3.j_2 implements e3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemKey extends Lambda implements Function1 {
     public static final ItemKey INSTANCE = new ItemKey();
 
     public ItemKey() {
@@ -13,7 +16,7 @@ public final class ItemKey extends f3.j_2 implements e3.c_2 {
     }
 
     @Override
-    public final Object j(Object item) {
+    public final Object invoke(Object item) {
         if (item instanceof app.model.ContentItem) {
             return ((app.model.ContentItem) item).id;
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemLambda extends Lambda implements e3.c_2 {
+public final class ItemLambda extends Lambda implements Function1 {
    public final A.o0_2 state;
    public final O.k_2 requester;
    public final int variant;
@@ -48,8 +48,4 @@ public final class ItemLambda extends Lambda implements e3.c_2 {
       }
    }
 
-   @Override
-   public final Object j(Object p1) {
-      return invoke(p1);
-   }
 }

@@ -13,9 +13,12 @@ import app.catalog.WatchProgress;
 import app.model.ContentItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemRenderer extends f3.j_2 implements e3.g_2 {
+public final class ItemRenderer extends Lambda implements Function4 {
     /**
      * Selects the switch case in M; 0 to 3 each have their own body and any other value falls to
      * the default case.
@@ -28,7 +31,7 @@ public final class ItemRenderer extends f3.j_2 implements e3.g_2 {
      */
     public final Object data;
     /**
-     * Cast to e3.c_2 and wrapped into the click object in cases 0 to 3; in the default case it is
+     * Cast to Function1 and wrapped into the click object in cases 0 to 3; in the default case it is
      * cast to o.g_2 and handed to A.M_2.
      */
     public final Object extra;
@@ -41,7 +44,7 @@ public final class ItemRenderer extends f3.j_2 implements e3.g_2 {
     }
 
     @Override
-    public final Object M(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         L.i_2 modifier = L.i_2.i;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
@@ -76,7 +79,7 @@ public final class ItemRenderer extends f3.j_2 implements e3.g_2 {
                     // The image falls back to item.fallbackImage whenever n3.q_2.N(image) returns
                     // true. Case 0 passes false and no modifier, with a ContentClick tagged 0.
                     android.support.v4.media.session.b_2.b(title, subtitle, n3.q_2.N(image) ? item.fallbackImage : image,
-                            false, null, new ContentClick((e3.c_2) extra, item, 0), composer, 0, 24);
+                            false, null, new ContentClick((Function1) extra, item, 0), composer, 0, 24);
                     composer.r(false);
                 }
                 return unit;
@@ -104,7 +107,7 @@ public final class ItemRenderer extends f3.j_2 implements e3.g_2 {
                     // Differs from case 0 only in passing true, a ContentClick tagged 1 and the
                     // integer arguments 3072 and 16.
                     android.support.v4.media.session.b_2.b(title, subtitle, n3.q_2.N(image) ? item.fallbackImage : image,
-                            true, null, new ContentClick((e3.c_2) extra, item, 1), composer, 3072, 16);
+                            true, null, new ContentClick((Function1) extra, item, 1), composer, 3072, 16);
                     composer.r(false);
                 }
                 return unit;
@@ -141,7 +144,7 @@ public final class ItemRenderer extends f3.j_2 implements e3.g_2 {
                     ContentItem item = progress.item;
                     String image = item.image;
                     android.support.v4.media.session.b_2.b(title, subtitle, n3.q_2.N(image) ? item.fallbackImage : image,
-                            false, n.F_2.g(modifier, 148), new UpdateStateAction((e3.c_2) extra, 5, progress), composer, 24576, 8);
+                            false, n.F_2.g(modifier, 148), new UpdateStateAction((Function1) extra, 5, progress), composer, 24576, 8);
                     composer.r(false);
                 }
                 return unit;
@@ -167,7 +170,7 @@ public final class ItemRenderer extends f3.j_2 implements e3.g_2 {
                     String subtitle = HomeScreenKt.itemSubtitle(item);
                     String image = item.image;
                     android.support.v4.media.session.b_2.b(title, subtitle, n3.q_2.N(image) ? item.fallbackImage : image,
-                            false, n.F_2.g(modifier, 148), new ContentClick((e3.c_2) extra, item, 2), composer, 24576, 8);
+                            false, n.F_2.g(modifier, 148), new ContentClick((Function1) extra, item, 2), composer, 24576, 8);
                     composer.r(false);
                 }
                 return unit;
@@ -192,10 +195,10 @@ public final class ItemRenderer extends f3.j_2 implements e3.g_2 {
                     // With interval.a of 10 and a global index of 13 the local index is 3; the key
                     // function, when present, receives that local index, while l0.o_2.c still
                     // receives the global one.
-                    e3.c_2 keyFactory = ((o.k_2) interval.c).a;
+                    Function1 keyFactory = ((o.k_2) interval.c).a;
                     // Only the index slot of dirty (0x70) is forwarded, combined with the constant
                     // 0xe08, so the interval's own slot is not passed on.
-                    l0.o_2.c(keyFactory != null ? keyFactory.j(Integer.valueOf(localIndex)) : null, index,
+                    l0.o_2.c(keyFactory != null ? keyFactory.invoke(Integer.valueOf(localIndex)) : null, index,
                             ((o.J_2) data).q_3,
                             h3.a_2.v(composer, 1210565839, new A.M_2(localIndex, 10, interval, (o.g_2) extra)),
                             composer, dirty & 0x70 | 0xe08);

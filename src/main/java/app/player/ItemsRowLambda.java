@@ -8,14 +8,18 @@ package app.player;
 import app.model.ContentItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemsRowLambda extends f3.j_2 implements e3.g_2 {
+public final class ItemsRowLambda extends Lambda implements Function4 {
    public final A.o0_2 expandedState;
    public final List items;
-   public final e3.c_2 onItemAction;
+   public final Function1 onItemAction;
 
-   public ItemsRowLambda(List items, e3.c_2 onItemAction, A.o0_2 expandedState) {
+   public ItemsRowLambda(List items, Function1 onItemAction, A.o0_2 expandedState) {
       super(4);
       this.items = items;
       this.onItemAction = onItemAction;
@@ -23,7 +27,7 @@ public final class ItemsRowLambda extends f3.j_2 implements e3.g_2 {
    }
 
    @Override
-   public final Object M(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       o.g_2 scope = (o.g_2)scopeArg;
       int index = ((Number)indexArg).intValue();
       A.F_2 composer = (A.F_2)composerArg;
@@ -51,7 +55,7 @@ public final class ItemsRowLambda extends f3.j_2 implements e3.g_2 {
          // index must lie within items, or List.get throws IndexOutOfBoundsException.
          ContentItem item = (ContentItem)this.items.get(index);
          composer.a0(44718987);
-         e3.c_2 action = this.onItemAction;
+         Function1 action = this.onItemAction;
          // the click handler is rebuilt only when its inputs changed
          boolean invalid = composer.e(action) | composer.e(item);
          Object remembered = composer.F();
@@ -63,7 +67,7 @@ public final class ItemsRowLambda extends f3.j_2 implements e3.g_2 {
             remembered = onClick;
          }
 
-         e3.a_2 onItemClick = (e3.a_2)remembered;
+         Function0 onItemClick = (Function0)remembered;
          // a0(44718987) and r(false) bracket the remembered lookup; move or remove them together.
          composer.r(false);
          BrowseScreens.ContentCard(item, onItemClick, composer, 48);

@@ -6,8 +6,9 @@
 package app.player;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class JumpScrollEffect extends Y2.i_2 implements e3.e_2 {
+public final class JumpScrollEffect extends Y2.i_2 implements Function2 {
     public final ChannelJump jump;
     public final List channels;
     public final p.G_2 gridState;
@@ -23,7 +24,7 @@ public final class JumpScrollEffect extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object S(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((JumpScrollEffect) b((W2.d_2) continuation, scope)).e(kotlin.Unit.INSTANCE);
     }
 

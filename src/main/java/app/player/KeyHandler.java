@@ -10,9 +10,11 @@ package app.player;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class KeyHandler extends f3.j_2 implements e3.c_2 {
+public final class KeyHandler extends Lambda implements Function1 {
     public final androidx.compose.ui.platform.b0_2 keyboardController;
     public final O.d_2 focusManager;
     public final A.o0_2 suggestions;
@@ -39,7 +41,7 @@ public final class KeyHandler extends f3.j_2 implements e3.c_2 {
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         KeyEvent event = ((Y.b_2) input).a;
         Intrinsics.checkNotNullParameter(event, "event");
         boolean keyDown = Y.c_2.A(Y.c_2.M(event), 2);

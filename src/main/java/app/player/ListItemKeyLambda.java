@@ -5,8 +5,11 @@
  */
 package app.player;
 
-public final class ListItemKeyLambda extends f3.j_2
-   implements e3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListItemKeyLambda extends Lambda
+   implements Function1 {
    public final int variant;
    public final U2.b_2 list;
 
@@ -18,13 +21,13 @@ public final class ListItemKeyLambda extends f3.j_2
    }
 
    @Override
-   public final Object j(Object value) {
+   public final Object invoke(Object value) {
       switch (this.variant) {
          case 0: {
             int index = ((Number) value).intValue();
             Integer boxedIndex = index;
             Object item = this.list.get(index);
-            return IndexedItemKey.INSTANCE.S(boxedIndex, item);
+            return IndexedItemKey.INSTANCE.invoke(boxedIndex, item);
          }
 
          default: {

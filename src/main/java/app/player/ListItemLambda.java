@@ -9,8 +9,10 @@
 package app.player;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
+public final class ListItemLambda extends Lambda implements Function1 {
    /**
     * Selects the branch taken in j. Any value outside 0 to 22 falls to the default branch, which
     * behaves like the null-returning variants.
@@ -25,7 +27,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
    }
 
    @Override
-   public final Object j(Object obj) {
+   public final Object invoke(Object obj) {
       switch(this.variant) {
          case 0: {
             // Every branch unboxes the argument as a Number, so any boxed numeric type is
@@ -33,7 +35,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
             int intValue = ((Number)obj).intValue();
             Integer index = intValue;
             Object item = this.list.get(intValue);
-            return IndexedItemKey.INSTANCE.S(index, item);
+            return IndexedItemKey.INSTANCE.invoke(index, item);
          }
          case 1: {
             int intValue = ((Number)obj).intValue();
@@ -46,7 +48,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
             int intValue = ((Number)obj).intValue();
             Integer index = intValue;
             Object item = this.list.get(intValue);
-            return IndexedItemKey.INSTANCE.S(index, item);
+            return IndexedItemKey.INSTANCE.invoke(index, item);
          }
          case 3: {
             int intValue = ((Number)obj).intValue();
@@ -56,7 +58,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
          case 4: {
             int intValue = ((Number)obj).intValue();
             Object item = this.list.get(intValue);
-            return ItemKey.INSTANCE.j(item);
+            return ItemKey.INSTANCE.invoke(item);
          }
          case 5: {
             int intValue = ((Number)obj).intValue();
@@ -66,7 +68,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
          case 6: {
             int intValue = ((Number)obj).intValue();
             Object item = this.list.get(intValue);
-            return ItemKey.INSTANCE.j(item);
+            return ItemKey.INSTANCE.invoke(item);
          }
          case 7: {
             int intValue = ((Number)obj).intValue();
@@ -76,7 +78,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
          case 8: {
             int intValue = ((Number)obj).intValue();
             Object item = this.list.get(intValue);
-            return ItemKey.INSTANCE.j(item);
+            return ItemKey.INSTANCE.invoke(item);
          }
          case 9: {
             int intValue = ((Number)obj).intValue();
@@ -86,7 +88,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
          case 10: {
             int intValue = ((Number)obj).intValue();
             Object item = this.list.get(intValue);
-            return ItemKey.INSTANCE.j(item);
+            return ItemKey.INSTANCE.invoke(item);
          }
          case 11: {
             int intValue = ((Number)obj).intValue();
@@ -96,7 +98,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
          case 12: {
             int intValue = ((Number)obj).intValue();
             Object item = this.list.get(intValue);
-            return ItemKey.INSTANCE.j(item);
+            return ItemKey.INSTANCE.invoke(item);
          }
          case 13: {
             int intValue = ((Number)obj).intValue();
@@ -106,7 +108,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
          case 14: {
             int intValue = ((Number)obj).intValue();
             Object item = this.list.get(intValue);
-            return ItemKey.INSTANCE.j(item);
+            return ItemKey.INSTANCE.invoke(item);
          }
          case 15: {
             int intValue = ((Number)obj).intValue();
@@ -122,7 +124,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
          case 17: {
             int intValue = ((Number)obj).intValue();
             Object item = this.list.get(intValue);
-            return ItemKey.INSTANCE.j(item);
+            return ItemKey.INSTANCE.invoke(item);
          }
          case 18: {
             int intValue = ((Number)obj).intValue();
@@ -133,7 +135,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
             int intValue = ((Number)obj).intValue();
             Integer index = intValue;
             Object item = this.list.get(intValue);
-            return IndexedItemKey.INSTANCE.S(index, item);
+            return IndexedItemKey.INSTANCE.invoke(index, item);
          }
          case 20: {
             int intValue = ((Number)obj).intValue();
@@ -160,7 +162,7 @@ public final class ListItemLambda extends f3.j_2 implements e3.c_2 {
             int intValue = ((Number)obj).intValue();
             Integer index = intValue;
             Object item = this.list.get(intValue);
-            return IndexedItemKey.INSTANCE.S(index, item);
+            return IndexedItemKey.INSTANCE.invoke(index, item);
          }
          // Reached for variant 23 and for every other value not listed above.
          default: {

@@ -3,7 +3,10 @@
  */
 package app.player;
 
-public final class MenuAction extends f3.j_2 implements e3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class MenuAction extends Lambda implements Function0 {
     public final A.o0_2 panelState;
     public final A.o0_2 controlsVisible;
 
@@ -14,7 +17,7 @@ public final class MenuAction extends f3.j_2 implements e3.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         this.controlsVisible.g(Boolean.FALSE);
         PlayerScreenKt.showPanel(this.panelState, PlayerPanel.TRACKS);
         return kotlin.Unit.INSTANCE;

@@ -7,9 +7,11 @@ package app.player;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModifierLambda extends f3.j_2 implements e3.c_2 {
+public final class ModifierLambda extends Lambda implements Function1 {
     public final int mode;
     public final long value;
 
@@ -20,7 +22,7 @@ public final class ModifierLambda extends f3.j_2 implements e3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 // Yields true when the argument is more than 60000 below value. For example,

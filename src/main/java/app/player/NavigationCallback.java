@@ -13,10 +13,12 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigationCallback extends f3.j_2
-   implements e3.a_2 {
+public final class NavigationCallback extends Lambda
+   implements Function0 {
    public final int variant;
    public final Object host;
    public final Object navigator;
@@ -39,7 +41,7 @@ public final class NavigationCallback extends f3.j_2
    }
 
    @Override
-   public final Object o() {
+   public final Object invoke() {
       switch(this.variant) {
       case 0: {
          boolean menuFocused = com.tvgoyu.app.ui.screens.HomeScreenKt.isMenuFocused(this.checkState);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PanelStateAction extends Lambda implements e3.a_2 {
+public final class PanelStateAction extends Lambda implements Function0 {
    public final PlayerPrefsUpdater onPrefsChange;
    public final PlayerPrefs prefs;
    public final float value;
@@ -40,8 +40,4 @@ public final class PanelStateAction extends Lambda implements e3.a_2 {
       }
    }
 
-   @Override
-   public final Object o() {
-      return invoke();
-   }
 }

@@ -10,8 +10,10 @@ import app.api.Season;
 import app.catalog.LibraryStore;
 import app.catalog.PortalRepository;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlayNextEpisode extends f3.j_2 implements e3.a_2 {
+public final class PlayNextEpisode extends Lambda implements Function0 {
     public final S2.f_2 loadedSeason;
     public final PlaybackRequest request;
     public final Episode episode;
@@ -50,7 +52,7 @@ public final class PlayNextEpisode extends f3.j_2 implements e3.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         S2.f_2 result = this.loadedSeason;
         // A null result skips both writes, and the content update still runs. Otherwise, the i
         // part goes to selectedSeason and the j part, as a List, to episodes.

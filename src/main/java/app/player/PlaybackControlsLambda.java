@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlaybackControlsLambda extends Lambda implements e3.a_2, PlayHandler {
+public final class PlaybackControlsLambda extends Lambda implements Function0, PlayHandler {
     /**
      * Chooses the boolean given to updateContent: 0 passes false, and any other value passes true.
      */
@@ -63,8 +63,4 @@ public final class PlaybackControlsLambda extends Lambda implements e3.a_2, Play
         }
     }
 
-   @Override
-   public final Object o() {
-      return invoke();
-   }
 }

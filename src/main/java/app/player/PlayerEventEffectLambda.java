@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Mode 0 releases the player on dispose; mode 1 sends pointer changes to the channel, negated when the flag is set. */
-public final class PlayerEventEffectLambda extends Lambda implements e3.c_2 {
+public final class PlayerEventEffectLambda extends Lambda implements Function1 {
     public final int mode;
     public final Object sink;
     public final boolean flag;
@@ -60,8 +60,4 @@ public final class PlayerEventEffectLambda extends Lambda implements e3.c_2 {
         }
     }
 
-   @Override
-   public final Object j(Object p1) {
-      return invoke(p1);
-   }
 }

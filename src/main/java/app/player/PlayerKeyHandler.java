@@ -12,9 +12,11 @@ import android.view.KeyEvent;
 
 import androidx.media3.common.C;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlayerKeyHandler extends f3.j_2 implements e3.c_2 {
+public final class PlayerKeyHandler extends Lambda implements Function1 {
    public final ChannelStepper stepper;
    public final LiveGuideState guide;
    public final A.o0_2 interactions;
@@ -59,7 +61,7 @@ public final class PlayerKeyHandler extends f3.j_2 implements e3.c_2 {
    }
 
    @Override
-   public final Object j(Object input) {
+   public final Object invoke(Object input) {
       // Event type 2 is handled as a press and type 1 as a release throughout this method.
       KeyEvent event = ((Y.b_2)input).a;
       Intrinsics.checkNotNullParameter(event, "event");
@@ -152,21 +154,21 @@ public final class PlayerKeyHandler extends f3.j_2 implements e3.c_2 {
                         // Key J prefers the menu and steps the stepper forward only when there
                         // is no menu.
                         if (menu != null) {
-                           menu.o();
+                           menu.invoke();
                            break actionDone;
                         }
 
                         if (stepper != null) {
-                           stepper.j(1);
+                           stepper.invoke(1);
                            break actionDone;
                         }
                      } else if (Y.a_2.b(key, Y.a_2.M)) {
                         if (stepper != null) {
-                           stepper.j(1);
+                           stepper.invoke(1);
                            break actionDone;
                         }
                      } else if (Y.a_2.b(key, Y.a_2.N) && stepper != null) {
-                        stepper.j(-1);
+                        stepper.invoke(-1);
                         break actionDone;
                      }
                   }
@@ -212,9 +214,9 @@ public final class PlayerKeyHandler extends f3.j_2 implements e3.c_2 {
                         Constants.openPanel(panelState, PlayerPanel.CHANNELS);
                      }
                   } else if (Y.a_2.b(Y.c_2.K(event), Y.a_2.c) && stepper != null) {
-                     stepper.j(1);
+                     stepper.invoke(1);
                   } else if (Y.a_2.b(Y.c_2.K(event), Y.a_2.d) && stepper != null) {
-                     stepper.j(-1);
+                     stepper.invoke(-1);
                   } else {
                      // Any other press only reveals the controls in PLAY mode.
                      Constants.showControls(this.controlsVisible, this.focusTarget, this.interactions, ControlsMode.PLAY);

@@ -29,10 +29,6 @@ public final class PlayerPrefsUpdater extends FunctionReferenceImpl implements F
         this.prefsState = prefsState;
     }
 
-    @Override
-    public final Object j(Object prefs) {
-        return invoke(prefs);
-    }
 
     @Override
     public final Object invoke(Object obj) {

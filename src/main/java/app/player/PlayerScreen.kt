@@ -345,7 +345,7 @@ fun PlayerScreen(
                     delay(1000)
                 }
                 countdownState.value = null
-                nextEpisode.o()
+                nextEpisode()
             }
         }
     }
@@ -374,7 +374,7 @@ fun PlayerScreen(
 
     Box(
         modifier = Modifier.fillMaxSize().background(Color.Black)
-            .onKeyEvent { keyHandler.j(it) as Boolean }
+            .onKeyEvent { keyHandler(it) as Boolean }
             .focusRequester(rootFocus).focusable(),
     ) {
         val error = errorState.value
@@ -567,14 +567,14 @@ fun FavoriteRow(
     onFocused: () -> Any?, onClick: () -> Any?, onLongClick: () -> Any?,
 ) {
     val focused = remember { mutableStateOf(false) }
-    val longPress = remember(onLongClick) { callbacks.ChannelKeyAction(10, object : e3.a_2<Any?> { override fun o(): Any? = onLongClick() }) }
+    val longPress = remember(onLongClick) { callbacks.ChannelKeyAction(10, onLongClick) }
     Row(
         modifier = modifier.m()
             .onFocusChanged {
                 focused.value = it.isFocused
                 if (it.isFocused) onFocused()
             }
-            .onKeyEvent { longPress.j(it) as Boolean }
+            .onKeyEvent { longPress(it) as Boolean }
             .clickable { onClick() }
             .background(if (focused.value) accentColor else if (selected) Color(0x33FFFFFFL) else Color.Transparent)
             .fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
@@ -639,14 +639,12 @@ fun categoryTabs(filters: List<*>, selectedId: Int?, focusRequester: app.focus.A
     }
 }
 
-/** A category pick: the chips call it as a function (j) and their click through invoke. */
-private class FilterSelect(val onSelect: (Int?) -> Unit) : e3.c_2<Any?, Any?> {
-    override fun j(p1: Any?): Any? {
+/** A category pick, which the chips call as a function. */
+private class FilterSelect(val onSelect: (Int?) -> Unit) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         onSelect(p1 as Int?)
         return Unit
     }
-
-    override fun invoke(p1: Any?): Any? = j(p1)
 }
 
 /**
@@ -709,7 +707,7 @@ fun buildSettingsMenu(
             rows.add(OptionItem("a$index", choice.name, choice.selected, { onAudio.invoke(choice) }))
         }
         rows.add(HeaderItem("Subtítulos"))
-        rows.add(OptionItem("s-off", "Desactivados", !prefs.subtitlesEnabled, { onSubtitlesOff.o() }))
+        rows.add(OptionItem("s-off", "Desactivados", !prefs.subtitlesEnabled, { onSubtitlesOff() }))
         options.forEachIndexed { index, t ->
             val choice = t as ChoiceEvent
             rows.add(OptionItem("s$index", choice.name, prefs.subtitlesEnabled && choice.selected, { onSubtitle.invoke(choice) }))

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import media.SeriesProgressLambda;
 
-public final class PlayerScreenRestart extends Lambda implements e3.e_2 {
+public final class PlayerScreenRestart extends Lambda implements Function2 {
     public final PlaybackRequest request;
     public final CoroutineScope scope;
     public final boolean showLoading;
@@ -75,8 +75,4 @@ public final class PlayerScreenRestart extends Lambda implements e3.e_2 {
         return Unit.INSTANCE;
     }
 
-   @Override
-   public final Object S(Object p1, Object p2) {
-      return invoke(p1, p2);
-   }
 }

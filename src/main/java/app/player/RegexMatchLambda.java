@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RegexMatchLambda extends Lambda implements e3.a_2 {
+public final class RegexMatchLambda extends Lambda implements Function0 {
    public final Serializable holder;
    public final Object input;
    public final int groupIndex;
@@ -48,8 +48,4 @@ public final class RegexMatchLambda extends Lambda implements e3.a_2 {
       }
    }
 
-   @Override
-   public final Object o() {
-      return invoke();
-   }
 }

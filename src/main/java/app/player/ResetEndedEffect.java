@@ -9,7 +9,7 @@ package app.player;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ResetEndedEffect extends Y2.i_2 implements e3.e_2 {
+public final class ResetEndedEffect extends Y2.i_2 implements Function2 {
     public final A.o0_2 reloadState;
     public final A.o0_2 endedState;
 
@@ -45,8 +45,4 @@ public final class ResetEndedEffect extends Y2.i_2 implements e3.e_2 {
         return Unit.INSTANCE;
     }
 
-   @Override
-   public final Object S(Object p1, Object p2) {
-      return invoke(p1, p2);
-   }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RowItemLambda extends Lambda implements e3.f_2 {
+public final class RowItemLambda extends Lambda implements Function3 {
     /**
      * The arity 3 given to Lambda matches invoke's scope, composer and flags parameters. The
      * second argument picks the header branch.
@@ -91,8 +91,4 @@ public final class RowItemLambda extends Lambda implements e3.f_2 {
         }
     }
 
-   @Override
-   public final Object P(Object p1, Object p2, Object p3) {
-      return invoke(p1, p2, p3);
-   }
 }

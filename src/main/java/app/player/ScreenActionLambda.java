@@ -5,7 +5,10 @@
  */
 package app.player;
 
-public final class ScreenActionLambda extends f3.j_2 implements e3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScreenActionLambda extends Lambda implements Function0 {
    public final int actionIndex;
    public final Object target;
    public final Object first;
@@ -24,7 +27,7 @@ public final class ScreenActionLambda extends f3.j_2 implements e3.a_2 {
    }
 
    @Override
-   public final Object o() {
+   public final Object invoke() {
       switch(this.actionIndex) {
          case 0: {
             A.o0_2 state = (A.o0_2)this.third;
@@ -36,7 +39,7 @@ public final class ScreenActionLambda extends f3.j_2 implements e3.a_2 {
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            e3.a_2 action = (e3.a_2)this.first;
+            Function0 action = (Function0)this.first;
             z0.o_2 source = (z0.o_2)this.second;
             ((z0.k_2)this.target).j(action, source, (String)this.third, (x0.j_2)this.fourth);
             return kotlin.Unit.INSTANCE;

@@ -18,9 +18,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContent extends f3.j_2 implements e3.e_2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public final PortalRepository portal;
     public final LibraryStore library;
     public final O.k_2 contentRequester;
@@ -89,7 +93,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object flags) {
+    public final Object invoke(Object obj, Object flags) {
         A.F_2 composer = (A.F_2) obj;
         // Nothing changed: skip this group.
         if ((((Number) flags).intValue() & 11) == 2 && composer.C()) {
@@ -176,7 +180,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
                 }
                 composer.r(false);
                 // Both handlers are created anew on every composition rather than kept in a slot.
-                ChannelScreenKt.channelScreen(categories, category, selectionState, favoriteIdSet, favoriteCount, recentCount, this.contentRequester, channelNumber, title, (e3.c_2) categoryCallback, new ChannelSelectHandler(this.currentTitle, this.library, this.playbackJob, this.scope, this.openingItem, this.status, this.playbackTitle, this.continueWatching, this.portal, this.playbackRequest, selectedItem), new FavoriteToggleHandler(this.library, this.favorites, 0), (e3.a_2) retryAction, composer, 806883848, 0);
+                ChannelScreenKt.channelScreen(categories, category, selectionState, favoriteIdSet, favoriteCount, recentCount, this.contentRequester, channelNumber, title, (Function1) categoryCallback, new ChannelSelectHandler(this.currentTitle, this.library, this.playbackJob, this.scope, this.openingItem, this.status, this.playbackTitle, this.continueWatching, this.portal, this.playbackRequest, selectedItem), new FavoriteToggleHandler(this.library, this.favorites, 0), (Function0) retryAction, composer, 806883848, 0);
                 composer.r(false);
                 return kotlin.Unit.INSTANCE;
             }
@@ -190,7 +194,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
                 callback = new CallbackLambda(selectedItem, this.status, 0);
                 composer.n0(callback);
             }
-            e3.c_2 itemCallback = (e3.c_2) callback;
+            Function1 itemCallback = (Function1) callback;
             // The result is handled like F() elsewhere: it is compared with the empty marker and
             // stored with n0 when absent.
             Object action = A.m_2.h(-226263539, composer, false);
@@ -201,7 +205,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
                 composer.n0(action);
             }
             composer.r(false);
-            BrowseScreens.SearchScreen(this.portal, this.library, itemCallback, (e3.c_2) action, composer, 3528);
+            BrowseScreens.SearchScreen(this.portal, this.library, itemCallback, (Function1) action, composer, 3528);
             composer.r(false);
             return kotlin.Unit.INSTANCE;
         }
@@ -224,7 +228,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
                 callback = new CallbackLambda(selectedItem, this.status, 5);
                 composer.n0(callback);
             }
-            e3.c_2 itemCallback = (e3.c_2) callback;
+            Function1 itemCallback = (Function1) callback;
             Object action = A.m_2.h(-226185231, composer, false);
             if (action == empty) {
                 action = new StateAction(this.sectionRetry, 0);
@@ -246,7 +250,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
                 callback = new CallbackLambda(selectedItem, this.status, 1);
                 composer.n0(callback);
             }
-            e3.c_2 itemCallback = (e3.c_2) callback;
+            Function1 itemCallback = (Function1) callback;
             Object action = A.m_2.h(-226168367, composer, false);
             if (action == empty) {
                 action = new StateAction(this.sectionRetry, 1);
@@ -266,14 +270,14 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
                 callback = new CallbackLambda(selectedItem, this.status, 2);
                 composer.n0(callback);
             }
-            e3.c_2 itemCallback = (e3.c_2) callback;
+            Function1 itemCallback = (Function1) callback;
             Object action = A.m_2.h(-226157139, composer, false);
             if (action == empty) {
                 action = new StringCallbackLambda(this.routeState, this.status, this.exitRequested, this.enterContent, 0);
                 composer.n0(action);
             }
             composer.r(false);
-            BrowseScreens.FavoritesScreen(favorites, itemCallback, (e3.c_2) action, composer, 440);
+            BrowseScreens.FavoritesScreen(favorites, itemCallback, (Function1) action, composer, 440);
             composer.r(false);
         } else {
             // Any other section, including one with an unexpected name, ends up in ResultsSection
@@ -290,7 +294,7 @@ public final class ScreenContent extends f3.j_2 implements e3.e_2 {
                 callback = new CallbackLambda(selectedItem, this.status, 3);
                 composer.n0(callback);
             }
-            e3.c_2 itemCallback = (e3.c_2) callback;
+            Function1 itemCallback = (Function1) callback;
             Object action = A.m_2.h(-226143983, composer, false);
             if (action == empty) {
                 action = new StateAction(this.sectionRetry, 2);

@@ -11,8 +11,8 @@ class ScrollToItemLambda(
     @JvmField val scope: kotlinx.coroutines.internal.d_2,
     @JvmField val listState: o.J_2,
     @JvmField val tag: Int,
-) : f3.j_2<Any?>(1), e3.c_2<Any?, Any?> {
-    override fun j(index: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? {
         scope.launch { listState.animateScrollToItem((index as Number).toInt()) }
         return Unit
     }

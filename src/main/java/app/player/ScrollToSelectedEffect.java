@@ -4,7 +4,9 @@
  */
 package app.player;
 
-public final class ScrollToSelectedEffect extends Y2.i_2 implements e3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScrollToSelectedEffect extends Y2.i_2 implements Function2 {
     public final int selectedIndex;
     public final o.J_2 listState;
     public int label;
@@ -16,7 +18,7 @@ public final class ScrollToSelectedEffect extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object S(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ScrollToSelectedEffect) b((W2.d_2) continuation, scope)).e(kotlin.Unit.INSTANCE);
     }
 

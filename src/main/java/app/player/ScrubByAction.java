@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScrubByAction extends FunctionReferenceImpl implements e3.c_2 {
+public final class ScrubByAction extends FunctionReferenceImpl implements Function1 {
     public final boolean isLive;
     public final ExoPlayer player;
     public final A.o0_2 durationState;
@@ -40,8 +40,4 @@ public final class ScrubByAction extends FunctionReferenceImpl implements e3.c_2
         return Unit.INSTANCE;
     }
 
-   @Override
-   public final Object j(Object p1) {
-      return invoke(p1);
-   }
 }

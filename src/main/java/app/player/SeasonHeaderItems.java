@@ -8,11 +8,15 @@
 package app.player;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SeasonHeaderItems
-   extends f3.j_2
-   implements e3.g_2 {
+   extends Lambda
+   implements Function4 {
    public final List seasons;
    public final app.api.Season selectedSeason;
    public final List rows;
@@ -33,7 +37,7 @@ public final class SeasonHeaderItems
    }
 
    @Override
-   public final Object M(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       o.g_2 itemScope = (o.g_2)scopeArg;
       int index = ((Number)indexArg).intValue();
       A.F_2 composer = (A.F_2)composerArg;
@@ -80,7 +84,7 @@ public final class SeasonHeaderItems
             value = new FocusPropertiesLambda(index, actionFocus, 0);
             composer.n0(value);
          }
-         e3.c_2 focusProperties = (e3.c_2)value;
+         Function1 focusProperties = (Function1)value;
          composer.r(false);
          base = androidx.compose.ui.focus.a_2.a(base, focusProperties);
          kotlinx.coroutines.internal.d_2 scope = this.scope;
@@ -99,7 +103,7 @@ public final class SeasonHeaderItems
             clickValue = new app.account.UpdateStateAction(selector, 3, season);
             composer.n0(clickValue);
          }
-         e3.a_2 onSeasonClick = (e3.a_2)clickValue;
+         Function0 onSeasonClick = (Function0)clickValue;
          composer.r(false);
          SeriesComposables.SeasonHeader(number, isSelected, modifier2, onSeasonClick, composer, 0);
          composer.r(false);

@@ -16,10 +16,11 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SelectableItems extends Lambda implements e3.g_2 {
+public final class SelectableItems extends Lambda implements Function4 {
     public final int mode;
     public final List items;
     public final Object selected;
@@ -36,7 +37,7 @@ public final class SelectableItems extends Lambda implements e3.g_2 {
     }
 
     @Override
-    public final Object M(Object lazyItemScope, Comparable compos, Object composer, Object obj3) {
+    public final Object invoke(Object lazyItemScope, Object compos, Object composer, Object obj3) {
         switch (mode) {
             case 0:
                 o.g_2 itemScope = (o.g_2) lazyItemScope;

@@ -7,10 +7,13 @@
  */
 package app.player;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionEffectLambda extends f3.j_2
-   implements e3.c_2 {
+public final class SelectionEffectLambda extends Lambda
+   implements Function1 {
    public final int variant;
    public final Object subject;
    public final Object payload;
@@ -20,7 +23,7 @@ public final class SelectionEffectLambda extends f3.j_2
    /**
     * Builds variant 1: role goes to subject, label to payload and onClick to holder.
     */
-   public SelectionEffectLambda(e3.a_2 onClick, j0.d_2 role, String label, boolean flag) {
+   public SelectionEffectLambda(Function0 onClick, j0.d_2 role, String label, boolean flag) {
       super(1);
       this.variant = 1;
       this.subject = role;
@@ -30,7 +33,7 @@ public final class SelectionEffectLambda extends f3.j_2
    }
 
    @Override
-   public final Object j(Object value) {
+   public final Object invoke(Object value) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object target = this.subject;
       Object label = this.payload;
@@ -49,7 +52,7 @@ public final class SelectionEffectLambda extends f3.j_2
          // selected never calls onSelect again.
          if (state.b() && !isDisabled) {
             Integer id = ((LiveFilterOption)label).id;
-            ((e3.c_2)target).j(id);
+            ((Function1)target).invoke(id);
          }
          return unit;
       }
@@ -61,7 +64,7 @@ public final class SelectionEffectLambda extends f3.j_2
             j0.r_2.b(semantics, descriptor.a);
          }
 
-         P2.j_2 handler = new P2.j_2((e3.a_2)owner, 4);
+         P2.j_2 handler = new P2.j_2((Function0)owner, 4);
          semantics.c(j0.f_2.b, new j0.a_2((String)label, handler));
          if (!isDisabled) {
             semantics.c(j0.p_2.i, unit);
@@ -81,7 +84,7 @@ public final class SelectionEffectLambda extends f3.j_2
       }
    }
 
-   public SelectionEffectLambda(boolean flag, e3.c_2 onSelect, LiveFilterOption option, A.o0_2 focusedState) {
+   public SelectionEffectLambda(boolean flag, Function1 onSelect, LiveFilterOption option, A.o0_2 focusedState) {
       super(1);
       this.variant = 0;
       this.flag = flag;

@@ -289,7 +289,7 @@ public abstract class SeriesComposables {
                 scaleBlockObj = new GraphicsLayerScaleLambda(1, (j.k_2) scale);
                 composer.updateRememberedValue(scaleBlockObj);
             }
-            e3.c_2 scaleBlock = (e3.c_2) scaleBlockObj;
+            Function1 scaleBlock = (Function1) scaleBlockObj;
             composer.end(false);
             Modifier scaled = androidx.compose.ui.graphics.a_2.a(sized, scaleBlock);
             composer.startReplaceableGroup(1715049986);
@@ -305,7 +305,7 @@ public abstract class SeriesComposables {
             } else {
                 focusedState = focused;
             }
-            e3.c_2 focusCallback = (e3.c_2) focusCallbackObj;
+            Function1 focusCallback = (Function1) focusCallbackObj;
             composer.end(false);
             // Modifier order matters here. Focus observation and scale wrap the sized modifier
             // first, then the circular clip, then the animated background painted inside the clip.
@@ -1102,7 +1102,7 @@ public abstract class SeriesComposables {
                 focusCallbackObj = new CallbackLambda(episodesFocused, 3);
                 composer.updateRememberedValue(focusCallbackObj);
             }
-            e3.c_2 focusCallback = (e3.c_2) focusCallbackObj;
+            Function1 focusCallback = (Function1) focusCallbackObj;
             composer.end(false);
             Modifier episodesModifier = androidx.compose.ui.focus.a_2.c(listModifier, focusCallback);
             // Episode thumbnails fall back to the raw poster, or to the resolved screen image when
@@ -1590,7 +1590,7 @@ public abstract class SeriesComposables {
                 focusCallbackObj = new CallbackLambda(focused, 4);
                 composer.updateRememberedValue(focusCallbackObj);
             }
-            e3.c_2 focusCallback = (e3.c_2) focusCallbackObj;
+            Function1 focusCallback = (Function1) focusCallbackObj;
             composer.end(false);
             Modifier focusModifier = androidx.compose.ui.focus.a_2.c(rowBase, focusCallback);
             RoundedShape rowShape = RowShape;
@@ -1863,7 +1863,7 @@ public abstract class SeriesComposables {
                 focusCallbackObj = new CallbackLambda(focused, 5);
                 composer.updateRememberedValue(focusCallbackObj);
             }
-            e3.c_2 focusCallback = (e3.c_2) focusCallbackObj;
+            Function1 focusCallback = (Function1) focusCallbackObj;
             composer.end(false);
             Modifier focusModifier = androidx.compose.ui.focus.a_2.c(containerModifier, focusCallback);
             float corner = 8;

@@ -8,17 +8,20 @@
 package app.player;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShelfRowContent extends f3.j_2 implements e3.f_2 {
+public final class ShelfRowContent extends Lambda implements Function3 {
    public final int caseIndex;
    public final List items;
-   public final e3.c_2 onItemClick;
+   public final Function1 onItemClick;
 
    /**
     * The 3 equals the number of arguments P takes.
     */
-   public ShelfRowContent(List items, e3.c_2 onItemClick, int caseIndex) {
+   public ShelfRowContent(List items, Function1 onItemClick, int caseIndex) {
       super(3);
       this.caseIndex = caseIndex;
       this.items = items;
@@ -26,8 +29,8 @@ public final class ShelfRowContent extends f3.j_2 implements e3.f_2 {
    }
 
    @Override
-   public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
-      e3.c_2 onItemClick = this.onItemClick;
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      Function1 onItemClick = this.onItemClick;
       List items = this.items;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.caseIndex) {
@@ -73,7 +76,7 @@ public final class ShelfRowContent extends f3.j_2 implements e3.f_2 {
             // unless the masked value is 16 and C() is true.
             if ((changed & 81) != 16 || !composer.C()) {
                A.m0_2 marker = A.G_2.a;
-               e3.c_2 callback = this.onItemClick;
+               Function1 callback = this.onItemClick;
                List list = this.items;
                BrowseScreens.ItemList(list, null, callback, composer, 8, 2);
             } else {
@@ -92,7 +95,7 @@ public final class ShelfRowContent extends f3.j_2 implements e3.f_2 {
                composer.U();
             } else {
                A.m0_2 marker = A.G_2.a;
-               e3.c_2 callback = this.onItemClick;
+               Function1 callback = this.onItemClick;
                List list = this.items;
                BrowseScreens.ItemList(list, null, callback, composer, 8, 2);
             }

@@ -5,7 +5,10 @@
  */
 package app.player;
 
-public final class SimpleContent extends f3.j_2 implements e3.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SimpleContent extends Lambda implements Function2 {
     public final int kind;
     public final L.l_2 modifier;
     public final int changed;
@@ -18,7 +21,7 @@ public final class SimpleContent extends f3.j_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 A.F_2 composer = (A.F_2) obj;

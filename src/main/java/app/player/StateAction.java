@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateAction extends Lambda implements e3.a_2 {
+public final class StateAction extends Lambda implements Function0 {
    public final int mode;
    public final A.o0_2 state;
    
@@ -77,8 +77,4 @@ public final class StateAction extends Lambda implements e3.a_2 {
       }
    }
 
-   @Override
-   public final Object o() {
-      return invoke();
-   }
 }

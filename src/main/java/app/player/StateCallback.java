@@ -4,6 +4,8 @@
  */
 package app.player;
 
+import kotlin.jvm.functions.Function1;
+
 @SuppressWarnings("rawtypes")
-public interface StateCallback extends e3.c_2 {
+public interface StateCallback extends Function1 {
 }

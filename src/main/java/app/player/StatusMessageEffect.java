@@ -4,7 +4,9 @@
  */
 package app.player;
 
-public final class StatusMessageEffect extends Y2.i_2 implements e3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class StatusMessageEffect extends Y2.i_2 implements Function2 {
     public final A.o0_2 message;
     public int label;
 
@@ -14,7 +16,7 @@ public final class StatusMessageEffect extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object S(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((StatusMessageEffect) b((W2.d_2) continuation, scope)).e(kotlin.Unit.INSTANCE);
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Passes the entered text with the four captured states to the screen's handler. */
-public final class StringCallbackLambda extends Lambda implements Function1, e3.c_2 {
+public final class StringCallbackLambda extends Lambda implements Function1 {
 
 	public final int mode;
 	public final A.o0_2 enterContent;
@@ -32,11 +32,6 @@ public final class StringCallbackLambda extends Lambda implements Function1, e3.
 		this.enterContent = enterContent;
 	}
 
-	/** invoke under the name e3.c_2 gives it: the screens take this callback as an e3.c_2. */
-	@Override
-	public final Object j(Object arg) {
-		return invoke(arg);
-	}
 
 	@Override
 	public final Object invoke(Object arg) {

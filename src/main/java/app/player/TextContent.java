@@ -4,13 +4,17 @@
  */
 package app.player;
 
-public final class TextContent extends f3.j_2 implements e3.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextContent extends Lambda implements Function2 {
     public final int kind;
     public final String text;
-    public final e3.a_2 onRetry;
+    public final Function0 onRetry;
     public final int changed;
 
-    public TextContent(String text, e3.a_2 onRetry, int changed, int kind) {
+    public TextContent(String text, Function0 onRetry, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.text = text;
@@ -19,7 +23,7 @@ public final class TextContent extends f3.j_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int changedInstance;
         int i = this.kind;
         A.F_2 composer = (A.F_2) obj;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Mode 0 registers a lifecycle observer for the player; the other modes react to layout and tap events of a text field. */
-public final class TextFieldEffectLambda extends Lambda implements e3.c_2 {
+public final class TextFieldEffectLambda extends Lambda implements Function1 {
    public final int mode;
    public final Object target;
    public final boolean singleLine;
@@ -160,8 +160,4 @@ public final class TextFieldEffectLambda extends Lambda implements e3.c_2 {
       }
    }
 
-   @Override
-   public final Object j(Object p1) {
-      return invoke(p1);
-   }
 }

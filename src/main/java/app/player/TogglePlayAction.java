@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TogglePlayAction extends FunctionReferenceImpl implements e3.a_2 {
+public final class TogglePlayAction extends FunctionReferenceImpl implements Function0 {
     public final ExoPlayer player;
     public final A.o0_2 ended;
     public final boolean isLive;
@@ -39,8 +39,4 @@ public final class TogglePlayAction extends FunctionReferenceImpl implements e3.
         return Unit.INSTANCE;
     }
 
-   @Override
-   public final Object o() {
-      return invoke();
-   }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TrackChoiceHandler extends Lambda implements e3.c_2 {
+public final class TrackChoiceHandler extends Lambda implements Function1 {
     /**
      * Selects the path in invoke: 0 means audio, and every other value means subtitles.
      */
@@ -112,8 +112,4 @@ public final class TrackChoiceHandler extends Lambda implements e3.c_2 {
         }
     }
 
-   @Override
-   public final Object j(Object p1) {
-      return invoke(p1);
-   }
 }

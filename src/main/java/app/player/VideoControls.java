@@ -7,7 +7,12 @@
  */
 package app.player;
 
-public final class VideoControls extends f3.j_2 implements e3.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class VideoControls extends Lambda implements Function2 {
     public final String title;
     public final String details;
     public final boolean isLive;
@@ -26,15 +31,15 @@ public final class VideoControls extends f3.j_2 implements e3.e_2 {
     public final O.k_2 playFocus;
     public final O.k_2 seekFocus;
     public final O.k_2 nextFocus;
-    public final e3.c_2 onHintChange;
+    public final Function1 onHintChange;
     public final TogglePlayAction togglePlay;
     public final ScrubByAction scrubBy;
     public final ActionCallback restart;
-    public final e3.a_2 onNext;
-    public final e3.c_2 onZap;
-    public final e3.a_2 onRetry;
-    public final e3.a_2 onShowTracks;
-    public final e3.a_2 onShowPicture;
+    public final Function0 onNext;
+    public final Function1 onZap;
+    public final Function0 onRetry;
+    public final Function0 onShowTracks;
+    public final Function0 onShowPicture;
     /**
      * Three flag words are kept because the call takes three separate flag arguments after the
      * composer; only the first has its low bit forced on before conversion.
@@ -46,9 +51,9 @@ public final class VideoControls extends f3.j_2 implements e3.e_2 {
     public VideoControls(String title, String details, boolean isLive, boolean visible, boolean isPlaying,
             long position, long buffered, long duration, boolean isSeeking, float playbackSpeed, boolean canZap,
             Integer channelNumber, ChannelListLauncher openChannelList, String nextCaption, String hint,
-            O.k_2 playFocus, O.k_2 seekFocus, O.k_2 nextFocus, e3.c_2 onHintChange, TogglePlayAction togglePlay,
-            ScrubByAction scrubBy, ActionCallback restart, e3.a_2 onNext, e3.c_2 onZap,
-            e3.a_2 onRetry, e3.a_2 onShowTracks, e3.a_2 onShowPicture, int changed, int changed1, int changed2) {
+            O.k_2 playFocus, O.k_2 seekFocus, O.k_2 nextFocus, Function1 onHintChange, TogglePlayAction togglePlay,
+            ScrubByAction scrubBy, ActionCallback restart, Function0 onNext, Function1 onZap,
+            Function0 onRetry, Function0 onShowTracks, Function0 onShowPicture, int changed, int changed1, int changed2) {
         super(2);
         this.title = title;
         this.details = details;
@@ -83,7 +88,7 @@ public final class VideoControls extends f3.j_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         A.F_2 composer = (A.F_2) obj;
         ((Number) obj2).intValue();
         // changed | 1 sets bit 0 on the first word only, e.g. 0x10 becomes 0x11, before A.G_2.S

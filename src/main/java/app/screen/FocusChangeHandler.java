@@ -5,9 +5,10 @@ package app.screen;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 
-public final class FocusChangeHandler extends f3.j_2 implements e3.c_2 {
+public final class FocusChangeHandler extends Lambda implements Function1 {
     public final Function1 callback;
     public final int tag;
 
@@ -18,7 +19,7 @@ public final class FocusChangeHandler extends f3.j_2 implements e3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         O.n_2 state = (O.n_2) obj;
         Intrinsics.checkNotNullParameter(state, "it");
         this.callback.invoke(Boolean.valueOf(state.a()));

@@ -3,9 +3,10 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PanelAction extends Lambda implements e3.a_2 {
+public final class PanelAction extends Lambda implements Function0 {
     public final O.k_2 focusRequester;
     public final int variant;
 
@@ -16,7 +17,7 @@ public final class PanelAction extends Lambda implements e3.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         this.focusRequester.b();
         return kotlin.Unit.INSTANCE;
     }

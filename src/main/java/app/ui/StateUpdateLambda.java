@@ -4,9 +4,10 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateUpdateLambda extends Lambda implements e3.c_2 {
+public final class StateUpdateLambda extends Lambda implements Function1 {
     public final A.o0_2 state;
     public final int variant;
 
@@ -22,8 +23,4 @@ public final class StateUpdateLambda extends Lambda implements e3.c_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-   @Override
-   public final Object j(Object p1) {
-      return invoke(p1);
-   }
 }

@@ -2,10 +2,12 @@
 // onDispose.
 package androidx.compose.ui.platform;
 
-public final class d0_2 {
-    public final e3.a_2 a;
+import kotlin.jvm.functions.Function0;
 
-    public d0_2(e3.a_2 onDispose) {
+public final class d0_2 {
+    public final Function0 a;
+
+    public d0_2(Function0 onDispose) {
         this.a = onDispose;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChannelPanelKeyHandler extends Lambda implements e3.c_2 {
+public final class ChannelPanelKeyHandler extends Lambda implements Function1 {
     public final int kind;
     public final Object channels;
     public final Object listFocus;
@@ -38,8 +38,4 @@ public final class ChannelPanelKeyHandler extends Lambda implements e3.c_2 {
         return false;
     }
 
-   @Override
-   public final Object j(Object p1) {
-      return invoke(p1);
-   }
 }

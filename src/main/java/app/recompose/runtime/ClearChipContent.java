@@ -7,8 +7,11 @@ package app.recompose.runtime;
 
 import app.catalog.LibraryStore;
 import java.util.Collections;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearChipContent extends f3.j_2 implements e3.f_2 {
+public final class ClearChipContent extends Lambda implements Function3 {
     public final LibraryStore store;
     public final MutableState recentSearches;
     public final app.core.Action focusAfterClear;
@@ -23,14 +26,14 @@ public final class ClearChipContent extends f3.j_2 implements e3.f_2 {
     }
 
     @Override
-    public final Object P(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         A.F_2 composer = (A.F_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 81) == 16 && composer.C()) {
             composer.U();
             return kotlin.Unit.INSTANCE;
         }
-        e3.a_2<Object> onClick = () -> {
+        Function0<Object> onClick = () -> {
             synchronized (store) {
                 store.prefs.edit().remove("recent_search").apply();
             }

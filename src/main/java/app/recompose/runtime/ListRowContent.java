@@ -5,8 +5,10 @@
 package app.recompose.runtime;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ListRowContent implements e3.f_2 {
+public final class ListRowContent implements Function3 {
     public final List items;
     public final O.k_2 focusRequester;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -20,8 +22,8 @@ public final class ListRowContent implements e3.f_2 {
     }
 
     @Override
-    public final Object P(Object scope, Object composerArg, Object changed) {
-        e3.c_2 select = item -> onSelect.invoke(item);
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        Function1 select = item -> onSelect.invoke(item);
         l0.z_2.e(null, null, null, false, new n.d_2(14), null, null, false,
                 new app.ui.compose.ComposeActionLambda(items, focusRequester, select, 3), composerArg, 24576, 239);
         return kotlin.Unit.INSTANCE;

@@ -5,8 +5,9 @@
 package app.recompose.runtime;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
-public final class SourceTitleContent implements e3.f_2 {
+public final class SourceTitleContent implements Function3 {
     public final String key;
     public final int kind;
     public final List items;
@@ -18,7 +19,7 @@ public final class SourceTitleContent implements e3.f_2 {
     }
 
     @Override
-    public final Object P(Object scope, Object composer, Object changed) {
-        return new app.player.CategoryHeaderContent(0, key).P(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return new app.player.CategoryHeaderContent(0, key).invoke(scope, composer, changed);
     }
 }

@@ -58,7 +58,11 @@ import java.util.concurrent.CancellationException;
 
 import k.O_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l.X_2;
 
 import l0.w;
@@ -74,7 +78,7 @@ import q.u_2;
 import t.n0_2;
 
 // One class shared by several single-argument lambdas; id selects the body that runs.
-public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
+public final class ComposeActionLambda extends Lambda implements Function1 {
     /**
      * Chooses which branch of j runs; any id without its own case falls through to the default
      * branch, which removes a pre-draw listener.
@@ -103,7 +107,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
      * Builds the key-handling variant, id 1: first is the focus manager, second a one-element flag
      * array read each time a key arrives, and third the provider of the focus requester.
      */
-    public ComposeActionLambda(O.d_2 focusManager, boolean[] consumed, L.l_2 extra, e3.a_2 requesterProvider) {
+    public ComposeActionLambda(O.d_2 focusManager, boolean[] consumed, L.l_2 extra, Function0 requesterProvider) {
         super(1);
         this.id = 1;
         this.first = focusManager;
@@ -112,7 +116,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
     }
 
     @Override
-    public final Object j(Object it) {
+    public final Object invoke(Object it) {
         switch (this.id) {
             case 0: {
                 // Registers a saveable entry for the key when the effect enters composition.
@@ -157,10 +161,10 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 }
                 ((O.f_2) this.first).b(direction);
                 if (!((boolean[]) this.second)[0]) {
-                    e3.a_2 provider = (e3.a_2) this.third;
+                    Function0 provider = (Function0) this.third;
                     // A failure from the provider or from the request is handed to h3.a_2.y.
                     try {
-                        O.k_2 requester = (O.k_2) provider.o();
+                        O.k_2 requester = (O.k_2) provider.invoke();
                         if (requester != null) {
                             requester.b();
                         }
@@ -177,7 +181,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = (List) this.first;
                 boolean empty = list.isEmpty();
-                e3.c_2 onClick = (e3.c_2) this.third;
+                Function1 onClick = (Function1) this.third;
                 // The continue section appears only when its list is non-empty, so an empty list
                 // leaves only the shelves.
                 if (!empty) {
@@ -201,7 +205,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 List items = (List) this.first;
                 // The item count, two lambdas over the same list and the item content all read the
                 // captured list, so they index the same items.
-                rowScope.b(items.size(), new ListItemLambda(12, items), new ListItemLambda(13, items), h3.a_2.w(-632812321, new SelectableItems(items, items, (O.k_2) this.second, (e3.c_2) this.third, 0), true));
+                rowScope.b(items.size(), new ListItemLambda(12, items), new ListItemLambda(13, items), h3.a_2.w(-632812321, new SelectableItems(items, items, (O.k_2) this.second, (Function1) this.third, 0), true));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -209,7 +213,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List items = (List) this.first;
                 // The same list supplies the count, the key lambda and the per-item content.
-                D_2.c(rowScope, items.size(), new ListItemLambda(16, items), h3.a_2.w(1702344250, new ItemsRowLambda(items, (e3.c_2) this.second, (o0_2) this.third), true), 4);
+                D_2.c(rowScope, items.size(), new ListItemLambda(16, items), h3.a_2.w(1702344250, new ItemsRowLambda(items, (Function1) this.second, (o0_2) this.third), true), 4);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -225,7 +229,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                         }
                         // copy(audioLanguage = value): javac cannot call Kotlin's synthetic copy$default.
                         PlayerPrefs prefs = (PlayerPrefs) this.third;
-                        ((StateCallback) this.second).j(prefs.copy(prefs.subtitleSizeSp, prefs.resizeMode, prefs.playbackSpeed, value, prefs.subtitlesEnabled, prefs.subtitleLanguage));
+                        ((StateCallback) this.second).invoke(prefs.copy(prefs.subtitleSizeSp, prefs.resizeMode, prefs.playbackSpeed, value, prefs.subtitlesEnabled, prefs.subtitleLanguage));
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -266,7 +270,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 // channel and the group's index, which may be null.
                 PlayerScreenKt.setPanelMode((o0_2) this.third, null);
                 Integer index = ((LiveGuideState) this.second).browseFilterId;
-                ((e3.e_2) this.first).S(channel, index);
+                ((Function2) this.first).invoke(channel, index);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -274,7 +278,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 ((o0_2) this.third).g(focusState.b());
                 if (focusState.b()) {
-                    ((e3.c_2) this.first).j((String) this.second);
+                    ((Function1) this.first).invoke((String) this.second);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -400,7 +404,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 Throwable cause = (Throwable) it;
                 // The undelivered element goes to the callback in first; an exception it throws is
                 // handled with the coroutine context in third.
-                S2.b_2 undelivered = kotlinx.coroutines.internal.a_2.a((e3.c_2) this.first, this.second, null);
+                S2.b_2 undelivered = kotlinx.coroutines.internal.a_2.a((Function1) this.first, this.second, null);
                 if (undelivered != null) {
                     z_2.l((W2.i_2) this.third, undelivered);
                 }
@@ -515,7 +519,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 // The callback runs only when the text itself changed, so changes to the selection
                 // alone are not reported.
                 if (!unchanged) {
-                    ((e3.c_2) this.first).j(newText);
+                    ((Function1) this.first).invoke(newText);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -621,7 +625,7 @@ public final class ComposeActionLambda extends f3.j_2 implements e3.c_2 {
                 if (session != null) {
                     session.b(null, newValue);
                 }
-                onValueChange.j(newValue);
+                onValueChange.invoke(newValue);
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {

@@ -45,7 +45,7 @@ public final class TaskRunnable implements Task {
                 ((Disposable) this.target).dispose();
                 return;
             case 2:
-                ((d0_2) this.target).a.o();
+                ((d0_2) this.target).a.invoke();
                 return;
             case 3:
                 // Iterating a CopyOnWriteArrayList walks a snapshot, so handles added or removed

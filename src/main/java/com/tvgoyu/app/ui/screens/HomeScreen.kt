@@ -179,7 +179,7 @@ fun HomeScreen() {
             remember(detailItem) { LibraryEditAction(library, detailItem, favorites, 1) },
             composer, 0, 0,
         )
-        android.support.v4.media.session.b_2.a(true, remember { e3.a_2<Any?> { selectedItem.value = null; Unit } }, composer, 0, 0)
+        android.support.v4.media.session.b_2.a(true, remember { fun() { selectedItem.value = null } }, composer, 0, 0)
     }
     // The player while a request is set (BrowseScreens.closePlayer clears it). A live channel gets the
     // channel guide of its category (the panel's category tabs switch it) and zaps through it.
@@ -191,7 +191,7 @@ fun HomeScreen() {
         val guide = live?.let {
             LiveGuideState(ItemList(ChannelScreenKt.buildCategoryItems(liveCategories.value as List<*>)), category, category, it.items,
                 it.loading, it.error, it.items, HashSet((favorites.value as List<*>).map { f -> (f as ContentItem).id }),
-                e3.c_2<Any?, Any?> { id -> liveCategory.value = id; Unit }, FavoriteToggleHandler(library, favorites, 0))
+                { id: Any? -> liveCategory.value = id }, FavoriteToggleHandler(library, favorites, 0))
         }
         val channelId = remember { state(request.item.id) }
         val zap = if (live != null) ChannelSwitchLambda(channels as List<ContentItem>, request, channelId, library, playbackJob, scope,
@@ -208,11 +208,10 @@ fun HomeScreen() {
     // cancels the opening and takes the banner away.
     if (openingItem.value as Boolean || status.value != null) {
         ChannelScreenKt.connectingStatus(playbackTitle.value as String? ?: "", status.value as String?, Modifier, composer, 0)
-        android.support.v4.media.session.b_2.a(true, remember { e3.a_2<Any?> {
+        android.support.v4.media.session.b_2.a(true, remember { fun() {
             (playbackJob.value as Job?)?.cancel()
             openingItem.value = false
             status.value = null
-            Unit
         } }, composer, 0, 0)
     }
     if (accountOpen.value as Boolean) {
@@ -220,17 +219,17 @@ fun HomeScreen() {
             (favorites.value as List<*>).size, (continueWatching.value as List<*>).size,
             // Its entries by index: 0 Mis favoritos, 1 the continue-watching history (on Inicio), 2 Ajustes;
             // focus goes to the section's menu entry, and from there into the section.
-            remember { e3.c_2<Any?, Any?> { index ->
+            remember { fun(index: Any?) {
                 accountOpen.value = false
                 val key = listOf("favoritos", "home", "settings")[index as Int]
                 focusRoute(key, requesters)
                 navigate(route, status, exitRequested, enterContent, key, true)
             } },
-            remember { e3.a_2<Any?> {
+            remember { fun() {
                 library.saveProgress(emptyList<Any>())
                 continueWatching.value = library.continueWatching
             } },
-            remember { e3.a_2<Any?> { accountOpen.value = false; focusRoute("account", requesters); Unit } },
+            remember { fun() { accountOpen.value = false; focusRoute("account", requesters) } },
             composer, 0,
         )
     }
