@@ -1,9 +1,8 @@
 package app.catalog;
 
-import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
-public final class StatusCheck extends Y2.i_2 implements Function2 {
+public final class StatusCheck extends Y2.i_2 implements e3.e_2 {
     public final A3.g_2 $request;
     public Object result;
     public final InstallationRegistrar this$0;
@@ -15,9 +14,9 @@ public final class StatusCheck extends Y2.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object S(Object obj, Object continuation) {
         o3.y_2 coroutineScope = (o3.y_2) obj;
-        return ((StatusCheck) b((W2.d_2) continuation, coroutineScope)).e(kotlin.Unit.INSTANCE);
+        return ((StatusCheck) b((W2.d_2) continuation, coroutineScope)).e(S2.l_2.a);
     }
 
     @Override
