@@ -28,7 +28,7 @@ public final class DigitKeyHandler extends Lambda implements Function1 {
     public final Object invoke(Object it) {
         KeyEvent event = ((Y.b_2) it).a;
         Intrinsics.checkNotNullParameter(event, "event");
-        Integer digit = ChannelScreenKt.colorToIndex(Y.c_2.K(event));
+        Integer digit = ChannelScreenKt.digitForKey(Y.c_2.K(event));
         if (digit == null || ((CatalogState) this.first).items.isEmpty()) {
             return Boolean.FALSE;
         }

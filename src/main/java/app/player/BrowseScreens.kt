@@ -80,14 +80,14 @@ object BrowseScreens {
 
     /**
      * Lays out a title and a subtitle, then either the empty-state column when favorites is empty
-     * or a grid of favorites rendered through GridContent with itemContent. The last lines hand
-     * the same favorites, itemContent, onBrowse and changed values to H.a_2 when composer.w
+     * or a grid of favorites rendered through GridContent with onItemClick. The last lines hand
+     * the same favorites, onItemClick, onBrowse and changed values to H.a_2 when composer.w
      * returns a scope.
      */
     @JvmStatic
     fun FavoritesScreen(
         favorites: List<ContentItem>,
-        itemContent: (ContentItem) -> Unit,
+        onItemClick: (ContentItem) -> Unit,
         onBrowse: (String) -> Unit,
         composer: A.F_2,
         changed: Int,
@@ -95,12 +95,12 @@ object BrowseScreens {
         composer.b0(-1559572568)
         val companion = L.i_2.i
         val fillSize = n.F_2.b(companion)
-        val f = 40f
-        // f2 (24) is used both for the column spacing and for the spacers after the subtitle and
+        val outerPadding = 40f
+        // gap (24) is used both for the column spacing and for the spacers after the subtitle and
         // the empty-state text, so changing it moves both.
-        val f2 = 24f
-        val modifier2 = l0.o_2.u(fillSize, f, f2)
-        val spacing = n.d_2(f2)
+        val gap = 24f
+        val modifier2 = l0.o_2.u(fillSize, outerPadding, gap)
+        val spacing = n.d_2(gap)
         composer.a0(-483455358)
         val columnPolicy = n.s_2.a(spacing, L.a_2.u, composer)
         composer.a0(-1323940314)
@@ -130,17 +130,17 @@ object BrowseScreens {
         val titleColor = Q.q_2.c
         y.w.b("Favoritos", null, titleColor, l0.x_2.y(36), null, q0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, null, null,
             composer, 200070, 0, 65490)
-        val f4 = 8f
-        l0.z_2.f(composer, n.F_2.e(companion, f4))
+        val smallGap = 8f
+        l0.z_2.f(composer, n.F_2.e(companion, smallGap))
         y.w.b("Tus títulos guardados para ver después", null, Q.z_2.c(4287401112L), l0.x_2.y(18), null, null,
             null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522)
-        l0.z_2.f(composer, n.F_2.e(companion, f2))
+        l0.z_2.f(composer, n.F_2.e(companion, gap))
         // Each branch opens with its own integer key and ends with composer.r(false), so the calls
         // stay balanced whichever branch runs.
         if (favorites.isEmpty()) {
             composer.a0(-956262389)
             val centered = L.a_2.v
-            val emptyModifier = l0.o_2.v(n.F_2.c(companion, 1.0f), 0.0f, f, 1)
+            val emptyModifier = l0.o_2.v(n.F_2.c(companion, 1.0f), 0.0f, outerPadding, 1)
             composer.a0(-483455358)
             val emptyPolicy = n.s_2.a(n.g_2.b, centered, composer)
             composer.a0(-1323940314)
@@ -186,11 +186,11 @@ object BrowseScreens {
             l0.z_2.f(composer, n.F_2.e(companion, 16f))
             y.w.b("Aún no tienes favoritos guardados.", null, titleColor, l0.x_2.y(20), null, q0.k_2.m, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65490)
-            l0.z_2.f(composer, n.F_2.e(companion, f4))
+            l0.z_2.f(composer, n.F_2.e(companion, smallGap))
             y.w.b("Agrega títulos desde el detalle de una película, serie o canal.", null,
                 Q.z_2.c(4288456371L), l0.x_2.y(16), null, null, null, 0L, null, w0.j_2(3), 0L, 0, false, 2,
                 null, null, composer, 3462, 3072, 56818)
-            l0.z_2.f(composer, n.F_2.e(companion, f2))
+            l0.z_2.f(composer, n.F_2.e(companion, gap))
             composer.a0(1983246031)
             // The remembered browse action is rebuilt only when onBrowse changed.
             val browseChanged = ((changed and 0x380) xor 0x180) > 256 && composer.e(onBrowse) || (changed and 0x180) == 256
@@ -213,11 +213,11 @@ object BrowseScreens {
             composer.a0(-955038106)
             val cells = p.b_2(5)
             val gridModifier = n.F_2.b(companion)
-            val f5 = 16f
-            val gridSpacing = n.d_2(f5)
+            val gridGap = 16f
+            val gridSpacing = n.d_2(gridGap)
             // The grid receives n.d_2(16) for both of its spacing arguments, so any spacing change
             // has to be made in both places.
-            l0.B_2.d(cells, gridModifier, null, null, false, n.d_2(f5), gridSpacing, null, false, GridListBuilder(favorites, { item: ContentItem -> itemContent(item) }, 0), composer, 1769520,
+            l0.B_2.d(cells, gridModifier, null, null, false, n.d_2(gridGap), gridSpacing, null, false, GridListBuilder(favorites, { item: ContentItem -> onItemClick(item) }, 0), composer, 1769520,
                 412)
             composer.r(false)
         }
@@ -229,7 +229,7 @@ object BrowseScreens {
         // arguments.
         val scope = composer.w()
         if (scope != null) {
-            scope.d = { c: Any?, _: Any? -> FavoritesScreen(favorites, itemContent, onBrowse, c as A.F_2, changed or 1) }
+            scope.d = { c: Any?, _: Any? -> FavoritesScreen(favorites, onItemClick, onBrowse, c as A.F_2, changed or 1) }
         }
     }
 
@@ -237,22 +237,22 @@ object BrowseScreens {
      * Lays out a header row with "Inicio" and an item count, then picks exactly one body from
      * state. A loading indicator shows only when nothing is loaded yet. The error message with a
      * retry button comes next, then the empty state, and otherwise a list grouped by category with
-     * pinned items passed alongside.
+     * continueWatching items passed alongside.
      */
     @JvmStatic
     fun HomeSection(
         state: CatalogState,
-        pinned: List<ContentItem>,
-        itemContent: (ContentItem) -> Unit,
+        continueWatching: List<ContentItem>,
+        onItemClick: (ContentItem) -> Unit,
         onRetry: () -> Unit,
         composer: A.F_2,
         changed: Int,
     ) {
         composer.b0(-1486063496)
         val companion = L.i_2.i
-        val f = 28f
-        val f2 = 22f
-        val modifier = l0.o_2.u(n.F_2.b(companion), f, f2)
+        val horizontalPadding = 28f
+        val verticalPadding = 22f
+        val modifier = l0.o_2.u(n.F_2.b(companion), horizontalPadding, verticalPadding)
         composer.a0(-483455358)
         val columnPolicy = n.s_2.a(n.g_2.b, L.a_2.u, composer)
         composer.a0(-1323940314)
@@ -308,8 +308,8 @@ object BrowseScreens {
         y.w.b("${items.size} títulos", null, Q.z_2.c(4286942612L), l0.x_2.y(18), null, null, null, 0L, null, null,
             0L, 0, false, 0, null, null, composer, 3456, 0, 65522)
         A.m_2.w(composer, false, true, false, false)
-        val f3 = 16f
-        l0.z_2.f(composer, n.F_2.e(companion, f3))
+        val gap = 16f
+        l0.z_2.f(composer, n.F_2.e(companion, gap))
         // Loading and error take over only when items is empty. A refresh that keeps the old items
         // therefore still shows the list, as loadChannels does when it writes loading with the
         // cached items.
@@ -348,9 +348,9 @@ object BrowseScreens {
                 val sections = grouped as Map<String, List<ContentItem>>
                 composer.r(false)
                 val listModifier = n.F_2.b(companion)
-                // The pinned list and the grouped sections are both passed to I.i_2 together with
-                // itemContent to build the list content.
-                l0.z_2.d(listModifier, null, null, false, n.d_2(f3), null, null, false, app.ui.compose.ComposeActionLambda(pinned, sections, { item: ContentItem -> itemContent(item) }, 2), composer,
+                // The continueWatching list and the grouped sections are both passed to I.i_2 together with
+                // onItemClick to build the list content.
+                l0.z_2.d(listModifier, null, null, false, n.d_2(gap), null, null, false, app.ui.compose.ComposeActionLambda(continueWatching, sections, { item: ContentItem -> onItemClick(item) }, 2), composer,
                     24582, 238)
                 composer.r(false)
             }
@@ -361,7 +361,7 @@ object BrowseScreens {
         composer.r(false)
         val scope = composer.w()
         if (scope != null) {
-            scope.d = { c: Any?, _: Any? -> HomeSection(state, pinned, itemContent, onRetry, c as A.F_2, changed or 1) }
+            scope.d = { c: Any?, _: Any? -> HomeSection(state, continueWatching, onItemClick, onRetry, c as A.F_2, changed or 1) }
         }
     }
 
@@ -475,7 +475,7 @@ object BrowseScreens {
      * plain helpers that act on the MutableState objects SearchScreen passes in.
      */
     /**
-     * Renders search and browse, and calls onPlayChannel when a result is clicked and onOpenTab
+     * Renders search and browse, and calls onSelect when a result is clicked and onOpenTab
      * with a category key when a category is clicked.
      */
     @JvmStatic
@@ -484,7 +484,7 @@ object BrowseScreens {
     fun SearchScreen(
         portal: PortalRepository,
         store: LibraryStore,
-        onPlayChannel: (ContentItem) -> Unit,
+        onSelect: (ContentItem) -> Unit,
         onOpenTab: (String) -> Unit
     ) {
         val query = remember { mutableStateOf("") }
@@ -713,7 +713,7 @@ object BrowseScreens {
                                         // Opening a result also records the query in the recent
                                         // list.
                                         SaveRecentSearch(store, query, recentSearches)
-                                        onPlayChannel(item)
+                                        onSelect(item)
                                     }
                             ) {
                                 Text(item.title, color = Color.White)
@@ -959,9 +959,9 @@ object BrowseScreens {
     }
 
     /**
-     * A null channel gives the bare key "live", and channel 5 gives "live:5".
+     * A null categoryId gives the bare key "live", and categoryId 5 gives "live:5".
      */
-    fun liveChannelKey(channel: Int?): String = if (channel == null) "live" else "live:$channel"
+    fun liveChannelKey(categoryId: Int?): String = if (categoryId == null) "live" else "live:$categoryId"
 
     @Composable
     @JvmStatic

@@ -1387,7 +1387,7 @@ public abstract class ChannelScreenKt {
     }
 
     // Maps the number-row and numeric-keypad keys to their digit, or null for any other key.
-    public static final Integer colorToIndex(long key) {
+    public static final Integer digitForKey(long key) {
         int keyCode = Y.a_2.O;
         // Each digit accepts either of two key values, tested in order from 0 to 9, and the first
         // match wins; the boxed Integer return means callers must handle null for every other key.

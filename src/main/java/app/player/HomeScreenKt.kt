@@ -238,7 +238,7 @@ fun titleList(
     title: String,
     state: CatalogState,
     focusRequester: FocusRequester,
-    onOpenPlayer: (ContentItem) -> Unit,
+    onSelect: (ContentItem) -> Unit,
     onRetry: () -> Unit,
 ) {
     @Suppress("UNCHECKED_CAST")
@@ -298,7 +298,7 @@ fun titleList(
                 ) {
                     // Groups and both lists are passed in already computed, so recomposing during
                     // scrolling does not sort again.
-                    catalogSections(title, groups, latestItems, focusRequester, onOpenPlayer, featuredItems)
+                    catalogSections(title, groups, latestItems, focusRequester, onSelect, featuredItems)
                 }
             }
         }
@@ -389,7 +389,7 @@ fun menuItem(
  * Helpers for a home screen. They read and write Compose MutableState values through casts, and
  * they build the catalog state for a tab index, with item counts patched from a map. They also
  * start loading a content item for playback and draw the loading, empty, error and search-field
- * composables. updateContent must run with loadingState false: it clears the query, sets the
+ * composables. updateContent must run with loadingState false: it clears the status, sets the
  * loading flag and title, and picks a resume position. It then cancels the previous job and
  * launches a PlaybackLoader that receives the same shared states.
  */
@@ -427,14 +427,14 @@ fun getTitle(state: MutableState<String>) = state.value as String
  * other index, including null, goes through liveChannelKey into the cache.
  */
 fun mergeSelectionState(
-    cache: Map<String?, CatalogState>, selectedState: MutableState<List<ContentItem>?>, itemsState: MutableState<List<ContentItem>?>,
-    counts: Map<String, Int>, index: Int?
+    cache: Map<String?, CatalogState>, favoritesState: MutableState<List<ContentItem>?>, recentState: MutableState<List<ContentItem>?>,
+    counts: Map<String, Int>, categoryId: Int?
 ): CatalogState {
-    val raw = when (index) {
+    val raw = when (categoryId) {
         // -1 y -2 usan listas propias; el resto sale de la caché o queda cargando
-        -1 -> catalogState(items = selectedState.value!!.filter { it.isLive })
-        -2 -> catalogState(items = itemsState.value!!)
-        else -> cache[BrowseScreens.liveChannelKey(index)] ?: catalogState(isLoading = true)
+        -1 -> catalogState(items = favoritesState.value!!.filter { it.isLive })
+        -2 -> catalogState(items = recentState.value!!)
+        else -> cache[BrowseScreens.liveChannelKey(categoryId)] ?: catalogState(isLoading = true)
     }
     // Counts missing from the map count as 0. An item whose count already matches is kept as the
     // same instance, for example count 5 with counts[id] = 5. A mismatch such as 5 against 7 is
@@ -724,19 +724,19 @@ fun TextButton(flags: Int, extra: Int, composer: UiComposer, modifier: UiModifie
             stateSlot = ComposerUtils.mutableStateOf(false, Empty.policy)
             composer.updateRememberedValue(stateSlot)
         }
-        val pressedState = stateSlot as app.recompose.runtime.MutableState<Boolean>
+        val focusedState = stateSlot as app.recompose.runtime.MutableState<Boolean>
         composer.endReplaceableGroup(false)
         val shape = Shapes.rounded(24)
         // This value is passed below as the text colour: the active theme colour when the flag is
         // set, otherwise a colour chosen by enabled.
-        val background = if (pressedState.value) AppColors.onFocus else if (enabled) ColorValues.defaultColor else Graphics.color(4291085508L)
+        val textColor = if (focusedState.value) AppColors.onFocus else if (enabled) ColorValues.defaultColor else Graphics.color(4291085508L)
         val textSize = TextUnits.sp(20)
         composer.startReplaceableGroup(-659734132)
         var callbackSlot = composer.rememberedValue()
         if (callbackSlot == empty) {
             // The same state instance goes to the callback registered with onFocusChanged, so that
             // callback can reach the flag that drives these colours.
-            callbackSlot = CallbackLambda(pressedState, 6)
+            callbackSlot = CallbackLambda(focusedState, 6)
             composer.updateRememberedValue(callbackSlot)
         }
         val focusCallback = callbackSlot as (Any?) -> Unit
@@ -751,19 +751,19 @@ fun TextButton(flags: Int, extra: Int, composer: UiComposer, modifier: UiModifie
         }
         val interactionSource = sourceSlot as InteractionTracker
         composer.endReplaceableGroup(false)
-        // This colour fills the button's background, while the text colour comes from background
+        // This colour fills the button's background, while the text colour comes from textColor
         // above.
-        val borderColor = when {
-            pressedState.value -> AppColors.focus
+        val backgroundColor = when {
+            focusedState.value -> AppColors.focus
             enabled -> Graphics.color(4278856250L)
             else -> Graphics.color(4280492844L)
         }
         // The accent border is added only for an enabled button whose flag is off; otherwise the
         // base modifier is chained in its place.
-        val fgColor = if (enabled && !pressedState.value) ModifierExtensions.border(baseModifier, 2, AppColors.accent, shape) else baseModifier
+        val borderModifier = if (enabled && !focusedState.value) ModifierExtensions.border(baseModifier, 2, AppColors.accent, shape) else baseModifier
         // Padding comes last in the chain, so the background, border and click area surround the
         // padded label. Only the label slot of the dirty mask reaches the text.
-        Texts.text(label, Modifiers.padding(DrawModifiers.background(Clicks.clickable(focusModifier, interactionSource, false, onClick, 28), borderColor, shape).then(fgColor), 22, 12), background, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty and 0xe or 0xc00, 0, 65520)
+        Texts.text(label, Modifiers.padding(DrawModifiers.background(Clicks.clickable(focusModifier, interactionSource, false, onClick, 28), backgroundColor, shape).then(borderModifier), 22, 12), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty and 0xe or 0xc00, 0, 65520)
     } else {
         composer.skipToGroupEnd()
         // When skipped, the caller's modifier is kept so the restart block gets the arguments this
