@@ -9,7 +9,6 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -53,7 +52,6 @@ public final class ActionCallback extends Lambda implements Function0 {
                 // checked, 0) the label is value, selected is extra and checked is state, so the
                 // label is stored into selected and checked is set to true.
                 A.o0_2 selected = (A.o0_2) obj;
-                Set set = HomeScreenKt.navSections;
                 selected.g((String) obj2);
                 HomeScreenKt.setFlag((A.o0_2) obj4, true);
                 return unit;

@@ -8,7 +8,6 @@
 package app.player;
 
 import app.model.ContentItem;
-import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +62,6 @@ public final class CallbackLambda extends Lambda implements Function1 {
       case 4:
     	  // The Integer is not null-checked, so a null argument is passed to g as is.
     	  Integer value = (Integer)arg;
-          Set keys = HomeScreenKt.navSections;
           target.g(value);
           HomeScreenKt.setStatus(status, null);
           break;

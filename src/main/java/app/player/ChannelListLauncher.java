@@ -6,7 +6,6 @@
  */
 package app.player;
 
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -42,7 +41,6 @@ public final class ChannelListLauncher extends f3.g_2 implements Function0 {
       switch(this.kind) {
          case 0: {
             A.o0_2 panelState = (A.o0_2)second;
-            List entries = Constants.ENTRIES;
             LiveGuideState guide = (LiveGuideState)receiver;
             // A null guide makes the call do nothing. Otherwise it hides the overlay, notifies
             // guide.onBrowseFilter with guide.zapFilterId and then opens the CHANNELS panel, the same steps

@@ -12,7 +12,6 @@ import androidx.compose.runtime.MutableState;
 import app.catalog.LibraryStore;
 import app.catalog.PortalRepository;
 import app.model.ContentItem;
-import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +55,6 @@ public final class ChannelSelectHandler extends Lambda implements Function1 {
         ContentItem channel = (ContentItem) obj;
         // A null channel fails here, before the current title or any other state is touched.
         Intrinsics.checkNotNullParameter(channel, "channel");
-        Set set = HomeScreenKt.navSections;
         // The title is written first, so it already holds the new value when updateContent runs.
         this.currentTitleState.setValue(channel.name);
         // Only the channel varies between calls. The trailing positional arguments are fixed, so

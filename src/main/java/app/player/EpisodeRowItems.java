@@ -141,7 +141,6 @@ public final class EpisodeRowItems extends Lambda implements Function4 {
             // FocusedRowCallback gets this scroller together with the row index, tying focus
             // movement on this row to listState through scope.
             ScrollToItemLambda scrollToItem = new ScrollToItemLambda(this.scope, this.listState, 1);
-            s.d_2 spacing = SeriesComposables.ThumbnailShape;
             L.l_2 modifier2 = androidx.compose.ui.focus.a_2.c(focusModifier, new FocusedRowCallback(scrollToItem, index));
 
             composer.a0(1341361290);

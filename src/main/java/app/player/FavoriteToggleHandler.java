@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState;
 import app.catalog.LibraryStore;
 import app.model.ContentItem;
 import java.util.List;
-import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +46,6 @@ public final class FavoriteToggleHandler extends Lambda implements Function1 {
                 // The returned list is stored as given. The state holds whatever list
                 // toggleFavorite produced, including an empty one.
                 List favorites = library.toggleFavorite(channel);
-                Set set = HomeScreenKt.navSections;
                 favoritesState.setValue(favorites);
                 return unit;
             default:

@@ -90,7 +90,6 @@ public final class FilterItemsLambda extends Lambda implements Function4 {
                         ContentItem item = (ContentItem) items.get(index);
                         composer.a0(1387638898);
                         A.o0_2 selection = (A.o0_2) selectedRef;
-                        Set defaultIds = PlayerScreenKt.defaultIds;
                         // If this yields null, the compared id is null, and only an item whose id
                         // is also null would match.
                         ContentItem selectedItem = (ContentItem) T2.k_2.q0((List) selection.getValue());

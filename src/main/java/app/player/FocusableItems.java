@@ -8,7 +8,6 @@
 package app.player;
 
 import java.util.List;
-import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +54,6 @@ public final class FocusableItems extends Lambda implements Function4 {
             String label = (String) this.labels.get(index);
             composer.a0(1384335941);
             A.o0_2 labelsState = this.orderedLabels;
-            Set set = HomeScreenKt.navSections;
             boolean isFirst = Intrinsics.areEqual(label, T2.k_2.p0((List) labelsState.getValue()));
             L.i_2 modifier = L.i_2.i;
             // Any other label keeps the plain L.i_2.i modifier; a duplicate label equal to the

@@ -92,7 +92,6 @@ public final class SeasonHeaderItems
          // Unlike the two handlers cached through the composer, this ScrollToItemLambda is created anew
          // on every pass.
          ScrollToItemLambda onFocusChanged = new ScrollToItemLambda(scope, listState, 0);
-         s.d_2 chipGap = SeriesComposables.ThumbnailShape;
          L.l_2 modifier2 = androidx.compose.ui.focus.a_2.c(base, new app.account.FocusedRowCallback(onFocusChanged, index));
          composer.a0(1629824683);
          SeasonHandler selector = this.selector;
