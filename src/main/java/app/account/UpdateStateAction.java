@@ -150,7 +150,7 @@ public final class UpdateStateAction extends Lambda implements Function0 {
                 Map menuItems = (Map) this.target;
                 // Dispatches the account entry from the menu map, then hides the menu by setting
                 // the visibility state to false.
-                HomeScreenKt.dispatchByKey("account", menuItems);
+                HomeScreenKt.focusByKey("account", menuItems);
                 ((MutableState) argument).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 8:

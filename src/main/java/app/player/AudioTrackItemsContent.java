@@ -20,7 +20,7 @@ public final class AudioTrackItemsContent extends Lambda implements Function4 {
    public final U2.b_2 items;
    /**
     * Field roles depend on the variant. Variant 0 keeps an Integer id in selection and the source
-    * list in related. Variant 1 keeps String track ids in related, selection and extra. M casts
+    * list in related. Variant 1 keeps String track ids in related, selection and extra. invoke casts
     * them back, so a variant paired with the wrong field types throws ClassCastException.
     */
    public final Object selection;

@@ -398,12 +398,12 @@ object BrowseScreens {
     }
 
     /**
-     * Returns true only when the selected value is a known section and focusRequester.b()
+     * Returns true only when the route value is a known section and focusRequester.b()
      * completes without throwing. runCatching turns any exception into false.
      */
     @JvmStatic
-    fun tryRunSection(selected: A.o0_2<String>, focusRequester: O.k_2): Boolean {
-        val value = selected.value
+    fun focusSection(route: A.o0_2<String>, focusRequester: O.k_2): Boolean {
+        val value = route.value
         if (value in navSections) {
             val result = runCatching {
                 focusRequester.b()
@@ -416,8 +416,8 @@ object BrowseScreens {
     }
 
     @JvmStatic
-    fun currentSection(selected: A.o0_2<String>): String {
-        return selected.value
+    fun currentSection(route: A.o0_2<String>): String {
+        return route.value
     }
 
     /**

@@ -29,7 +29,7 @@ public final class ChannelListLauncher extends f3.g_2 implements Function0 {
       this.receiver = responder;
       this.first = coordinates;
       // The bounds provider is cast to Lambda here, so a provider of another type fails at
-      // construction rather than when o runs.
+      // construction rather than when invoke runs.
       this.second = (Lambda)boundsProvider;
    }
 

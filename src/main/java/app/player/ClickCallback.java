@@ -16,7 +16,6 @@ public final class ClickCallback extends Lambda implements Function0 {
     public final ContentItem item;
     public final int kind;
     public ClickCallback(Function1 onClick, ContentItem item, int kind) {
-        // The arity passed to Lambda is zero, matching the no-argument invoke.
         super(0);
         this.kind = kind;
         this.onClick = onClick;

@@ -25,7 +25,6 @@ public final class EpisodeItemsContent extends Lambda implements Function1 {
     public final o.J_2 listState;
 
     public EpisodeItemsContent(List episodes, SeriesProgress progress, String seriesTitle, String seriesPoster, boolean multipleSeasons, O.k_2 focusRequester, Function1 onEpisodeClick, kotlinx.coroutines.internal.d_2 scope, o.J_2 listState) {
-        // The arity of 1 matches the single list-scope receiver that invoke takes.
         super(1);
         this.episodes = episodes;
         this.progress = progress;

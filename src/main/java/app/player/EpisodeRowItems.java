@@ -1,5 +1,5 @@
 /*
- * Renders one row of an episode list for a lazy column. M takes, in order, the item scope, the row
+ * Renders one row of an episode list for a lazy column. invoke takes, in order, the item scope, the row
  * index, the composer and a changed-flags integer. From the row index it reads the episode out of
  * episodes. It works out the watched state, a 0–100 progress value and the remaining time from the
  * optional SeriesProgress. It then builds a modifier chain with cached focus properties and a
@@ -34,7 +34,6 @@ public final class EpisodeRowItems extends Lambda implements Function4 {
     public final o.J_2 listState;
 
     public EpisodeRowItems(List episodes, SeriesProgress progress, String seriesTitle, String seriesPoster, boolean multipleSeasons, List rows, O.k_2 focusRequester, Function1 onEpisodeClick, kotlinx.coroutines.internal.d_2 scope, o.J_2 listState) {
-        // The arity of 4 matches the four arguments that M receives.
         super(4);
         this.episodes = episodes;
         this.progress = progress;

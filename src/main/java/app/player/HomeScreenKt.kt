@@ -394,7 +394,7 @@ fun menuItem(
  * launches a PlaybackLoader that receives the same shared states.
  */
 /** Pide el foco al elemento registrado con la clave dada; ignora los errores. */
-fun dispatchByKey(key: String, map: Map<String, FocusRequester>) {
+fun focusByKey(key: String, map: Map<String, FocusRequester>) {
     // runCatching discards any exception thrown by requestFocus, and a key with no registered
     // requester does nothing because of the safe call.
     runCatching {
@@ -405,7 +405,7 @@ fun dispatchByKey(key: String, map: Map<String, FocusRequester>) {
  * The state value is cast to String, so a null or non-String value throws before any focus request
  * is made.
  */
-fun dispatchByValue(state: MutableState<Any?>, map: Map<String, FocusRequester>) = dispatchByKey(state.value as String, map)
+fun focusByValue(state: MutableState<Any?>, map: Map<String, FocusRequester>) = focusByKey(state.value as String, map)
 /**
  * toInt truncates a fractional Number, so 3.9 yields 3.
  */

@@ -30,9 +30,9 @@ public final class ItemLambda extends Lambda implements Function1 {
          case 0: {
             String id = (String) param;
             Intrinsics.checkNotNullParameter(id, "id");
-            // && short-circuits, so tryRunSection only runs when id equals the current section;
+            // && short-circuits, so focusSection only runs when id equals the current section;
             // any other id gives false with no side effect.
-            return id.equals(BrowseScreens.currentSection(state)) && BrowseScreens.tryRunSection(state, requester);
+            return id.equals(BrowseScreens.currentSection(state)) && BrowseScreens.focusSection(state, requester);
          }
          default: {
             j0.g_2 semantics = (j0.g_2) param;

@@ -26,7 +26,7 @@ suspend fun retryUntilReady(enterCount: MutableState<Number>, route: MutableStat
             if (!menuFocused.value) return
             if (current !in navSections) {
                 if (navigator.move(4)) return
-            } else if (BrowseScreens.tryRunSection(route as A.o0_2<String>, requester as O.k_2)) return
+            } else if (BrowseScreens.focusSection(route as A.o0_2<String>, requester as O.k_2)) return
 
             delay(100)
         }

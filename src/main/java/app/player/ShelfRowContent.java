@@ -18,9 +18,6 @@ public final class ShelfRowContent extends Lambda implements Function3 {
    public final List items;
    public final Function1 onItemClick;
 
-   /**
-    * The 3 equals the number of arguments P takes.
-    */
    public ShelfRowContent(List items, Function1 onItemClick, int caseIndex) {
       super(3);
       this.caseIndex = caseIndex;
