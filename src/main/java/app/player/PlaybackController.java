@@ -15,11 +15,12 @@ public final class PlaybackController {
     private PlaybackController() {
     }
 
-    public static void updateContent(LibraryStore store, A.o0_2 jobState, o3.y_2 scope, A.o0_2 loadingState, A.o0_2 queryState,
-            A.o0_2 titleState, A.o0_2 resultState, PortalRepository loader, A.o0_2 requestState, A.o0_2 messageState, ContentItem item,
-            boolean force, Episode episode, Integer index, String sourceUrl, long startPosition, int mask) {
-        HomeScreenKt.updateContent(store, jobState, scope, loadingState, queryState, titleState, resultState, loader, requestState,
-                messageState, item, force, episode, index, sourceUrl, startPosition);
+    public static void updateContent(LibraryStore library, A.o0_2 playbackJob, o3.y_2 scope, A.o0_2 openingItem,
+            A.o0_2 status, A.o0_2 playbackTitle, A.o0_2 continueWatching, PortalRepository portal, A.o0_2 playbackRequest,
+            A.o0_2 selectedItem, ContentItem item, boolean force, Episode episode, Integer index, String sourceUrl,
+            long startPosition, int mask) {
+        HomeScreenKt.updateContent(library, playbackJob, scope, openingItem, status, playbackTitle, continueWatching, portal,
+                playbackRequest, selectedItem, item, force, episode, index, sourceUrl, startPosition);
     }
 
     public static void titleWithSubtitle(String label, String value, app.recompose.runtime.Composer composer, int changed) {
