@@ -47,9 +47,9 @@ public final class PlaybackSpeedEffect extends Y2.i_2 implements Function2 {
         if (!this.muted) {
             // Applies the stored playback speed while keeping the current pitch.
             float speed = this.prefs.playbackSpeed;
-            // The player must be a c1.B_2 behind the A.u0_2 cast. Y0 is called on it before its
+            // The player must be a c1.B_2, else the cast fails. Y0 is called on it before its
             // current parameters are read.
-            c1.B_2 playerImpl = (c1.B_2) ((A.u0_2) this.player);
+            c1.B_2 playerImpl = (c1.B_2) this.player;
             playerImpl.Y0();
             U0.I_2 current = playerImpl.o0.o;
             // The new parameters take speed from prefs and carry over current.b unchanged. For a

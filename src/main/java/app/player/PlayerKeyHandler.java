@@ -132,7 +132,7 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
                      }
 
                      if (Y.a_2.b(key, Y.a_2.H)) {
-                        ((c1.B_2)((A.u0_2)player)).P0(false);
+                        ((c1.B_2)player).P0(false);
                         Constants.showControls(this.controlsVisible, this.focusTarget, this.interactions, ControlsMode.PLAY);
                         break actionDone;
                      }
