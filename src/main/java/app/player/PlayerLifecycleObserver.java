@@ -53,7 +53,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                 if (!isLive && duration > 0L) {
                     ((Function2) latestOnProgress.getValue()).invoke(playerImpl.getCurrentPosition(), duration);
                 }
-                ((PlayerImpl) player).setPlayWhenReady(false);
+                playerImpl.setPlayWhenReady(false);
                 break;
             }
             case 1:
