@@ -36,13 +36,13 @@ public final class ActionCallback extends Lambda implements Function0 {
     public final Object invoke() {
         PlayerCommand playerCommand = PlayerCommand.PLAY;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object obj = this.extra;
-        Object obj2 = this.value;
-        Object obj3 = this.target;
-        Object obj4 = this.state;
+        Object extra = this.extra;
+        Object value = this.value;
+        Object target = this.target;
+        Object state = this.state;
         switch (this.kind) {
             case 0: {
-                androidx.compose.ui.platform.b0_2 controller = (androidx.compose.ui.platform.b0_2) obj3;
+                androidx.compose.ui.platform.b0_2 controller = (androidx.compose.ui.platform.b0_2) target;
                 if (controller != null) {
                     r0.A_2 inputService = controller.a;
                     r0.B_2 hideKeyboard = r0.B_2.HideKeyboard;
@@ -51,38 +51,38 @@ public final class ActionCallback extends Lambda implements Function0 {
                 // For FocusableItems' call new ActionCallback(controller, label, selected,
                 // checked, 0) the label is value, selected is extra and checked is state, so the
                 // label is stored into selected and checked is set to true.
-                A.o0_2 selected = (A.o0_2) obj;
-                selected.g((String) obj2);
-                HomeScreenKt.setFlag((A.o0_2) obj4, true);
+                A.o0_2 selected = (A.o0_2) extra;
+                selected.g((String) value);
+                HomeScreenKt.setFlag((A.o0_2) state, true);
                 return unit;
             }
             case 1: {
-                ((callbacks.ClickAction) obj3).invoke();
+                ((callbacks.ClickAction) target).invoke();
                 // Cases 1 and 2 send the same command, passing state, value and extra in that
                 // order with PlayerCommand.PLAY.
-                A.o0_2 commandState = (A.o0_2) obj;
-                PlayerScreenKt.sendPlayerCommand((A.o0_2) obj4, (A.o0_2) obj2, commandState, playerCommand);
+                A.o0_2 commandState = (A.o0_2) extra;
+                PlayerScreenKt.sendPlayerCommand((A.o0_2) state, (A.o0_2) value, commandState, playerCommand);
                 return unit;
             }
             case 2: {
-                A.u0_2 player = (A.u0_2) (ExoPlayer) obj3;
+                A.u0_2 player = (A.u0_2) (ExoPlayer) target;
                 // These two player calls run before the PLAY command is sent, in this order.
                 player.j0(0L, 5);
                 player.e0();
-                A.o0_2 commandState = (A.o0_2) obj;
-                PlayerScreenKt.sendPlayerCommand((A.o0_2) obj4, (A.o0_2) obj2, commandState, playerCommand);
+                A.o0_2 commandState = (A.o0_2) extra;
+                PlayerScreenKt.sendPlayerCommand((A.o0_2) state, (A.o0_2) value, commandState, playerCommand);
                 return unit;
             }
             case 3: {
-                j.D_2 animation = (j.D_2) obj2;
+                j.D_2 animation = (j.D_2) value;
                 Number current = animation.i;
-                Number number = (Number) obj3;
+                Number number = (Number) target;
                 boolean equals = number.equals(current);
-                Number number1 = (Number) obj;
+                Number number1 = (Number) extra;
                 // Retargeting happens only when the target or the end value differs from what
                 // animation already holds; when both are equal, nothing changes.
                 if (!equals || !number1.equals(animation.j)) {
-                    j.C_2 spec = (j.C_2) obj4;
+                    j.C_2 spec = (j.C_2) state;
                     animation.i = number;
                     animation.j = number1;
                     animation.l = spec;
@@ -100,10 +100,10 @@ public final class ActionCallback extends Lambda implements Function0 {
             }
             default: {
                 o.D_2 scope = new o.D_2();
-                ((Function1) ((A.o0_2) obj4).getValue()).invoke(scope);
-                k3.d_2 range = (k3.d_2) ((A.o0_2) obj3).getValue();
-                o.g_2 itemScope = (o.g_2) obj2;
-                o.J_2 listState = (o.J_2) obj;
+                ((Function1) ((A.o0_2) state).getValue()).invoke(scope);
+                k3.d_2 range = (k3.d_2) ((A.o0_2) target).getValue();
+                o.g_2 itemScope = (o.g_2) value;
+                o.J_2 listState = (o.J_2) extra;
                 B.b_2 intervals = scope.b;
                 return new o.r_2(intervals, range, itemScope, listState);
             }

@@ -110,10 +110,10 @@ public final class AnimatedChannelPanel extends Lambda implements Function3 {
         // Key events on the panel go to a ChannelPanelKeyHandler of kind 9 that holds the channel list
         // and both focus requesters.
         Modifier keyModifier = KeyModifiers.onKey(panelModifier, new ChannelPanelKeyHandler(channels, listFocus, tabsFocus, 9));
-        float f = 16;
-        float f1 = 10;
+        float widePadding = 16;
+        float padding = 10;
         // Padding gets 16 for its second argument and 10 for the other three.
-        Modifier paddedModifier = Paddings.padding(keyModifier, f1, f, f1, f1);
+        Modifier paddedModifier = Paddings.padding(keyModifier, padding, widePadding, padding, padding);
         // The column section opened here is closed by the last endNode call, after the footer
         // text.
         composer.startReplaceableGroup(-483455358);
@@ -157,8 +157,8 @@ public final class AnimatedChannelPanel extends Lambda implements Function3 {
         LiveGuideState guide = this.guide;
         // The favorite flag is whether the guide's favoriteIds contains the focused item's id.
         PlayerScreenKt.channelHeader(focused, isCurrent, guide.favoriteIds.contains(focused.id), composer, 8);
-        float f4 = 8;
-        LayoutComponents.spacer(composer, Sizes.height(baseModifier, f4));
+        float gap = 8;
+        LayoutComponents.spacer(composer, Sizes.height(baseModifier, gap));
         Integer categoryId = guide.browseFilterId;
         PlayerScreenKt.categoryTabs(guide.filters, categoryId, this.tabsFocus, guide.onBrowseFilter, composer, 392);
         LayoutComponents.spacer(composer, Sizes.height(baseModifier, 6));
@@ -213,7 +213,7 @@ public final class AnimatedChannelPanel extends Lambda implements Function3 {
                 long fontSize = TextUnits.sp(14);
                 AlignedModifier alignedModifier2 = new AlignedModifier();
                 alignedModifier2.alignment = center;
-                Texts.text(emptyText, Paddings.paddingSymmetric(alignedModifier2, f, 0.0f, 2), hintColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
+                Texts.text(emptyText, Paddings.paddingSymmetric(alignedModifier2, widePadding, 0.0f, 2), hintColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(832722793);
@@ -227,7 +227,7 @@ public final class AnimatedChannelPanel extends Lambda implements Function3 {
                 // 0.
                 ListState listState = ListStates.rememberListState(firstVisible < 0 ? 0 : firstVisible, composer, 2);
                 int selected = playingIndex < 0 ? 0 : playingIndex;
-                PaddingSpec contentPadding = Paddings.paddingValues(f4);
+                PaddingSpec contentPadding = Paddings.paddingValues(gap);
                 ListArrangement arrangement = new ListArrangement(1);
                 // Rows get 8 of content padding and a ListArrangement of 1. The row content
                 // receives the playing item, not the focused one, along with the clamped index.
@@ -241,7 +241,7 @@ public final class AnimatedChannelPanel extends Lambda implements Function3 {
         // Closes the list box node, so the spacer and footer that follow are placed in the column
         // below it.
         ComposerHelper.endNode(composer, false, true, false, false);
-        LayoutComponents.spacer(composer, Sizes.height(baseModifier, f4));
+        LayoutComponents.spacer(composer, Sizes.height(baseModifier, gap));
         String message = this.message;
         // A non-null message replaces the fixed key hint. It is drawn in the primary color with
         // the strong font weight; otherwise the hint is drawn in the hint color.

@@ -1,5 +1,5 @@
 /*
- * Emits a category header whose text depends on headerIndex. Index 0 shows the bare category name,
+ * Emits a category header whose text depends on kind. Index 0 shows the bare category name,
  * index 1 a SectionHeader with fixed Spanish titles that mention the name, and any other index an
  * "Explorar" title with an added modifier. The name and index never change after construction.
  */
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CategoryHeaderContent extends Lambda implements Function3 {
    public final String categoryName;
-   public final int headerIndex;
+   public final int kind;
 
-   public CategoryHeaderContent(int headerIndex, String categoryName) {
+   public CategoryHeaderContent(int kind, String categoryName) {
       super(3);
-      this.headerIndex = headerIndex;
+      this.kind = kind;
       this.categoryName = categoryName;
    }
 
@@ -23,7 +23,7 @@ public final class CategoryHeaderContent extends Lambda implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       String name = this.categoryName;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      switch(this.headerIndex) {
+      switch(this.kind) {
          case 0: {
             o.g_2 scope = (o.g_2)scopeArg;
             A.F_2 composer = (A.F_2)composerArg;

@@ -47,43 +47,43 @@ public final class ChannelRowItems extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object lazyItemScope, Object compos, Object composer, Object obj3) {
+    public final Object invoke(Object lazyItemScope, Object indexArg, Object composerArg, Object changedArg) {
         o.g_2 lazyListScope = (o.g_2) lazyItemScope;
-        int i = ((Number) compos).intValue();
-        A.F_2 composers = (A.F_2) composer;
-        int changed = ((Number) obj3).intValue();
+        int index = ((Number) indexArg).intValue();
+        A.F_2 composer = (A.F_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$items");
 
         int dirty = changed;
         // When the caller sent no bits, the scope and the index are checked through the composer,
         // and 4/2 and 32/16 are ORed into dirty.
         if ((changed & 0xE) == 0) {
-            dirty |= composers.e(lazyListScope) ? 4 : 2;
+            dirty |= composer.e(lazyListScope) ? 4 : 2;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composers.c(i) ? 32 : 16;
+            dirty |= composer.c(index) ? 32 : 16;
         }
 
         // Skip recomposition when the inputs are unchanged
-        if ((dirty & 0x2DB) != 0x92 || !composers.C()) {
-            ContentItem channel = (ContentItem) channels.get(i);
-            composers.a0(1890685969);
+        if ((dirty & 0x2DB) != 0x92 || !composer.C()) {
+            ContentItem channel = (ContentItem) channels.get(index);
+            composer.a0(1890685969);
             // playing is dereferenced without a null check, so this renderer requires a non-null
             // playing item.
             boolean isPlaying = Intrinsics.areEqual(channel.id, playing.id);
             boolean isFavorite = guide.favoriteIds.contains(channel.id);
             // The last-row flag uses the last index of rows rather than channels. An empty
             // rows list gives −1, so no row gets the flag.
-            boolean isLastFavorite = i == CollectionsKt.getLastIndex(rows);
+            boolean isLastRow = index == CollectionsKt.getLastIndex(rows);
 
             L.l_2 modifier = L.i_2.i;
-            L.l_2 modifier2 = Y.c_2.l(modifier, false, false, false, isLastFavorite, 7);
+            L.l_2 modifier2 = Y.c_2.l(modifier, false, false, false, isLastRow, 7);
             // A fresh mode-0 ChannelKeyHandler is attached to every row, so key handling steps the
             // channel through guide whichever row has focus.
             L.l_2 keyHandlerModifier = android.support.v4.media.session.b_2.O(modifier2, new ChannelKeyHandler(guide, messageState, 0));
             // Only the row at selectedIndex gets focusRequester. It is applied to the base
             // modifier and then appended after the key-handling chain.
-            L.l_2 finalModifier = i == selectedIndex
+            L.l_2 finalModifier = index == selectedIndex
                     ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester)
                     : modifier;
             L.l_2 rowModifier = keyHandlerModifier.s(finalModifier);
@@ -95,11 +95,11 @@ public final class ChannelRowItems extends Lambda implements Function4 {
             UpdateStateAction onToggleFavorite = new UpdateStateAction(keyHandler, 14, channel);
 
             PlayerScreenKt.FavoriteRow(channel, isPlaying, isFavorite, rowModifier,
-                    onFocused, onClick, onToggleFavorite, composers, 8);
+                    onFocused, onClick, onToggleFavorite, composer, 8);
 
-            composers.r(false);
+            composer.r(false);
         } else {
-            composers.U();
+            composer.U();
         }
 
         return Unit.INSTANCE;

@@ -37,29 +37,29 @@ public final class SelectableItems extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object lazyItemScope, Object compos, Object composer, Object obj3) {
+    public final Object invoke(Object lazyItemScope, Object indexArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 o.g_2 itemScope = (o.g_2) lazyItemScope;
-                int i = ((Number) compos).intValue();
-                A.F_2 composers = (A.F_2) composer;
-                int changed = ((Number) obj3).intValue();
+                int index = ((Number) indexArg).intValue();
+                A.F_2 composer = (A.F_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
 
                 int dirty = changed;
                 // When the caller sent no bits, the scope and the index are checked through the
                 // composer, and 4/2 and 32/16 are ORed into dirty.
                 if ((changed & 0xE) == 0) {
-                    dirty |= composers.e(itemScope) ? 4 : 2;
+                    dirty |= composer.e(itemScope) ? 4 : 2;
                 }
                 if ((changed & 0x70) == 0) {
-                    dirty |= composers.c(i) ? 32 : 16;
+                    dirty |= composer.c(index) ? 32 : 16;
                 }
 
                 // Skip recomposition when the inputs are unchanged
-                if ((dirty & 0x2DB) != 0x92 || !composers.C()) {
-                    ContentItem channel = (ContentItem) items.get(i);
-                    composers.a0(-1640439666);
+                if ((dirty & 0x2DB) != 0x92 || !composer.C()) {
+                    ContentItem channel = (ContentItem) items.get(index);
+                    composer.a0(-1640439666);
                     // An empty selected list yields null, so the id comparison is made against
                     // null.
                     ContentItem first = (ContentItem) CollectionsKt.firstOrNull((List) selected);
@@ -88,34 +88,34 @@ public final class SelectableItems extends Lambda implements Function4 {
                     // ClickCallback binds onSelect to this row's channel with code 3.
                     ClickCallback callback = new ClickCallback(onSelect, channel, 3);
 
-                    android.support.v4.media.session.b_2.b(channel.name, subtitle, nameOrFallback, false, rowModifier, callback, composers, 0, 8);
-                    composers.r(false);
+                    android.support.v4.media.session.b_2.b(channel.name, subtitle, nameOrFallback, false, rowModifier, callback, composer, 0, 8);
+                    composer.r(false);
                 } else {
-                    composers.U();
+                    composer.U();
                 }
 
                 return Unit.INSTANCE;
 
             default:
                 o.g_2 itemScope2 = (o.g_2) lazyItemScope;
-                int i2 = ((Number) compos).intValue();
-                A.F_2 composers2 = (A.F_2) composer;
-                int changed2 = ((Number) obj3).intValue();
+                int index2 = ((Number) indexArg).intValue();
+                A.F_2 composer2 = (A.F_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$items");
 
                 int dirty2 = changed2;
                 // Unlike mode 0, only the index flags are filled in here, and the skip check uses
                 // its own mask.
                 if ((changed2 & 0x70) == 0) {
-                    dirty2 |= composers2.c(i2) ? 32 : 16;
+                    dirty2 |= composer2.c(index2) ? 32 : 16;
                 }
 
-                if ((dirty2 & 0x2D1) != 0x90 || !composers2.C()) {
-                    GuideElement item = (GuideElement) items.get(i2);
+                if ((dirty2 & 0x2D1) != 0x90 || !composer2.C()) {
+                    GuideElement item = (GuideElement) items.get(index2);
                     L.l_2 modifier3 = L.i_2.i;
 
                     if (item instanceof GuideHeader) {
-                        composers2.a0(2858128);
+                        composer2.a0(2858128);
                         // Locale.ROOT keeps the upper-casing the same on every device locale, so a
                         // Turkish locale, for example, does not change how 'i' is mapped.
                         String title = ((GuideHeader) item).title.toUpperCase(Locale.ROOT);
@@ -129,13 +129,13 @@ public final class SelectableItems extends Lambda implements Function4 {
                         L.l_2 modifier3xx = l0.o_2.x(modifier3, 12, 14, 0.0f, 4, 4);
 
                         y.w.b(title, modifier3xx, color, size, null, weight, null, lineSpacingRatio,
-                                null, null, 0L, 0, false, 0, null, null, composers2,
+                                null, null, 0L, 0, false, 0, null, null, composer2,
                                 12783024, 0, 65360);
 
-                        composers2.r(false);
+                        composer2.r(false);
                     } else {
                         if (item instanceof FilterItem) {
-                            composers2.a0(415746327);
+                            composer2.a0(415746327);
                             FilterItem filter = (FilterItem) item;
                             Integer filterId = filter.id;
                             // selected is cast to Integer here. A filter counts as selected only
@@ -154,20 +154,20 @@ public final class SelectableItems extends Lambda implements Function4 {
                                             ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester)
                                             : modifier3,
                                     new UpdateStateAction(onSelect, 10, (FilterItem) item),
-                                    composers2,
+                                    composer2,
                                     0
                             );
 
-                            composers2.r(false);
+                            composer2.r(false);
                         } else {
                             // Elements that are neither headers nor filters produce an empty group
                             // and draw nothing.
-                            composers2.a0(3572957);
-                            composers2.r(false);
+                            composer2.a0(3572957);
+                            composer2.r(false);
                         }
                     }
                 } else {
-                    composers2.U();
+                    composer2.U();
                 }
 
                 return Unit.INSTANCE;
