@@ -11,6 +11,7 @@ import app.player.ChannelScreenKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class DigitKeyHandler extends Lambda implements Function1 {
     public final Object first;
@@ -35,7 +36,7 @@ public final class DigitKeyHandler extends Lambda implements Function1 {
         // Press and release are both reported handled; only the press adds the digit.
         if (Y.c_2.A(Y.c_2.M(event), 2)) {
             A.o0_2 digits = (A.o0_2) this.second;
-            digits.g(n3.i_2.r0((String) digits.getValue() + digit));
+            digits.g(StringsKt.takeLast((String) digits.getValue() + digit, 4));
         }
         return Boolean.TRUE;
     }

@@ -3,8 +3,10 @@ package app.catalog;
 import java.util.ArrayList;
 import java.util.Iterator;
 import app.model.ContentItem;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CategoryFilter extends Y2.i_2 implements Function2 {
     public final String $category;
@@ -32,7 +34,7 @@ public final class CategoryFilter extends Y2.i_2 implements Function2 {
         h3.a_2.Z(obj);
         PortalRepository portalRepository = this.this$0;
         String category = this.$category;
-        Iterable items = Intrinsics.areEqual(category, "live") ? T2.t_2.i : portalRepository.loadItems();
+        Iterable items = Intrinsics.areEqual(category, "live") ? CollectionsKt.emptyList() : portalRepository.loadItems();
         // Maps the category key to the tag used in the catalog
         String tag = "";
         switch (category.hashCode()) {
@@ -74,11 +76,11 @@ public final class CategoryFilter extends Y2.i_2 implements Function2 {
         }
         ArrayList matching = new ArrayList();
         for (Object item : items) {
-            Iterable tags = n3.i_2.j0(((ContentItem) item).tags, new char[]{','});
-            ArrayList trimmedTags = new ArrayList(T2.m_2.j0(tags));
+            Iterable tags = StringsKt.split(((ContentItem) item).tags, new char[]{','}, false, 0);
+            ArrayList trimmedTags = new ArrayList(CollectionsKt.collectionSizeOrDefault(tags, 10));
             Iterator it = tags.iterator();
             while (it.hasNext()) {
-                trimmedTags.add(n3.i_2.s0((String) it.next()).toString());
+                trimmedTags.add(StringsKt.trim((String) it.next()).toString());
             }
             if (trimmedTags.contains(tag)) {
                 matching.add(item);

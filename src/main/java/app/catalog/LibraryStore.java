@@ -19,7 +19,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -48,7 +50,7 @@ public final class LibraryStore {
 
       while (iterator.k) {
          String value = genres.optString(iterator.a());
-         if (n3.q_2.N(value)) {
+         if (StringsKt.isBlank(value)) {
             value = null;
          }
 
@@ -68,7 +70,7 @@ public final class LibraryStore {
    public static ContentItem parseItem(JSONObject json) {
       String rawId = json.optString("id");
       Intrinsics.checkNotNullExpressionValue(rawId, "optString(...)");
-      String id = n3.i_2.s0(rawId).toString();
+      String id = StringsKt.trim(rawId).toString();
       if (id.length() == 0) {
          return null;
       } else {
@@ -77,7 +79,7 @@ public final class LibraryStore {
          if (raw == null) {
             // A missing or non-array "genres" value takes this branch, since optJSONArray returns
             // null in both cases.
-            genres = T2.t_2.i;
+            genres = CollectionsKt.emptyList();
          } else {
             genres = parseGenres(raw);
          }
@@ -117,7 +119,7 @@ public final class LibraryStore {
          // channelCode null; logo below follows the same rule.
          if (!json.isNull("channelCode")) {
             channelCode = json.optString("channelCode");
-            if (n3.q_2.N(channelCode)) {
+            if (StringsKt.isBlank(channelCode)) {
                channelCode = null;
             }
          }
@@ -127,7 +129,7 @@ public final class LibraryStore {
             logo = null;
          } else {
             logo = json.optString("logo");
-            if (n3.q_2.N(logo)) {
+            if (StringsKt.isBlank(logo)) {
                logo = null;
             }
          }
@@ -268,7 +270,7 @@ public final class LibraryStore {
          }
       }
 
-      this.saveList("recent_live", T2.k_2.A0(T2.k_2.x0(freshLive, others), 20));
+      this.saveList("recent_live", CollectionsKt.take(CollectionsKt.plus(freshLive, others), 20));
    }
 
    /**
@@ -291,11 +293,11 @@ public final class LibraryStore {
    }
 
    public final synchronized List<String> getRecentSearches() {
-      // A null default distinguishes "never stored" from stored data; that case returns T2.t_2.i
+      // A null default distinguishes "never stored" from stored data; that case returns CollectionsKt.emptyList()
       // without parsing.
       String stored = this.prefs.getString("recent_search", null);
       if (stored == null) {
-         return T2.t_2.i;
+         return CollectionsKt.emptyList();
       } else {
          Object parsed;
          try {
@@ -306,7 +308,7 @@ public final class LibraryStore {
 
          JSONArray array = (JSONArray) (parsed instanceof S2.g_2 ? null : parsed);
          if (array == null) {
-            return T2.t_2.i;
+            return CollectionsKt.emptyList();
          } else {
             k3.b_2 indices = h3.a_2.a0(0, array.length());
             ArrayList destination = new ArrayList<>();
@@ -315,8 +317,8 @@ public final class LibraryStore {
             while (iterator.k) {
                String value = array.optString(iterator.a());
                Intrinsics.checkNotNullExpressionValue(value, "optString(...)");
-               String trimmed = n3.i_2.s0(value).toString();
-               // Values whose n3.i_2.s0 result is empty are skipped, so the list holds only
+               String trimmed = StringsKt.trim(value).toString();
+               // Values that are empty once trimmed are skipped, so the list holds only
                // non-empty strings.
                if (trimmed.length() <= 0) {
                   trimmed = null;
@@ -341,7 +343,7 @@ public final class LibraryStore {
       try {
          JSONArray array = new JSONArray();
 
-         for (WatchProgress entry : (List<WatchProgress>) T2.k_2.A0(T2.k_2.z0(progress, new ItemComparator(5)), 30)) {
+         for (WatchProgress entry : (List<WatchProgress>) CollectionsKt.take(CollectionsKt.sortedWith(progress, new ItemComparator(5)), 30)) {
             array.put(new JSONObject().put("item", itemToJson(entry.item)).put("positionMs", entry.positionMs).put("durationMs", entry.durationMs).put("updatedAt", entry.updatedAt));
          }
 
@@ -374,10 +376,10 @@ public final class LibraryStore {
 
       Collection values = byId.values();
       Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
-      this.saveList("favorites", T2.k_2.C0(values));
+      this.saveList("favorites", CollectionsKt.toList(values));
       Collection updatedValues = byId.values();
       Intrinsics.checkNotNullExpressionValue(updatedValues, "<get-values>(...)");
-      return T2.k_2.C0(updatedValues);
+      return CollectionsKt.toList(updatedValues);
    }
 
    public final synchronized List<WatchProgress> getContinueWatching() {
@@ -413,7 +415,7 @@ public final class LibraryStore {
          }
       }
 
-      return T2.k_2.z0(h3.a_2.i(progress), new ItemComparator(3));
+      return CollectionsKt.sortedWith(h3.a_2.i(progress), new ItemComparator(3));
    }
 
    /**

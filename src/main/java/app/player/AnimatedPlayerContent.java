@@ -14,11 +14,13 @@ import app.model.ContentItem;
 import app.ui.StateUpdateLambda;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class AnimatedPlayerContent extends Lambda implements Function3 {
     public final PlaybackRequest $request;
@@ -100,12 +102,12 @@ public final class AnimatedPlayerContent extends Lambda implements Function3 {
             details = "";
         } else {
             // Joins the trimmed, non-empty detail parts, skipping placeholder dashes
-            Iterable parts = T2.l_2.e0(new String[]{item.primaryDetail, item.secondaryDetail});
+            Iterable parts = CollectionsKt.listOf(new String[]{item.primaryDetail, item.secondaryDetail});
             // Sizes the list for the two detail parts so it does not need to grow.
-            int capacity = T2.m_2.j0(parts);
+            int capacity = CollectionsKt.collectionSizeOrDefault(parts, 10);
             ArrayList trimmed = new ArrayList<>(capacity);
             for (String part : (Iterable<String>) parts) {
-                trimmed.add(n3.i_2.s0(part).toString());
+                trimmed.add(StringsKt.trim(part).toString());
             }
             ArrayList nonEmpty = new ArrayList<>();
             for (Object element : trimmed) {
@@ -116,7 +118,7 @@ public final class AnimatedPlayerContent extends Lambda implements Function3 {
                     nonEmpty.add(element);
                 }
             }
-            details = T2.k_2.u0(nonEmpty, " \u00b7 ", null, null, null, 62);
+            details = CollectionsKt.joinToString(nonEmpty, " \u00b7 ", "", "", -1, "...", null);
         }
         boolean visible = (Boolean) $controlsVisible.getValue();
         A.o0_2 endedState = this.$endedState;

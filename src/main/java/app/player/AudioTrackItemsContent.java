@@ -10,6 +10,7 @@ package app.player;
 
 import java.io.Serializable;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,13 +91,13 @@ public final class AudioTrackItemsContent extends Lambda implements Function4 {
 
                L.l_2 focusBorderModifier = L.i_2.i;
 
-               // The first and last flags compare the index with 0 and with T2.l_2.d0 of related,
+               // The first and last flags compare the index with 0 and with the last index of related,
                // which in this variant is the source list. The focus requester is chained on only
                // for the selected chip.
                L.l_2 base = Y.c_2.l(
                   focusBorderModifier,
                   index == 0,
-                  index == T2.l_2.d0((U2.b_2) this.related),
+                  index == CollectionsKt.getLastIndex((U2.b_2) this.related),
                   true,
                   false,
                   8

@@ -16,10 +16,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ChannelScreenKt {
     /**
@@ -967,7 +969,7 @@ public abstract class ChannelScreenKt {
         // A null or blank thumbnail falls back to logoUrl; logoUrl may itself be null or blank,
         // which sends the card to the name-only branch further down.
         if (image != null) {
-            if (n3.q_2.N(image)) {
+            if (StringsKt.isBlank(image)) {
                 image = null;
             }
             if (image == null) {
@@ -1080,7 +1082,7 @@ public abstract class ChannelScreenKt {
         gradient[1] = new Q.q_2(gradientBottom);
         // The card is clipped to cardShape before the two-colour gradient, so the gradient takes
         // the rounded corners.
-        L.l_2 withGradient = B3.d_2.d(clippedCard, B3.o_2.w(T2.l_2.e0(gradient)), null, 6);
+        L.l_2 withGradient = B3.d_2.d(clippedCard, B3.o_2.w(CollectionsKt.listOf(gradient)), null, 6);
         L.l_2 border;
         // Focused cards get a 3-wide accent border; unfocused ones a 1-wide border from Q.q_2.c at
         // 0.06.
@@ -1114,7 +1116,7 @@ public abstract class ChannelScreenKt {
         // A non-blank image is loaded with the Context read through composer.k, shown with fit
         // scaling and padded 14 by 10; otherwise the name is drawn in the centre, on at most two
         // lines.
-        if (image != null && !n3.q_2.N(image)) {
+        if (image != null && !StringsKt.isBlank(image)) {
             composer.a0(-346203967);
             x2.f_2 requestBuilder = new x2.f_2((Context) composer.k(androidx.compose.ui.platform.J_2.b));
             requestBuilder.c = image;

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +93,7 @@ public final class FilterItemsLambda extends Lambda implements Function4 {
                         A.o0_2 selection = (A.o0_2) selectedRef;
                         // If this yields null, the compared id is null, and only an item whose id
                         // is also null would match.
-                        ContentItem selectedItem = (ContentItem) T2.k_2.q0((List) selection.getValue());
+                        ContentItem selectedItem = (ContentItem) CollectionsKt.firstOrNull((List) selection.getValue());
                         // Only the card whose id equals the selected item's id gets the modifier
                         // built from companion and focusRequester; every other card gets companion
                         // alone.

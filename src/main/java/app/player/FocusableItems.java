@@ -1,5 +1,5 @@
 /*
- * Draws one HomeScreenKt.TextButton per label in a lazy list. A label equal to T2.k_2.p0 of
+ * Draws one HomeScreenKt.TextButton per label in a lazy list. A label equal to the first of
  * orderedLabels also gets focusRequester attached to its modifier. Each button's onClick is an
  * ActionCallback of kind 0 that hides the keyboard, stores the label into selected and sets
  * checked to true. The callback is kept by the composer and rebuilt only when its inputs are
@@ -8,6 +8,7 @@
 package app.player;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +55,7 @@ public final class FocusableItems extends Lambda implements Function4 {
             String label = (String) this.labels.get(index);
             composer.a0(1384335941);
             A.o0_2 labelsState = this.orderedLabels;
-            boolean isFirst = Intrinsics.areEqual(label, T2.k_2.p0((List) labelsState.getValue()));
+            boolean isFirst = Intrinsics.areEqual(label, CollectionsKt.first((List) labelsState.getValue()));
             L.i_2 modifier = L.i_2.i;
             // Any other label keeps the plain L.i_2.i modifier; a duplicate label equal to the
             // matched one would receive the same focusRequester too.

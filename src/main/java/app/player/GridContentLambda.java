@@ -15,9 +15,12 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Mode 0 fills the catalog grid; mode 1 reacts to focus changes of a text field. */
 public final class GridContentLambda extends Lambda implements Function1 {
@@ -129,7 +132,7 @@ public final class GridContentLambda extends Lambda implements Function1 {
          		   if (layoutResult != null) {
          			  r.g_2 requester = (r.g_2)this.favoriteToggle;
          			  t.n_2 task = new t.n_2(requester, value, fieldState, layoutResult, mapping, null);
-         			  o3.z_2.q((kotlinx.coroutines.internal.d_2)this.selectHandler, null, 0, task, 3);
+         			  BuildersKt.launch((kotlinx.coroutines.internal.d_2)this.selectHandler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
          		   }
          		}
          	 }

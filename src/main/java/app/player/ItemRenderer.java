@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class ItemRenderer extends Lambda implements Function4 {
     /**
@@ -76,9 +77,9 @@ public final class ItemRenderer extends Lambda implements Function4 {
                     String title = item.title;
                     String subtitle = HomeScreenKt.itemSubtitle(item);
                     String image = item.image;
-                    // The image falls back to item.fallbackImage whenever n3.q_2.N(image) returns
+                    // The image falls back to item.fallbackImage whenever StringsKt.isBlank(image) returns
                     // true. Case 0 passes false and no modifier, with a ContentClick tagged 0.
-                    android.support.v4.media.session.b_2.b(title, subtitle, n3.q_2.N(image) ? item.fallbackImage : image,
+                    android.support.v4.media.session.b_2.b(title, subtitle, StringsKt.isBlank(image) ? item.fallbackImage : image,
                             false, null, new ContentClick((Function1) extra, item, 0), composer, 0, 24);
                     composer.r(false);
                 }
@@ -106,7 +107,7 @@ public final class ItemRenderer extends Lambda implements Function4 {
                     String image = item.image;
                     // Differs from case 0 only in passing true, a ContentClick tagged 1 and the
                     // integer arguments 3072 and 16.
-                    android.support.v4.media.session.b_2.b(title, subtitle, n3.q_2.N(image) ? item.fallbackImage : image,
+                    android.support.v4.media.session.b_2.b(title, subtitle, StringsKt.isBlank(image) ? item.fallbackImage : image,
                             true, null, new ContentClick((Function1) extra, item, 1), composer, 3072, 16);
                     composer.r(false);
                 }
@@ -143,7 +144,7 @@ public final class ItemRenderer extends Lambda implements Function4 {
                             : "Continuar";
                     ContentItem item = progress.item;
                     String image = item.image;
-                    android.support.v4.media.session.b_2.b(title, subtitle, n3.q_2.N(image) ? item.fallbackImage : image,
+                    android.support.v4.media.session.b_2.b(title, subtitle, StringsKt.isBlank(image) ? item.fallbackImage : image,
                             false, n.F_2.g(modifier, 148), new UpdateStateAction((Function1) extra, 5, progress), composer, 24576, 8);
                     composer.r(false);
                 }
@@ -169,7 +170,7 @@ public final class ItemRenderer extends Lambda implements Function4 {
                     String title = item.title;
                     String subtitle = HomeScreenKt.itemSubtitle(item);
                     String image = item.image;
-                    android.support.v4.media.session.b_2.b(title, subtitle, n3.q_2.N(image) ? item.fallbackImage : image,
+                    android.support.v4.media.session.b_2.b(title, subtitle, StringsKt.isBlank(image) ? item.fallbackImage : image,
                             false, n.F_2.g(modifier, 148), new ContentClick((Function1) extra, item, 2), composer, 24576, 8);
                     composer.r(false);
                 }

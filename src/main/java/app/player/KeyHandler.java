@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class KeyHandler extends Lambda implements Function1 {
     public final androidx.compose.ui.platform.b0_2 keyboardController;
@@ -62,9 +63,9 @@ public final class KeyHandler extends Lambda implements Function1 {
                     if (controller != null) {
                         controller.a.a.a(hideKeyboard);
                     }
-                    // Results are focused only when n3.q_2.N(query) is true and the results list
+                    // Results are focused only when StringsKt.isBlank(query) is true and the results list
                     // is non-empty; otherwise focus.b(6) is called directly.
-                    if (n3.q_2.N((String) this.query.getValue()) && !((List) this.results.getValue()).isEmpty()) {
+                    if (StringsKt.isBlank((String) this.query.getValue()) && !((List) this.results.getValue()).isEmpty()) {
                         Object outcome;
                         try {
                             this.resultsFocus.b();

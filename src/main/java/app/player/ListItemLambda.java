@@ -154,8 +154,8 @@ public final class ListItemLambda extends Lambda implements Function1 {
                return "f-" + ((FilterItem)element).id;
             } else {
                // Any other GuideElement subtype, or a null element (instanceof is false for null),
-               // ends with S2.b_2 being thrown.
-               throw new S2.b_2();
+               // ends with NoWhenBranchMatchedException being thrown.
+               throw new kotlin.NoWhenBranchMatchedException();
             }
          }
          case 22: {

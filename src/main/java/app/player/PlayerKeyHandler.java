@@ -15,6 +15,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class PlayerKeyHandler extends Lambda implements Function1 {
    public final ChannelStepper stepper;
@@ -98,11 +99,11 @@ public final class PlayerKeyHandler extends Lambda implements Function1 {
             boolean digitsEnabled = this.canZap;
             // With canZap, digit keys are reported handled on both press and release,
             // but only a press appends the digit. For example, pending "12" plus a press of 3
-            // gives "123", which passes through n3.i_2.r0 before being stored.
+            // gives "123", which keeps its last four digits (takeLast) before being stored.
             if (digitsEnabled && KeyDigits.digitOf(Y.c_2.K(event)) != null) {
                if (Y.c_2.A(Y.c_2.M(event), 2)) {
                   A.o0_2 digits = this.pendingDigits;
-                  digits.g(n3.i_2.r0((String)digits.getValue() + KeyDigits.digitOf(Y.c_2.K(event))));
+                  digits.g(StringsKt.takeLast((String)digits.getValue() + KeyDigits.digitOf(Y.c_2.K(event)), 4));
                }
             } else {
                boolean down = Y.c_2.A(Y.c_2.M(event), 2);

@@ -20,8 +20,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /* Listener del reproductor: estado de buffering/carga, tamaño de vídeo, tracks disponibles, fin
 * de reproducción y reintento automático de errores de directo. */
@@ -95,11 +97,11 @@ public final class PlayerListener implements U0.L_2 {
         ChoiceEvent audioChoice;
         Intrinsics.checkNotNullParameter(tracks, "tracks");
 		// Audio options are built from track type 1 with the stream's audioLanguages; the
-		// subtitle options then reuse the same local, built from type 3 with T2.t_2.i.
+		// subtitle options then reuse the same local, built from type 3 with CollectionsKt.emptyList().
 		options = PlayerScreenKt.buildTrackOptions(tracks, C.TRACK_TYPE_AUDIO, this.stream.audioLanguages);
         A.o0_2 audioTracks = this.audioTracksState;
         audioTracks.g(options);
-		options = PlayerScreenKt.buildTrackOptions(tracks, C.TRACK_TYPE_TEXT, T2.t_2.i);
+		options = PlayerScreenKt.buildTrackOptions(tracks, C.TRACK_TYPE_TEXT, CollectionsKt.emptyList());
         A.o0_2 subtitleTracks = this.subtitleTracksState;
         subtitleTracks.g(options);
         // Runs only on the first callback that yields at least one audio option; the flag is set
@@ -156,8 +158,8 @@ public final class PlayerListener implements U0.L_2 {
                 }
             }
         }
-        T2.k_2.u0((List) audioTracks.getValue(), null, null, null, HomeActionLambda.ACTION_17, 31);
-        T2.k_2.u0((List) subtitleTracks.getValue(), null, null, null, HomeActionLambda.ACTION_18, 31);
+        CollectionsKt.joinToString((List) audioTracks.getValue(), ", ", "", "", -1, "...", HomeActionLambda.ACTION_17);
+        CollectionsKt.joinToString((List) subtitleTracks.getValue(), ", ", "", "", -1, "...", HomeActionLambda.ACTION_18);
     }
 
 	/**
@@ -186,7 +188,7 @@ public final class PlayerListener implements U0.L_2 {
     public final void c(U0.e0_2 videoSize) {
         Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         String url = this.stream.url;
-        n3.i_2.n0(url, '/', url);
+        StringsKt.substringAfterLast(url, '/', url);
     }
 
 	/**
@@ -205,7 +207,7 @@ public final class PlayerListener implements U0.L_2 {
             // before counting; which entries are dropped is decided by that class.
             RetryTimestampFilter filter = new RetryTimestampFilter(elapsedRealtime, 0);
             ArrayList timestamps = this.retryTimestamps;
-            T2.q_2.m0(timestamps, filter);
+            CollectionsKt.removeAll(timestamps, filter);
             // At most three retries among the kept timestamps: with two kept, the current time is
             // added and playback restarts, making three; with three kept, control falls through to
             // the log and message below.

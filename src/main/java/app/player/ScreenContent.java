@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -144,14 +145,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // Remembered set of all favourite ids.
                 if (favoritesChanged || favoriteIds == empty) {
                     Iterable iterable = (List) this.favorites.getValue();
-                    ArrayList ids = new ArrayList(T2.m_2.j0(iterable));
+                    ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         ids.add(((ContentItem) it.next()).id);
                     }
                     // The id set is cast to Set below, so duplicate favourite ids collapse into one
                     // entry.
-                    favoriteIds = T2.k_2.E0(ids);
+                    favoriteIds = CollectionsKt.toSet(ids);
                     composer.n0(favoriteIds);
                 }
                 Set favoriteIdSet = (Set) favoriteIds;

@@ -8,6 +8,7 @@
 package app.player;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -66,9 +67,9 @@ public final class SeasonHeaderItems
          // With no selected season the id is null, so each season id is compared against null.
          String selectedId = selected != null ? selected.id : null;
          boolean isSelected = Intrinsics.areEqual(season.id, selectedId);
-         // isLast compares the index with T2.l_2.d0 of rows, not of seasons, so the edge flag
+         // isLast compares the index with the last index of rows, not of seasons, so the edge flag
          // depends on the rows list.
-         boolean isLast = index == T2.l_2.d0(this.rows);
+         boolean isLast = index == CollectionsKt.getLastIndex(this.rows);
          L.l_2 modifier = L.i_2.i;
          L.l_2 base = Y.c_2.l(modifier, true, false, false, isLast, 6);
          composer.a0(1629816370);

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class SelectableItems extends Lambda implements Function4 {
     public final int mode;
@@ -65,8 +66,8 @@ public final class SelectableItems extends Lambda implements Function4 {
                     ContentItem first = (ContentItem) CollectionsKt.firstOrNull((List) selected);
                     boolean isSelected = Intrinsics.areEqual(first != null ? first.id : null, channel.id);
                     String subtitle = BrowseScreens.formatMetadataLine(channel);
-                    // When n3.q_2.N(label) is true, fallbackLabel is shown instead of label.
-                    String nameOrFallback = n3.q_2.N(channel.label)
+                    // When StringsKt.isBlank(label) is true, fallbackLabel is shown instead of label.
+                    String nameOrFallback = StringsKt.isBlank(channel.label)
                             ? channel.fallbackLabel
                             : channel.label;
 

@@ -7,10 +7,13 @@
  */
 package app.player;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SelectionEffectLambda extends Lambda
    implements Function1 {
@@ -75,7 +78,7 @@ public final class SelectionEffectLambda extends Lambda
          Intrinsics.checkNotNullParameter((A.Y_2)value, "$this$DisposableEffect");
          if (!isDisabled) {
             k.K_2 effect = new k.K_2((A.o0_2)owner, null, (m.l_2)label);
-            o3.z_2.q((kotlinx.coroutines.internal.d_2)target, null, 0, effect, 3);
+            BuildersKt.launch((kotlinx.coroutines.internal.d_2)target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect);
          }
 
          // A new k.L_2 is returned whether or not anything was launched.

@@ -58,19 +58,27 @@ import java.util.concurrent.CancellationException;
 
 import k.O_2;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 import l.X_2;
 
 import l0.w;
 
 import o.D_2;
 
-import o3.y_2;
-import o3.z_2;
 
 import q.E_2;
 import q.u_2;
@@ -307,12 +315,12 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 G_2 transition = (G_2) this.first;
                 long startTime = transition.c;
                 B.i_2 animations = transition.a;
-                y_2 scope = (y_2) this.third;
-                f3.p_2 durationScale = (f3.p_2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.third;
+                Ref.FloatRef durationScale = (Ref.FloatRef) this.second;
                 // Restarts the clock when it was never set (Long.MIN_VALUE) or when the duration
                 // scale from the scope has changed, and flags every animation to take a new start
                 // offset on this frame.
-                if (startTime == Long.MIN_VALUE || durationScale.i != x_2.l(scope.l())) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != x_2.l(scope.getCoroutineContext())) {
                     transition.c = frameTime;
                     int count = animations.k;
                     if (count > 0) {
@@ -322,9 +330,9 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                             ((j.D_2) items[index]).p = true;
                         } while (++index < count);
                     }
-                    durationScale.i = x_2.l(scope.l());
+                    durationScale.element = x_2.l(scope.getCoroutineContext());
                 }
-                float scale = durationScale.i;
+                float scale = durationScale.element;
                 // A zero scale means values jump straight to their targets and every animation stays flagged
                 // for restart.
                 if (scale == 0.0f) {
@@ -404,9 +412,9 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 Throwable cause = (Throwable) it;
                 // The undelivered element goes to the callback in first; an exception it throws is
                 // handled with the coroutine context in third.
-                S2.b_2 undelivered = kotlinx.coroutines.internal.a_2.a((Function1) this.first, this.second, null);
+                UndeliveredElementException undelivered = OnUndeliveredElementKt.callUndeliveredElementCatchingException((Function1) this.first, this.second, null);
                 if (undelivered != null) {
-                    z_2.l((W2.i_2) this.third, undelivered);
+                    CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) this.third, undelivered);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -422,7 +430,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 if (consumed < distance) {
                     CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + distance + ")");
                     cancellation.initCause(null);
-                    ((o3.a0_2) this.third).a(cancellation);
+                    ((Job) this.third).cancel(cancellation);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -503,7 +511,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 if (index < 0 || index >= itemProvider.b()) {
                     throw new IllegalArgumentException(("Can't scroll to index " + index + ", it is out of bounds [0, " + itemProvider.b() + ')').toString());
                 }
-                z_2.q((kotlinx.coroutines.internal.d_2) this.second, null, 0, new E_2((q.z_2) this.third, index, null), 3);
+                BuildersKt.launch((kotlinx.coroutines.internal.d_2) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new E_2((q.z_2) this.third, index, null));
                 return Boolean.TRUE;
             }
             case 21: {
@@ -614,7 +622,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(commands, "it");
                 // The session is read from third at call time, so a session set after construction
                 // is still used.
-                r0.D_2 session = (r0.D_2) ((f3.s_2) this.third).i;
+                r0.D_2 session = (r0.D_2) ((Ref.ObjectRef) this.third).element;
                 kotlinx.coroutines.flow.u_2 editProcessor = (kotlinx.coroutines.flow.u_2) this.first;
                 Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
                 t.h_2 onValueChange = (t.h_2) this.second;
@@ -650,7 +658,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                     L0.x_2.b(holder, new androidx.compose.ui.platform.o_2(layoutNode, view, view));
                 }
                 // Third is read at call time; a null value leaves the holder's view unset.
-                Object androidView = ((f3.s_2) this.third).i;
+                Object androidView = ((Ref.ObjectRef) this.third).element;
                 if (androidView != null) {
                     holder.setView$ui_release((View) androidView);
                 }
