@@ -1,14 +1,12 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated H.c_2; renamed
-// app.recompose.internal.ComposableLambda, app.lambda.ComposableContent,
-// composable.ComposableContent): runs its block inside a restart group of its key, and is run
-// again with the same arguments when a state read in the block changes. P = invoke(arg, composer,
-// changed).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name: runs its
+// block inside a restart group of its key, and is run again with the same arguments when a state
+// read in the block changes. P = invoke(arg, composer, changed).
 package H
 
 import androidx.compose.runtime.Composer
 
 class c_2(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField var block: Any) :
-    app.recompose.internal.ComposableLambda, app.lambda.ComposableContent, composable.ComposableContent {
+    androidx.compose.runtime.internal.ComposableLambda {
 
     @Suppress("UNCHECKED_CAST")
     private fun run(composer: Composer, changed: Int, args: Array<Any?>): Any? {

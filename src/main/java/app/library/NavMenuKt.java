@@ -12,6 +12,7 @@
  */
 package app.library;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.recompose.runtime.Composer;
 import app.recompose.runtime.ComposerHelper;
 import app.recompose.runtime.ComposerUtils;
@@ -40,7 +41,6 @@ import app.icons.IconsAndSpacer;
 import app.icons.IconsAndUnits;
 import app.icons.LiveTvIcons;
 import app.interaction.InteractionSource;
-import app.lambda.ComposableContent;
 import app.layout.AlignModifier;
 import app.layout.Arrangements;
 import app.layout.Boxes;
@@ -690,7 +690,7 @@ public abstract class NavMenuKt {
             H0_2 viewConfiguration = (H0_2) composer.consume(a0_2.p);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
-            ComposableContent content = Materializer.materializerOf(overlay);
+            ComposableLambda content = Materializer.materializerOf(overlay);
             // This emission pattern repeats throughout the file. A node is created from the
             // factory only while the composer is inserting; otherwise the existing node is reused.
             // Either way, the measure policy, density, layout direction and the remaining settings
@@ -762,7 +762,7 @@ public abstract class NavMenuKt {
             H0_2 viewConfiguration = (H0_2) composer.consume(a0_2.p);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
-            ComposableContent content = Materializer.materializerOf(modifier);
+            ComposableLambda content = Materializer.materializerOf(modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -889,7 +889,7 @@ public abstract class NavMenuKt {
             H0_2 viewConfiguration = (H0_2) composer.consume(configurationLocal);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
-            ComposableContent boxContent = Materializer.materializerOf(itemModifier);
+            ComposableLambda boxContent = Materializer.materializerOf(itemModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -991,7 +991,7 @@ public abstract class NavMenuKt {
             Density rowDensity = (Density) composer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(directionLocal);
             H0_2 rowViewConfiguration = (H0_2) composer.consume(configurationLocal);
-            ComposableContent rowContent = Materializer.materializerOf(rowModifier);
+            ComposableLambda rowContent = Materializer.materializerOf(rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1009,7 +1009,7 @@ public abstract class NavMenuKt {
             Density iconDensity = (Density) composer.consume(densityLocal);
             LayoutDirection iconLayoutDirection = (LayoutDirection) composer.consume(directionLocal);
             H0_2 iconViewConfiguration = (H0_2) composer.consume(configurationLocal);
-            ComposableContent iconContent = Materializer.materializerOf(companion);
+            ComposableLambda iconContent = Materializer.materializerOf(companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1170,7 +1170,7 @@ public abstract class NavMenuKt {
         H0_2 viewConfiguration = (H0_2) composer.consume(a0_2.p);
         UiNode.companion.getClass();
         NodeFactory factory = NodeSetters.constructor;
-        ComposableContent columnContent = Materializer.materializerOf(menuModifier);
+        ComposableLambda columnContent = Materializer.materializerOf(menuModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -1208,7 +1208,7 @@ public abstract class NavMenuKt {
         H0_2 topLevelViewConfiguration = (H0_2) composer.consume(a0_2.p);
         UiNode.companion.getClass();
         NodeFactory topLevelFactory = NodeSetters.constructor;
-        ComposableContent topLevelContent = Materializer.materializerOf(companion);
+        ComposableLambda topLevelContent = Materializer.materializerOf(companion);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(topLevelFactory);
@@ -1245,7 +1245,7 @@ public abstract class NavMenuKt {
         H0_2 settingsViewConfiguration = (H0_2) composer.consume(a0_2.p);
         UiNode.companion.getClass();
         NodeFactory settingsFactory = NodeSetters.constructor;
-        ComposableContent settingsContent = Materializer.materializerOf(companion);
+        ComposableLambda settingsContent = Materializer.materializerOf(companion);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(settingsFactory);
@@ -1513,7 +1513,7 @@ public abstract class NavMenuKt {
             H0_2 viewConfiguration = (H0_2) composer.consume(a0_2.p);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
-            ComposableContent rowContent = Materializer.materializerOf(rowModifier);
+            ComposableLambda rowContent = Materializer.materializerOf(rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1616,7 +1616,7 @@ public abstract class NavMenuKt {
             H0_2 viewConfiguration = (H0_2) composer.consume(a0_2.p);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
-            ComposableContent content = Materializer.materializerOf(tile);
+            ComposableLambda content = Materializer.materializerOf(tile);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

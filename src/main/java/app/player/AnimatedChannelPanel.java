@@ -9,6 +9,7 @@
  */
 package app.player;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -35,7 +36,6 @@ import app.model.ContentItem;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNodeCompanion;
-import app.recompose.internal.ComposableLambda;
 import app.recompose.runtime.ChannelPanelKeyHandler;
 import app.recompose.runtime.Composer;
 import app.recompose.runtime.ComposerHelper;

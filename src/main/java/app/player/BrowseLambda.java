@@ -7,11 +7,11 @@
  */
 package app.player;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 
 import app.animation.VisibilityAnimations;
 import app.focus.Action;
-import app.recompose.internal.ComposableLambda;
 import app.recompose.runtime.Composer;
 import app.recompose.runtime.ComposerUtils;
 import app.transition.StateTransition;

@@ -8,12 +8,12 @@
  */
 package app.player;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.compose.ComposeActionLambda;
 import app.animation.EnterAnimation;
 import app.animation.ExitAnimation;
 import app.animation.VisibilityAnimations;
 import app.model.ContentItem;
-import app.recompose.internal.ComposableLambda;
 import app.recompose.runtime.Composer;
 import app.recompose.runtime.ComposerUtils;
 import app.transition.StateTransition;

@@ -15,6 +15,7 @@ package app.player;
 import adapters.RemoveAction;
 import adapters.SizeMapping;
 import android.content.Context;
+import androidx.compose.runtime.internal.ComposableLambda;
 import animation.AnimatedVisibilityKt;
 import animation.ChangeSize;
 import animation.ColorAnimations;
@@ -34,7 +35,6 @@ import app.library.CallbackLambda;
 import app.library.GraphicsLayerScaleLambda;
 import callbacks.RequestFocusAction;
 import app.model.ContentItem;
-import composable.ComposableContent;
 import composable.MetadataRestart;
 import draw.Layouts;
 import draw.Modifiers;
@@ -341,7 +341,7 @@ public abstract class SeriesComposables {
             androidx.compose.ui.platform.H0_2 viewConfiguration = (androidx.compose.ui.platform.H0_2) composer.consume(androidx.compose.ui.platform.a0_2.p);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ComposableContent content = Layouts.materializer(padded);
+            ComposableLambda content = Layouts.materializer(padded);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -461,7 +461,7 @@ public abstract class SeriesComposables {
             androidx.compose.ui.platform.H0_2 viewConfiguration = (androidx.compose.ui.platform.H0_2) composer.consume(androidx.compose.ui.platform.a0_2.p);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ComposableContent content = Layouts.materializer(rowModifier);
+            ComposableLambda content = Layouts.materializer(rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -818,7 +818,7 @@ public abstract class SeriesComposables {
         androidx.compose.ui.platform.H0_2 viewConfiguration = (androidx.compose.ui.platform.H0_2) composer.consume(configurationKey);
         UiNode.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
-        ComposableContent boxContent = Layouts.materializer(rootModifier);
+        ComposableLambda boxContent = Layouts.materializer(rootModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -903,7 +903,7 @@ public abstract class SeriesComposables {
         Density columnDensity = (Density) composer.consume(densityKey);
         LayoutDirection columnDirection = (LayoutDirection) composer.consume(directionKey);
         androidx.compose.ui.platform.H0_2 columnConfiguration = (androidx.compose.ui.platform.H0_2) composer.consume(configurationKey);
-        ComposableContent columnContent = Layouts.materializer(infoModifier);
+        ComposableLambda columnContent = Layouts.materializer(infoModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -1188,7 +1188,7 @@ public abstract class SeriesComposables {
         androidx.compose.ui.platform.H0_2 viewConfiguration = (androidx.compose.ui.platform.H0_2) composer.consume(configurationKey);
         UiNode.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
-        ComposableContent rowContent = Layouts.materializer(modifier);
+        ComposableLambda rowContent = Layouts.materializer(modifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -1239,7 +1239,7 @@ public abstract class SeriesComposables {
         Density columnDensity = (Density) composer.consume(densityKey);
         LayoutDirection columnDirection = (LayoutDirection) composer.consume(directionKey);
         androidx.compose.ui.platform.H0_2 columnConfiguration = (androidx.compose.ui.platform.H0_2) composer.consume(configurationKey);
-        ComposableContent columnContent = Layouts.materializer(columnModifier);
+        ComposableLambda columnContent = Layouts.materializer(columnModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -1263,7 +1263,7 @@ public abstract class SeriesComposables {
             Density headerDensity = (Density) composer.consume(densityKey);
             LayoutDirection headerDirection = (LayoutDirection) composer.consume(directionKey);
             androidx.compose.ui.platform.H0_2 headerConfiguration = (androidx.compose.ui.platform.H0_2) composer.consume(configurationKey);
-            ComposableContent headerContent = Layouts.materializer(companion);
+            ComposableLambda headerContent = Layouts.materializer(companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1303,7 +1303,7 @@ public abstract class SeriesComposables {
             Density loadingDensity = (Density) composer.consume(densityKey);
             LayoutDirection loadingDirection = (LayoutDirection) composer.consume(directionKey);
             androidx.compose.ui.platform.H0_2 loadingConfiguration = (androidx.compose.ui.platform.H0_2) composer.consume(configurationKey);
-            ComposableContent loadingContent = Layouts.materializer(loadingModifier);
+            ComposableLambda loadingContent = Layouts.materializer(loadingModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1414,7 +1414,7 @@ public abstract class SeriesComposables {
         androidx.compose.ui.platform.H0_2 viewConfiguration = (androidx.compose.ui.platform.H0_2) composer.consume(configurationKey);
         UiNode.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
-        ComposableContent rowContent = Layouts.materializer(companion);
+        ComposableLambda rowContent = Layouts.materializer(companion);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -1445,7 +1445,7 @@ public abstract class SeriesComposables {
             Density badgeDensity = (Density) composer.consume(densityKey);
             LayoutDirection badgeDirection = (LayoutDirection) composer.consume(directionKey);
             androidx.compose.ui.platform.H0_2 badgeConfiguration = (androidx.compose.ui.platform.H0_2) composer.consume(configurationKey);
-            ComposableContent badgeContent = Layouts.materializer(liveBadge);
+            ComposableLambda badgeContent = Layouts.materializer(liveBadge);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1626,7 +1626,7 @@ public abstract class SeriesComposables {
             androidx.compose.ui.platform.H0_2 viewConfiguration = (androidx.compose.ui.platform.H0_2) composer.consume(configurationKey);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ComposableContent rowContent = Layouts.materializer(rowModifier);
+            ComposableLambda rowContent = Layouts.materializer(rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1655,7 +1655,7 @@ public abstract class SeriesComposables {
             Density thumbnailDensity = (Density) composer.consume(densityKey);
             LayoutDirection thumbnailDirection = (LayoutDirection) composer.consume(directionKey);
             androidx.compose.ui.platform.H0_2 thumbnailConfiguration = (androidx.compose.ui.platform.H0_2) composer.consume(configurationKey);
-            ComposableContent thumbnailContent = Layouts.materializer(thumbnailModifier);
+            ComposableLambda thumbnailContent = Layouts.materializer(thumbnailModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1694,7 +1694,7 @@ public abstract class SeriesComposables {
                 Density trackDensity = (Density) composer.consume(densityKey);
                 LayoutDirection trackDirection = (LayoutDirection) composer.consume(directionKey);
                 androidx.compose.ui.platform.H0_2 trackConfiguration = (androidx.compose.ui.platform.H0_2) composer.consume(configurationKey);
-                ComposableContent trackContent = Layouts.materializer(trackModifier);
+                ComposableLambda trackContent = Layouts.materializer(trackModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1725,7 +1725,7 @@ public abstract class SeriesComposables {
             Density textDensity = (Density) composer.consume(densityKey);
             LayoutDirection textDirection = (LayoutDirection) composer.consume(directionKey);
             androidx.compose.ui.platform.H0_2 textConfiguration = (androidx.compose.ui.platform.H0_2) composer.consume(configurationKey);
-            ComposableContent textContent = Layouts.materializer(textModifier);
+            ComposableLambda textContent = Layouts.materializer(textModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
