@@ -122,7 +122,6 @@ public final class AnimatedPlayerContent extends Lambda implements Function3 {
         }
         boolean visible = (Boolean) $controlsVisible.getValue();
         A.o0_2 endedState = this.$endedState;
-        // Controls show only while $controlsVisible holds true and $endedState holds false.
         boolean showControls = visible && !(Boolean) endedState.getValue();
         A.o0_2 pendingSeek = this.$pendingSeek;
         Long pendingPosition = (Long) pendingSeek.getValue();
@@ -135,12 +134,9 @@ public final class AnimatedPlayerContent extends Lambda implements Function3 {
         boolean isSeeking = (Long) pendingSeek.getValue() != null;
         float playbackSpeed = $prefs.playbackSpeed;
         ChannelSwitchLambda channelSwitch = this.$channelSwitch;
-        // Records only whether a ChannelSwitchLambda was captured, not anything about its state.
         boolean hasChannelSwitch = channelSwitch != null;
         A.o0_2 panelState = $panelState;
         ChannelListLauncher channelListLauncher;
-        // The launcher exists only when $showChannelList is true; otherwise null goes to
-        // PlayerControls.
         if ($showChannelList) {
             LiveGuideState guide = $guide;
             A.o0_2 overlayVisible = $overlayVisible;
@@ -150,8 +146,6 @@ public final class AnimatedPlayerContent extends Lambda implements Function3 {
         }
         PlayNextEpisode nextEpisode = this.$nextEpisode;
         String nextLabel;
-        // $nextLabel is used only when a PlayNextEpisode was captured. Without one, the caption is null
-        // whatever $nextLabel holds.
         if (nextEpisode != null) {
             nextLabel = this.$nextLabel;
         } else {

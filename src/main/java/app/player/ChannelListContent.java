@@ -48,7 +48,6 @@ public final class ChannelListContent extends Lambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List channels = this.channels;
-        // The item count is read once per invocation; an empty list registers no items.
         int size = channels.size();
         ListItemLambda keyLambda = new ListItemLambda(22, channels);
         ListItemLambda typeLambda = new ListItemLambda(23, channels);

@@ -88,8 +88,6 @@ public final class ChannelRowItems extends Lambda implements Function4 {
                     : modifier;
             L.l_2 rowModifier = keyHandlerModifier.s(finalModifier);
 
-            // The three callbacks use codes 12, 13 and 14. They pair the channel with focusedState,
-            // and pair onPick and keyHandler with the channel.
             UpdateStateAction onFocused = new UpdateStateAction(channel, 12, focusedState);
             UpdateStateAction onClick = new UpdateStateAction(onPick, 13, channel);
             UpdateStateAction onToggleFavorite = new UpdateStateAction(keyHandler, 14, channel);

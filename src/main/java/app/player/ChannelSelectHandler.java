@@ -57,8 +57,6 @@ public final class ChannelSelectHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(channel, "channel");
         // The title is written first, so it already holds the new value when updateContent runs.
         this.currentTitleState.setValue(channel.name);
-        // Only the channel varies between calls. The trailing positional arguments are fixed, so
-        // every selection takes the same update path.
         HomeScreenKt.updateContent(this.library, this.jobState, this.scope, this.loadingState, this.statusState, this.titleState, this.continueWatching, this.portal, this.requestState, this.detailState, channel, false, null, null, null, 0L);
         return Unit.INSTANCE;
     }

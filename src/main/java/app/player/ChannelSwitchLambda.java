@@ -85,8 +85,6 @@ public final class ChannelSwitchLambda extends Lambda implements Function1 {
 
         ContentItem channel = (ContentItem) obj;
         this.channelIdState.g(channel.id);
-        // Passes false, the nulls, 0L and the mask 63488 as the trailing arguments, the same call
-        // ChannelSelectLambda makes when switching.
         PlaybackController.updateContent(this.library, this.jobState, this.scope, this.loadingState, this.statusState, this.titleState, this.continueWatching, this.portal, this.requestState, this.detailState, channel, false, null, null, null, 0L, 63488);
         return Unit.INSTANCE;
     }

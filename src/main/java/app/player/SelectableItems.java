@@ -1,6 +1,6 @@
 /*
- * Renders rows for two kinds of lazy list, chosen by mode. In mode 0 it draws a channel entry. A
- * channel is selected when its id equals the id of the first element of the selected list. The row
+ * Renders rows for two kinds of lazy list, chosen by mode. In mode 0 it draws a title card. A
+ * title is selected when its id equals the id of the first element of the selected list. The row
  * gets a metadata subtitle and a label with a fallback, and the focus requester is attached only
  * to the selected row. Clicks go to onSelect through a ClickCallback. Other modes draw guide
  * elements: GuideHeader titles in upper case, FilterItem entries through
@@ -59,17 +59,17 @@ public final class SelectableItems extends Lambda implements Function4 {
 
                 // Skip recomposition when the inputs are unchanged
                 if ((dirty & 0x2DB) != 0x92 || !composer.C()) {
-                    ContentItem channel = (ContentItem) items.get(index);
+                    ContentItem item = (ContentItem) items.get(index);
                     composer.a0(-1640439666);
                     // An empty selected list yields null, so the id comparison is made against
                     // null.
                     ContentItem first = (ContentItem) CollectionsKt.firstOrNull((List) selected);
-                    boolean isSelected = Intrinsics.areEqual(first != null ? first.id : null, channel.id);
-                    String subtitle = BrowseScreens.formatMetadataLine(channel);
+                    boolean isSelected = Intrinsics.areEqual(first != null ? first.id : null, item.id);
+                    String subtitle = BrowseScreens.formatMetadataLine(item);
                     // When StringsKt.isBlank(label) is true, fallbackLabel is shown instead of label.
-                    String nameOrFallback = StringsKt.isBlank(channel.label)
-                            ? channel.fallbackLabel
-                            : channel.label;
+                    String nameOrFallback = StringsKt.isBlank(item.label)
+                            ? item.fallbackLabel
+                            : item.label;
 
                     L.l_2 modifier = L.i_2.i;
                     L.l_2 modifier2 = n.F_2.g(modifier, 146);
@@ -87,9 +87,9 @@ public final class SelectableItems extends Lambda implements Function4 {
                     // the size always applies and focus applies only to the selected row.
                     L.l_2 rowModifier = modifier2.s(modifier);
                     // ClickCallback binds onSelect to this row's channel with code 3.
-                    ClickCallback callback = new ClickCallback(onSelect, channel, 3);
+                    ClickCallback callback = new ClickCallback(onSelect, item, 3);
 
-                    android.support.v4.media.session.b_2.b(channel.name, subtitle, nameOrFallback, false, rowModifier, callback, composer, 0, 8);
+                    android.support.v4.media.session.b_2.b(item.name, subtitle, nameOrFallback, false, rowModifier, callback, composer, 0, 8);
                     composer.r(false);
                 } else {
                     composer.U();
