@@ -1,7 +1,7 @@
 /*
- * Emits a category header whose text depends on kind. Index 0 shows the bare category name,
- * index 1 a SectionHeader with fixed Spanish titles that mention the name, and any other index an
- * "Explorar" title with an added modifier. The name and index never change after construction.
+ * Emits a category header whose text depends on kind. Kind 0 shows the bare category name,
+ * kind 1 a SectionHeader with fixed Spanish titles that mention the name, and any other kind an
+ * "Explorar" title with an added modifier. The name and kind never change after construction.
  */
 package app.player;
 

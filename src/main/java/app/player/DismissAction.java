@@ -1,5 +1,5 @@
 /*
- * In every mode, checks that the t.E_2 receiver is not null, runs the onSubmit (the search submit) and
+ * In every mode, checks that the t.E_2 receiver is not null, runs onSubmit (the search submit) and
  * returns Unit.
  */
 package app.player;
