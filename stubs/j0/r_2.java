@@ -3,7 +3,7 @@ package j0;
 
 public final class r_2 {
     /** $$delegatedProperties: the properties handed to SemanticsPropertyKey.setValue, which does not read them */
-    public static final l3.c_2[] a = new l3.c_2[32];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
 
     private static final p_2.Key ROLE = new p_2.Key("Role");
     private static final p_2.Key CONTENT_DESCRIPTION = new p_2.Key("ContentDescription");

@@ -1,6 +1,6 @@
-// Stand-in for the Refreshable that TaskRunnable kind 0 refreshes on dispose (unidentified library object).
+// Stand-in for the object that TaskRunnable kind 0 refreshes on dispose (unidentified library object).
 package app.ui.compose;
 
-public interface Refresher extends Refreshable {
+public interface Refresher {
     void refresh();
 }
