@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Pair under its R8 name (first renamed i, second renamed j). kotlin.Pair is
-// final, so this is a class of its own.
+// Stand-in for kotlin.Pair under its R8 name (first renamed i, second renamed j), kept for
+// StatusCheck, which is left as it is given. kotlin.Pair is final, so this is a class of its own.
 package S2;
 
 public class f_2 {

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (the state machine of a suspend
-// function) under its R8 name: invokeSuspend is renamed e.
+// function) under its R8 name, invokeSuspend renamed e; kept for InstallationRegistrar's register
+// and reportUsage continuations, which are left as they are given.
 package Y2;
 
 import kotlin.coroutines.Continuation;

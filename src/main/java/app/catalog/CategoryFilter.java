@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CategoryFilter extends Y2.i_2 implements Function2 {
     public final String $category;
@@ -20,7 +21,7 @@ public final class CategoryFilter extends Y2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        o3.y_2 coroutineScope = (o3.y_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((CategoryFilter) b((W2.d_2) continuation, coroutineScope)).e(kotlin.Unit.INSTANCE);
     }
 

@@ -1,21 +1,23 @@
 package app.catalog;
 
 import app.model.ContentItem;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadEpisodesContinuation extends Y2.c_2 {
+public final class LoadEpisodesContinuation extends ContinuationImpl {
     public ContentItem L$0;
     public int label;
     public Object result;
     public final PortalRepository this$0;
 
-    public LoadEpisodesContinuation(PortalRepository portalRepository, Y2.c_2 continuation) {
+    public LoadEpisodesContinuation(PortalRepository portalRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = portalRepository;
     }
 
     // Stores the resumed value, flags the call as a resumption and re-enters the suspend function
     @Override
-    public final Object e(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.loadEpisodes(null, this);

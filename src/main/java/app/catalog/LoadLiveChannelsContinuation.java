@@ -1,9 +1,11 @@
 package app.catalog;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class LoadLiveChannelsContinuation extends Y2.c_2 {
+public final class LoadLiveChannelsContinuation extends ContinuationImpl {
     public Function1 L$0;
     public LinkedHashMap L$1;
     public String L$2;
@@ -14,14 +16,14 @@ public final class LoadLiveChannelsContinuation extends Y2.c_2 {
     public Object result;
     public final PortalRepository this$0;
 
-    public LoadLiveChannelsContinuation(PortalRepository portalRepository, Y2.c_2 continuation) {
+    public LoadLiveChannelsContinuation(PortalRepository portalRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = portalRepository;
     }
 
     // Stores the resumed value, flags the call as a resumption and re-enters the suspend function
     @Override
-    public final Object e(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.loadLiveChannels(null, false, null, this);

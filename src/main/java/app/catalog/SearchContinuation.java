@@ -1,20 +1,23 @@
 package app.catalog;
 
-public final class SearchContinuation extends Y2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SearchContinuation extends ContinuationImpl {
     public String L$0;
     public PortalRepository L$1;
     public int label;
     public Object result;
     public final PortalRepository this$0;
 
-    public SearchContinuation(PortalRepository portalRepository, Y2.c_2 continuation) {
+    public SearchContinuation(PortalRepository portalRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = portalRepository;
     }
 
     // Stores the resumed value, flags the call as a resumption and re-enters the suspend function
     @Override
-    public final Object e(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.search(null, this);

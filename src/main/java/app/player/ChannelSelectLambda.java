@@ -14,10 +14,11 @@ import kotlin.jvm.functions.Function2;
 import app.model.ContentItem;
 import app.catalog.LibraryStore;
 import app.catalog.PortalRepository;
+import kotlinx.coroutines.CoroutineScope;
 
 // Selección de canal desde la lista del reproductor
 public final class ChannelSelectLambda extends Lambda implements Function2 {
-	public final o3.y_2 scope;
+	public final CoroutineScope scope;
 	public final LibraryStore library;
 	public final A.o0_2 jobState;
 	public final A.o0_2 statusState;
@@ -31,7 +32,7 @@ public final class ChannelSelectLambda extends Lambda implements Function2 {
 	public final PlaybackRequest request;
 	public final A.o0_2 channelIdState;
 
-	public ChannelSelectLambda(PlaybackRequest request, A.o0_2 categoryState, A.o0_2 channelIdState, LibraryStore library, A.o0_2 jobState, o3.y_2 scope, A.o0_2 loadingState, A.o0_2 statusState, A.o0_2 titleState, A.o0_2 continueWatching, PortalRepository portal, A.o0_2 requestState, A.o0_2 detailState) {
+	public ChannelSelectLambda(PlaybackRequest request, A.o0_2 categoryState, A.o0_2 channelIdState, LibraryStore library, A.o0_2 jobState, CoroutineScope scope, A.o0_2 loadingState, A.o0_2 statusState, A.o0_2 titleState, A.o0_2 continueWatching, PortalRepository portal, A.o0_2 requestState, A.o0_2 detailState) {
 		super(2);
 		this.request = request;
 		this.categoryState = categoryState;

@@ -17,10 +17,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // Zapping: salta al canal desplazado el número de posiciones recibido, con vuelta circular por la lista.
 public final class ChannelSwitchLambda extends Lambda implements Function1 {
-	public final o3.y_2 scope;
+	public final CoroutineScope scope;
 	public final List<ContentItem> channels;
 	public final LibraryStore library;
 	public final A.o0_2 jobState;
@@ -34,7 +35,7 @@ public final class ChannelSwitchLambda extends Lambda implements Function1 {
 	public final PlaybackRequest request;
 	public final A.o0_2 channelIdState;
 
-	public ChannelSwitchLambda(List<ContentItem> channels, PlaybackRequest request, A.o0_2 channelIdState, LibraryStore library, A.o0_2 jobState, o3.y_2 scope, A.o0_2 loadingState, A.o0_2 statusState, A.o0_2 titleState, A.o0_2 continueWatching, PortalRepository portal, A.o0_2 requestState, A.o0_2 detailState) {
+	public ChannelSwitchLambda(List<ContentItem> channels, PlaybackRequest request, A.o0_2 channelIdState, LibraryStore library, A.o0_2 jobState, CoroutineScope scope, A.o0_2 loadingState, A.o0_2 statusState, A.o0_2 titleState, A.o0_2 continueWatching, PortalRepository portal, A.o0_2 requestState, A.o0_2 detailState) {
 		super(1);
 		this.channels = channels;
 		this.request = request;

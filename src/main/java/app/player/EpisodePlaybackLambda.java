@@ -16,11 +16,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Starts playback of the given episode at the given position, passing along the current season selection. */
 public final class EpisodePlaybackLambda extends Lambda implements Function2, EpisodeHandler {
    public final A.o0_2 requestState;
-   public final o3.y_2 scope;
+   public final CoroutineScope scope;
    public final A.o0_2 loadingState;
    public final A.o0_2 jobState;
    public final LibraryStore store;
@@ -32,7 +33,7 @@ public final class EpisodePlaybackLambda extends Lambda implements Function2, Ep
    public final A.o0_2 detailState;
    public final A.o0_2 statusState;
 
-   public EpisodePlaybackLambda(ContentItem item, A.o0_2 seasonState, LibraryStore store, A.o0_2 jobState, o3.y_2 scope, A.o0_2 loadingState, A.o0_2 statusState, A.o0_2 titleState, A.o0_2 continueWatching, PortalRepository portal, A.o0_2 requestState, A.o0_2 detailState) {
+   public EpisodePlaybackLambda(ContentItem item, A.o0_2 seasonState, LibraryStore store, A.o0_2 jobState, CoroutineScope scope, A.o0_2 loadingState, A.o0_2 statusState, A.o0_2 titleState, A.o0_2 continueWatching, PortalRepository portal, A.o0_2 requestState, A.o0_2 detailState) {
       super(2);
       this.item = item;
       this.seasonState = seasonState;

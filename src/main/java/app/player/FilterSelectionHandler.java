@@ -43,12 +43,12 @@ public final class FilterSelectionHandler extends Lambda implements Function1 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Intrinsics.areEqual(((S2.f_2) candidate).j, label));
-                    S2.f_2 option = (S2.f_2) candidate;
+                    } while (!Intrinsics.areEqual(((kotlin.Pair) candidate).getSecond(), label));
+                    kotlin.Pair option = (kotlin.Pair) candidate;
                     // A label with no matching option leaves the state alone, and the callback is
                     // not called.
                     if (option != null) {
-                        float value = ((Number) option.i).floatValue();
+                        float value = ((Number) option.getFirst()).floatValue();
                         // 62 is 0b111110, so only bit 0 is clear and only the first argument
                         // (value) is used; the zero and null placeholders are ignored.
                         PlayerPrefs updated = PlayerPrefs.copy($state, value, 0, 0.0F, null, false, null, 62);
@@ -68,10 +68,10 @@ public final class FilterSelectionHandler extends Lambda implements Function1 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Intrinsics.areEqual(((S2.f_2) candidate).j, label));
-                    S2.f_2 option = (S2.f_2) candidate;
+                    } while (!Intrinsics.areEqual(((kotlin.Pair) candidate).getSecond(), label));
+                    kotlin.Pair option = (kotlin.Pair) candidate;
                     if (option != null) {
-                        int value = ((Number) option.i).intValue();
+                        int value = ((Number) option.getFirst()).intValue();
                         // 61 is 0b111101, so only the second argument, the int value, replaces its
                         // field.
                         PlayerPrefs updated = PlayerPrefs.copy($state, 0.0F, value, 0.0F, null, false, null, 61);
@@ -102,10 +102,10 @@ public final class FilterSelectionHandler extends Lambda implements Function1 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Intrinsics.areEqual(((S2.f_2) candidate).j, label));
-                    S2.f_2 option = (S2.f_2) candidate;
+                    } while (!Intrinsics.areEqual(((kotlin.Pair) candidate).getSecond(), label));
+                    kotlin.Pair option = (kotlin.Pair) candidate;
                     if (option != null) {
-                        String value = (String) option.i;
+                        String value = (String) option.getFirst();
                         // Mask 31 (0b011111) takes only the sixth argument, the String from the
                         // matched option.
                         PlayerPrefs updated = PlayerPrefs.copy($state, 0.0F, 0, 0.0F, null, false, value, 31);

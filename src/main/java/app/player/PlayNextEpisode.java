@@ -12,9 +12,10 @@ import app.catalog.PortalRepository;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayNextEpisode extends Lambda implements Function0 {
-    public final S2.f_2 loadedSeason;
+    public final kotlin.Pair loadedSeason;
     public final PlaybackRequest request;
     public final Episode episode;
     public final Season season;
@@ -22,7 +23,7 @@ public final class PlayNextEpisode extends Lambda implements Function0 {
     public final A.o0_2 episodes;
     public final LibraryStore library;
     public final A.o0_2 playbackJob;
-    public final o3.y_2 scope;
+    public final CoroutineScope scope;
     public final A.o0_2 openingItem;
     public final A.o0_2 status;
     public final A.o0_2 playbackTitle;
@@ -31,7 +32,7 @@ public final class PlayNextEpisode extends Lambda implements Function0 {
     public final A.o0_2 playbackRequest;
     public final A.o0_2 selectedItem;
 
-    public PlayNextEpisode(S2.f_2 loadedSeason, PlaybackRequest request, Episode episode, Season season, A.o0_2 selectedSeason, A.o0_2 episodes, LibraryStore library, A.o0_2 playbackJob, o3.y_2 scope, A.o0_2 openingItem, A.o0_2 status, A.o0_2 playbackTitle, A.o0_2 continueWatching, PortalRepository portal, A.o0_2 playbackRequest, A.o0_2 selectedItem) {
+    public PlayNextEpisode(kotlin.Pair loadedSeason, PlaybackRequest request, Episode episode, Season season, A.o0_2 selectedSeason, A.o0_2 episodes, LibraryStore library, A.o0_2 playbackJob, CoroutineScope scope, A.o0_2 openingItem, A.o0_2 status, A.o0_2 playbackTitle, A.o0_2 continueWatching, PortalRepository portal, A.o0_2 playbackRequest, A.o0_2 selectedItem) {
         super(0);
         this.loadedSeason = loadedSeason;
         this.request = request;
@@ -53,12 +54,12 @@ public final class PlayNextEpisode extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        S2.f_2 result = this.loadedSeason;
+        kotlin.Pair result = this.loadedSeason;
         // A null result skips both writes, and the content update still runs. Otherwise, the i
         // part goes to selectedSeason and the j part, as a List, to episodes.
         if (result != null) {
-            this.selectedSeason.g(result.i);
-            this.episodes.g((List) result.j);
+            this.selectedSeason.g(result.getFirst());
+            this.episodes.g((List) result.getSecond());
         }
         // request is dereferenced without a check, so it must not be null.
         PlaybackRequest request = this.request;

@@ -10,12 +10,13 @@ import app.catalog.LibraryStore;
 import app.catalog.PortalRepository;
 import app.model.ContentItem;
 import app.api.Episode;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlaybackController {
     private PlaybackController() {
     }
 
-    public static void updateContent(LibraryStore library, A.o0_2 playbackJob, o3.y_2 scope, A.o0_2 openingItem,
+    public static void updateContent(LibraryStore library, A.o0_2 playbackJob, CoroutineScope scope, A.o0_2 openingItem,
             A.o0_2 status, A.o0_2 playbackTitle, A.o0_2 continueWatching, PortalRepository portal, A.o0_2 playbackRequest,
             A.o0_2 selectedItem, ContentItem item, boolean force, Episode episode, Integer index, String sourceUrl,
             long startPosition, int mask) {

@@ -75,15 +75,15 @@ val playbackSpeeds: List<Pair<Float, String>> = listOf(0.75f to "0.75x", 1f to "
 @JvmField
 val supportedLanguageCodes: List<String> = languageOptions.map { it.first }
 
-/** The settings' option lists as the Java rows read them (S2.f_2 pairs of value and label). */
+/** The settings' option lists as the Java rows read them (pairs of value and label). */
 @JvmField
-val floatOptions: List<S2.f_2> = subtitleSizes.map { S2.f_2(it.first, it.second) }
+val floatOptions: List<Pair<Float, String>> = subtitleSizes
 
 @JvmField
-val intOptions: List<S2.f_2> = resizeModes.map { S2.f_2(it.first, it.second) }
+val intOptions: List<Pair<Int, String>> = resizeModes
 
 @JvmField
-val textOptions: List<S2.f_2> = languageOptions.map { S2.f_2(it.first, it.second) }
+val textOptions: List<Pair<String, String>> = languageOptions
 
 /** The panels, in order. */
 @JvmField
@@ -551,7 +551,7 @@ fun OptionSection(title: String, options: List<*>, selected: String?, modifier: 
     Column(modifier = modifier.m().padding(vertical = 6.dp)) {
         Text(title.uppercase(Locale.ROOT), color = color(colorText), fontSize = 13.sp, fontWeight = FontWeight.Bold)
         for (option in options) {
-            val label = (option as? Pair<*, *>)?.second?.toString() ?: (option as? S2.f_2)?.j?.toString() ?: option.toString()
+            val label = (option as? Pair<*, *>)?.second?.toString() ?: option.toString()
             OptionRow(label, label == selected, Modifier) { onSelect.invoke(label) }
         }
     }

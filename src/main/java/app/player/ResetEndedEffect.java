@@ -8,6 +8,7 @@ package app.player;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetEndedEffect extends Y2.i_2 implements Function2 {
     public final A.o0_2 reloadState;
@@ -21,7 +22,7 @@ public final class ResetEndedEffect extends Y2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o3.y_2 coroutineScope = (o3.y_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         ResetEndedEffect effect = (ResetEndedEffect) b((W2.d_2) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         effect.e(unit);

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenContent extends Lambda implements Function2 {
     public final PortalRepository portal;
@@ -50,7 +51,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final A.o0_2 currentChannel;
     public final A.o0_2 currentTitle;
     public final A.o0_2 playbackJob;
-    public final o3.y_2 scope;
+    public final CoroutineScope scope;
     public final A.o0_2 openingItem;
     public final A.o0_2 playbackTitle;
     public final A.o0_2 continueWatching;
@@ -62,7 +63,7 @@ public final class ScreenContent extends Lambda implements Function2 {
      * Only stores references. The state holders are shared with the screens and callbacks built in
      * S, so writes made through them are seen by every reader of the same holder.
      */
-    public ScreenContent(PortalRepository portal, LibraryStore library, O.k_2 contentRequester, String liveKey, J.y_2 itemsByKey, A.o0_2 routeState, A.o0_2 selectedItem, A.o0_2 status, A.o0_2 exitRequested, A.o0_2 enterContent, A.o0_2 settingsState, PlayerPrefsStore settingsStore, A.o0_2 favorites, A.o0_2 liveCategories, A.o0_2 liveCategory, A.o0_2 recentLive, Map counts, A.o0_2 currentChannel, A.o0_2 currentTitle, A.o0_2 playbackJob, o3.y_2 scope, A.o0_2 openingItem, A.o0_2 playbackTitle, A.o0_2 continueWatching, A.o0_2 playbackRequest, A.o0_2 liveRetry, A.o0_2 sectionRetry) {
+    public ScreenContent(PortalRepository portal, LibraryStore library, O.k_2 contentRequester, String liveKey, J.y_2 itemsByKey, A.o0_2 routeState, A.o0_2 selectedItem, A.o0_2 status, A.o0_2 exitRequested, A.o0_2 enterContent, A.o0_2 settingsState, PlayerPrefsStore settingsStore, A.o0_2 favorites, A.o0_2 liveCategories, A.o0_2 liveCategory, A.o0_2 recentLive, Map counts, A.o0_2 currentChannel, A.o0_2 currentTitle, A.o0_2 playbackJob, CoroutineScope scope, A.o0_2 openingItem, A.o0_2 playbackTitle, A.o0_2 continueWatching, A.o0_2 playbackRequest, A.o0_2 liveRetry, A.o0_2 sectionRetry) {
         super(2);
         this.portal = portal;
         this.library = library;

@@ -229,9 +229,9 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(label, "label");
                 // Finds the option whose second equals the chosen label and uses its first value; the value
                 // original is stored as null.
-                for (S2.f_2 option : (List<S2.f_2>) this.first) {
-                    if (Intrinsics.areEqual(option.j, label)) {
-                        String value = (String) option.i;
+                for (kotlin.Pair option : (List<kotlin.Pair>) this.first) {
+                    if (Intrinsics.areEqual(option.getSecond(), label)) {
+                        String value = (String) option.getFirst();
                         if (Intrinsics.areEqual(value, "original")) {
                             value = null;
                         }

@@ -261,13 +261,13 @@ fun HomeScreen() {
         val index = list.indexOfFirst { it.id == request.episodeId }
         if (index < 0) return@LaunchedEffect
         val season = selectedSeason.value as Season?
-        fun next(loaded: S2.f_2?, episode: Episode, of: Season?) = PlayNextEpisode(loaded, request, episode, of, selectedSeason, episodes, library,
+        fun next(loaded: Pair<*, *>?, episode: Episode, of: Season?) = PlayNextEpisode(loaded, request, episode, of, selectedSeason, episodes, library,
             playbackJob, scope, openingItem, status, playbackTitle, continueWatching, portal, playbackRequest, selectedItem)
         nextEpisode.value = if (index + 1 < list.size) next(null, list[index + 1], season) else {
             val all = seasons.value as List<Season>
             val following = all.indexOfFirst { it.id == season?.id }.let { if (it < 0) null else all.getOrNull(it + 1) } ?: return@LaunchedEffect
             val loaded = portal.loadSortedStreams(following)
-            loaded.firstOrNull()?.let { next(S2.f_2(following, loaded), it, following) }
+            loaded.firstOrNull()?.let { next(Pair(following, loaded), it, following) }
         }
     }
     // Moving right from the menu puts focus into the section once its screen is there.
