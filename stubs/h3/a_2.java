@@ -43,8 +43,8 @@ public final class a_2 {
     }
 
     /** RangesKt.until(from, to) */
-    public static k3.b_2 a0(int from, int to) {
-        return to <= Integer.MIN_VALUE ? new k3.b_2(1, 0) : new k3.b_2(from, to - 1);
+    public static kotlin.ranges.IntRange a0(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
     }
 
     /** RangesKt.coerceIn(int, min, max) */

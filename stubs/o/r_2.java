@@ -7,7 +7,7 @@ public final class r_2 extends q.IntervalsItemProvider {
     }
 
     /** LazyListItemProviderImpl(intervals, nearestItemsRange, itemScope, state) */
-    public r_2(B.b_2 intervals, k3.d_2 range, g_2 itemScope, J_2 listState) {
+    public r_2(B.b_2 intervals, kotlin.ranges.IntRange range, g_2 itemScope, J_2 listState) {
         super(LazyIntervals.from(intervals), itemScope);
     }
 }

@@ -37,7 +37,6 @@ import app.action.ActionHost;
 import app.action.ActionSnapshot;
 import app.internal.Holder;
 import app.math.ErrorLogger;
-import app.ranges.IndexRange;
 import app.state.StateReaders;
 import app.text.LayoutMath;
 import app.text.SizeConversions;
@@ -72,6 +71,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 
 /** Lambda whose {@link #label} picks the action run on the {@link #target} and the {@link #argument}. */
 public final class UpdateStateAction extends Lambda implements Function0 {
@@ -287,7 +287,7 @@ public final class UpdateStateAction extends Lambda implements Function0 {
         long position;
         StyledText text;
         int offset;
-        IndexRange range;
+        IntRange range;
         LayoutResultHolder layout;
         Coordinates decoration;
         // Empty text has no handle position, so this returns UNSPECIFIED before any selection or
@@ -328,7 +328,7 @@ public final class UpdateStateAction extends Lambda implements Function0 {
         }
         // This text comes from the layout state's delegate and is checked apart from the earlier
         // length test; an empty range makes the coercion throw IllegalArgumentException.
-        range = new IndexRange(0, text.length() - 1, 1);
+        range = new IntRange(0, text.length() - 1);
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + '.');
         }
@@ -336,8 +336,8 @@ public final class UpdateStateAction extends Lambda implements Function0 {
         // becomes 0.
         if (offset < 0) {
             offset = 0;
-        } else if (offset > range.last) {
-            offset = range.last;
+        } else if (offset > range.getLast()) {
+            offset = range.getLast();
         }
         // Only the y of the cursor rectangle's position is used later; x comes from the drag.
         long cursorPosition = textLayout.cursorRect(offset).position();

@@ -20,7 +20,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -44,12 +46,12 @@ public final class LibraryStore {
 
    // Non-blank genre names, in array order
    private static List parseGenres(JSONArray genres) {
-      k3.b_2 indices = h3.a_2.a0(0, genres.length());
+      IntRange indices = h3.a_2.a0(0, genres.length());
       ArrayList names = new ArrayList<>();
-      k3.c_2 iterator = indices.iterator();
+      IntIterator iterator = indices.iterator();
 
-      while (iterator.k) {
-         String value = genres.optString(iterator.a());
+      while (iterator.hasNext()) {
+         String value = genres.optString(iterator.nextInt());
          if (StringsKt.isBlank(value)) {
             value = null;
          }
@@ -310,12 +312,12 @@ public final class LibraryStore {
          if (array == null) {
             return CollectionsKt.emptyList();
          } else {
-            k3.b_2 indices = h3.a_2.a0(0, array.length());
+            IntRange indices = h3.a_2.a0(0, array.length());
             ArrayList destination = new ArrayList<>();
-            k3.c_2 iterator = indices.iterator();
+            IntIterator iterator = indices.iterator();
 
-            while (iterator.k) {
-               String value = array.optString(iterator.a());
+            while (iterator.hasNext()) {
+               String value = array.optString(iterator.nextInt());
                Intrinsics.checkNotNullExpressionValue(value, "optString(...)");
                String trimmed = StringsKt.trim(value).toString();
                // Values that are empty once trimmed are skipped, so the list holds only

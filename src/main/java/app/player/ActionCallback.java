@@ -12,6 +12,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 
 public final class ActionCallback extends Lambda implements Function0 {
     public final int kind;
@@ -101,7 +102,7 @@ public final class ActionCallback extends Lambda implements Function0 {
             default: {
                 o.D_2 scope = new o.D_2();
                 ((Function1) ((A.o0_2) state).getValue()).invoke(scope);
-                k3.d_2 range = (k3.d_2) ((A.o0_2) target).getValue();
+                IntRange range = (IntRange) ((A.o0_2) target).getValue();
                 o.g_2 itemScope = (o.g_2) value;
                 o.J_2 listState = (o.J_2) extra;
                 B.b_2 intervals = scope.b;

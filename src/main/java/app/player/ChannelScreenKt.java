@@ -17,10 +17,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 public abstract class ChannelScreenKt {
@@ -1475,9 +1477,9 @@ public abstract class ChannelScreenKt {
             StringBuilder builder = new StringBuilder(3);
             // One '0' is appended per step from 1 to 3 minus the length: for "7" that is two
             // steps, then the digits follow.
-            k3.c_2 iterator = new k3.d_2(1, 3 - digits.length(), 1).iterator();
-            while (iterator.k) {
-                iterator.a();
+            IntIterator iterator = new IntRange(1, 3 - digits.length()).iterator();
+            while (iterator.hasNext()) {
+                iterator.nextInt();
                 builder.append('0');
             }
             builder.append((CharSequence) digits);

@@ -53,6 +53,7 @@ import imageview.AsyncImages;
 import interaction.InteractionSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import layout.AlignedModifier;
 import layout.Arrangements;
@@ -101,7 +102,6 @@ import scroll.ScrollState;
 import shape.RoundedShape;
 import shape.Shapes;
 import strings.StringBuilders;
-import text.RegexHolder;
 import theme.AppColors;
 import ui.Alignment;
 import ui.Alignments;
@@ -165,7 +165,7 @@ public abstract class SeriesComposables {
      * and does not. stripSeasonSuffix uses it, and through it so do SeasonDetailContent's title
      * and cleanEpisodeTitle.
      */
-    public static final RegexHolder SeasonSuffixPattern = new RegexHolder("(?i)\\s+T\\d+$");
+    public static final Regex SeasonSuffixPattern = new Regex("(?i)\\s+T\\d+$");
 
     /**
      * Pill-shaped button with an icon, or a spinner while loading, followed by a label; colors and
@@ -2023,9 +2023,9 @@ public abstract class SeriesComposables {
      */
     public static final String stripSeasonSuffix(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        RegexHolder matcher = SeasonSuffixPattern;
+        Regex matcher = SeasonSuffixPattern;
         matcher.getClass();
-        String replaced = matcher.pattern.matcher(title).replaceAll("");
+        String replaced = matcher.toPattern().matcher(title).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
         return StringsKt.trim(replaced).toString();
     }
