@@ -3,10 +3,12 @@
 // composition, it cancels the scope when it leaves.
 package runtime;
 
-public final class CoroutineHolder implements androidx.compose.runtime.RememberObserver {
-    public final kotlinx.coroutines.internal.d_2 scope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public CoroutineHolder(kotlinx.coroutines.internal.d_2 scope) {
+public final class CoroutineHolder implements androidx.compose.runtime.RememberObserver {
+    public final CoroutineScope scope;
+
+    public CoroutineHolder(CoroutineScope scope) {
         this.scope = scope;
     }
 

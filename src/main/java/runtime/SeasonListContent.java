@@ -12,17 +12,18 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SeasonListContent extends Lambda implements Function1 {
     public final List seasons;
     public final Season selected;
     public final O.k_2 focusHandle;
     public final SeasonHandler onSelect;
-    public final kotlinx.coroutines.internal.d_2 scope;
+    public final CoroutineScope scope;
     public final o.J_2 listState;
 
     public SeasonListContent(List seasons, Season selected, O.k_2 focusHandle, SeasonHandler onSelect,
-            kotlinx.coroutines.internal.d_2 scope, o.J_2 listState) {
+            CoroutineScope scope, o.J_2 listState) {
         super(1);
         this.seasons = seasons;
         this.selected = selected;

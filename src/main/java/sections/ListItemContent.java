@@ -5,6 +5,7 @@
 package sections;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ListItemContent {
     public final List items;
@@ -12,10 +13,10 @@ public final class ListItemContent {
     public final List source;
     public final O.k_2 focusRequester;
     public final ItemHandler handler;
-    public final kotlinx.coroutines.internal.d_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final o.J_2 listState;
 
-    public ListItemContent(List items, ItemModel model, List source, O.k_2 focusRequester, ItemHandler handler, kotlinx.coroutines.internal.d_2 coroutineScope, o.J_2 listState) {
+    public ListItemContent(List items, ItemModel model, List source, O.k_2 focusRequester, ItemHandler handler, CoroutineScope coroutineScope, o.J_2 listState) {
         this.items = items;
         this.model = model;
         this.source = source;

@@ -2,6 +2,7 @@
 // app.recompose.runtime.ComposerUtils.
 package app.recompose.runtime
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 object ComposerUtils {
@@ -28,8 +29,8 @@ object ComposerUtils {
 
     /** rememberCoroutineScope's body: a scope in the effect context, cancelled with it. */
     @JvmStatic
-    fun createScope(composer: Composer): kotlinx.coroutines.internal.d_2 {
+    fun createScope(composer: Composer): CoroutineScope {
         val context = composer.composition.recomposer.effectCoroutineContext
-        return kotlinx.coroutines.internal.d_2(context + Job(context[Job]))
+        return CoroutineScope(context + Job(context[Job]))
     }
 }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 public abstract class ChannelScreenKt {
@@ -32,7 +33,7 @@ public abstract class ChannelScreenKt {
      * "HDTV" and "UHD2" match nothing. Because of the lookbehind, the "HD" inside "UHD" is never
      * found on its own; only "UHD" is.
      */
-    public static final n3.g_2 qualityTagRegex = new n3.g_2("(?i)(?<![A-Za-z0-9])(4K|UHD|FHD|HD|SD)(?![A-Za-z0-9])");
+    public static final Regex qualityTagRegex = new Regex("(?i)(?<![A-Za-z0-9])(4K|UHD|FHD|HD|SD)(?![A-Za-z0-9])");
     // Category names shown in the "Pa\u00edses" section, ahead of the other categories.
     public static final Set countryNames = B3.m_2.a0(new String[]{"Venezuela", "Colombia", "Ecuador", "Chile", "M\u00e9xico",
             "Per\u00fa", "Bolivia", "Uruguay", "Paraguay", "Panam\u00e1", "Puerto Rico", "Espa\u00f1a", "Costa Rica",
@@ -1429,7 +1430,7 @@ public abstract class ChannelScreenKt {
     public static final String extractQuality(String title) {
         // Walks every match of qualityTagRegex from index 0 and keeps the last one, upper-cased.
         Intrinsics.checkNotNullParameter(title, "title");
-        n3.g_2 regex = qualityTagRegex;
+        Regex regex = qualityTagRegex;
         regex.getClass();
         if (title.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + title.length());

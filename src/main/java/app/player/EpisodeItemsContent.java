@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EpisodeItemsContent extends Lambda implements Function1 {
     public final List episodes;
@@ -21,10 +22,10 @@ public final class EpisodeItemsContent extends Lambda implements Function1 {
     public final boolean multipleSeasons;
     public final O.k_2 focusRequester;
     public final Function1 onEpisodeClick;
-    public final kotlinx.coroutines.internal.d_2 scope;
+    public final CoroutineScope scope;
     public final o.J_2 listState;
 
-    public EpisodeItemsContent(List episodes, SeriesProgress progress, String seriesTitle, String seriesPoster, boolean multipleSeasons, O.k_2 focusRequester, Function1 onEpisodeClick, kotlinx.coroutines.internal.d_2 scope, o.J_2 listState) {
+    public EpisodeItemsContent(List episodes, SeriesProgress progress, String seriesTitle, String seriesPoster, boolean multipleSeasons, O.k_2 focusRequester, Function1 onEpisodeClick, CoroutineScope scope, o.J_2 listState) {
         super(1);
         this.episodes = episodes;
         this.progress = progress;

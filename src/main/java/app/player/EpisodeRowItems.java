@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EpisodeRowItems extends Lambda implements Function4 {
     public final List episodes;
@@ -30,10 +31,10 @@ public final class EpisodeRowItems extends Lambda implements Function4 {
     public final List rows;
     public final O.k_2 focusRequester;
     public final Function1 onEpisodeClick;
-    public final kotlinx.coroutines.internal.d_2 scope;
+    public final CoroutineScope scope;
     public final o.J_2 listState;
 
-    public EpisodeRowItems(List episodes, SeriesProgress progress, String seriesTitle, String seriesPoster, boolean multipleSeasons, List rows, O.k_2 focusRequester, Function1 onEpisodeClick, kotlinx.coroutines.internal.d_2 scope, o.J_2 listState) {
+    public EpisodeRowItems(List episodes, SeriesProgress progress, String seriesTitle, String seriesPoster, boolean multipleSeasons, List rows, O.k_2 focusRequester, Function1 onEpisodeClick, CoroutineScope scope, o.J_2 listState) {
         super(4);
         this.episodes = episodes;
         this.progress = progress;

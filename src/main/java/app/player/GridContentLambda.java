@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Mode 0 fills the catalog grid; mode 1 reacts to focus changes of a text field. */
@@ -51,7 +52,7 @@ public final class GridContentLambda extends Lambda implements Function1 {
     * Sets mode to 1 and stores the parameters in fields named for mode 0; for example, the t.n0_2
     * field state goes into channels and the r0.y_2 value goes into currentChannelTitle.
     */
-   public GridContentLambda(t.n0_2 fieldState, r0.A_2 inputService, r0.y_2 value, r0.k_2 imeOptions, L0.i_2 mapping, u.x_2 callbacks, kotlinx.coroutines.internal.d_2 scope, r.g_2 requester) {
+   public GridContentLambda(t.n0_2 fieldState, r0.A_2 inputService, r0.y_2 value, r0.k_2 imeOptions, L0.i_2 mapping, u.x_2 callbacks, CoroutineScope scope, r.g_2 requester) {
       super(1);
       this.mode = 1;
       this.channels = fieldState;
@@ -132,7 +133,7 @@ public final class GridContentLambda extends Lambda implements Function1 {
          		   if (layoutResult != null) {
          			  r.g_2 requester = (r.g_2)this.favoriteToggle;
          			  t.n_2 task = new t.n_2(requester, value, fieldState, layoutResult, mapping, null);
-         			  BuildersKt.launch((kotlinx.coroutines.internal.d_2)this.selectHandler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+         			  BuildersKt.launch((CoroutineScope)this.selectHandler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
          		   }
          		}
          	 }

@@ -1,7 +1,7 @@
 /*
  * Two no-argument callbacks whose fields change meaning with variant. Variant 0 treats holder as a
  * PlayerPrefsUpdater and input as PlayerPrefs, and posts a copy whose second field is groupIndex
- * (mask 61, binary 111101). Any other variant treats holder as n3.g_2 and input as text. It runs
+ * (mask 61, binary 111101). Any other variant treats holder as a Regex and input as text. It runs
  * that object's pattern matcher on the text and passes the matcher, groupIndex and text to
  * l0.o_2.g for the result.
  */
@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.Regex;
 
 public final class RegexMatchLambda extends Lambda implements Function0 {
    public final Serializable holder;
@@ -37,11 +38,11 @@ public final class RegexMatchLambda extends Lambda implements Function0 {
             return Unit.INSTANCE;
          }
          default: {
-            n3.g_2 regex = (n3.g_2) this.holder;
+            Regex regex = (Regex) this.holder;
             regex.getClass();
             String text = (String) this.input;
             Intrinsics.checkNotNullParameter(text, "input");
-            Matcher matcher = regex.i.matcher(text);
+            Matcher matcher = regex.toPattern().matcher(text);
             Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             return l0.o_2.g(matcher, this.groupIndex, text);
          }

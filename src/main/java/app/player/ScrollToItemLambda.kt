@@ -5,10 +5,11 @@
  */
 package app.player
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ScrollToItemLambda(
-    @JvmField val scope: kotlinx.coroutines.internal.d_2,
+    @JvmField val scope: CoroutineScope,
     @JvmField val listState: o.J_2,
     @JvmField val tag: Int,
 ) : (Any?) -> Any? {

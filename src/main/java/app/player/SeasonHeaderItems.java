@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SeasonHeaderItems
    extends Lambda
@@ -23,10 +24,10 @@ public final class SeasonHeaderItems
    public final List rows;
    public final O.k_2 actionFocus;
    public final SeasonHandler selector;
-   public final kotlinx.coroutines.internal.d_2 scope;
+   public final CoroutineScope scope;
    public final o.J_2 listState;
 
-   public SeasonHeaderItems(List seasons, app.api.Season selectedSeason, List rows, O.k_2 actionFocus, SeasonHandler selector, kotlinx.coroutines.internal.d_2 scope, o.J_2 listState) {
+   public SeasonHeaderItems(List seasons, app.api.Season selectedSeason, List rows, O.k_2 actionFocus, SeasonHandler selector, CoroutineScope scope, o.J_2 listState) {
       super(4);
       this.seasons = seasons;
       this.selectedSeason = selectedSeason;
@@ -88,7 +89,7 @@ public final class SeasonHeaderItems
          Function1 focusProperties = (Function1)value;
          composer.r(false);
          base = androidx.compose.ui.focus.a_2.a(base, focusProperties);
-         kotlinx.coroutines.internal.d_2 scope = this.scope;
+         CoroutineScope scope = this.scope;
          o.J_2 listState = this.listState;
          // Unlike the two handlers cached through the composer, this ScrollToItemLambda is created anew
          // on every pass.

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class SelectionEffectLambda extends Lambda
@@ -78,7 +79,7 @@ public final class SelectionEffectLambda extends Lambda
          Intrinsics.checkNotNullParameter((A.Y_2)value, "$this$DisposableEffect");
          if (!isDisabled) {
             k.K_2 effect = new k.K_2((A.o0_2)owner, null, (m.l_2)label);
-            BuildersKt.launch((kotlinx.coroutines.internal.d_2)target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect);
+            BuildersKt.launch((CoroutineScope)target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect);
          }
 
          // A new k.L_2 is returned whether or not anything was launched.
@@ -96,7 +97,7 @@ public final class SelectionEffectLambda extends Lambda
       this.holder = focusedState;
    }
 
-   public SelectionEffectLambda(boolean flag, kotlinx.coroutines.internal.d_2 scope, A.o0_2 state, m.l_2 interactionSource) {
+   public SelectionEffectLambda(boolean flag, CoroutineScope scope, A.o0_2 state, m.l_2 interactionSource) {
       super(1);
       this.variant = 2;
       this.flag = flag;

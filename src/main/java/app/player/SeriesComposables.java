@@ -55,6 +55,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import layout.AlignedModifier;
 import layout.Arrangements;
 import layout.Boxes;
@@ -1167,13 +1168,13 @@ public abstract class SeriesComposables {
         composer.startReplaceableGroup(-492369756);
         Object scopeObj = composer.rememberedValue();
         if (scopeObj == EmptyHolder.EMPTY) {
-            kotlinx.coroutines.internal.d_2 createdScope = ComposerUtils.createScope(composer);
+            CoroutineScope createdScope = ComposerUtils.createScope(composer);
             CoroutineHolder holder = new CoroutineHolder(createdScope);
             composer.updateRememberedValue(holder);
             scopeObj = holder;
         }
         composer.end(false);
-        kotlinx.coroutines.internal.d_2 coroutineScope = ((CoroutineHolder) scopeObj).scope;
+        CoroutineScope coroutineScope = ((CoroutineHolder) scopeObj).scope;
         composer.end(false);
 
         composer.startReplaceableGroup(693286680);

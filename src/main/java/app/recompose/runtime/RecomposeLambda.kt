@@ -12,6 +12,7 @@ package app.recompose.runtime
 import android.os.Trace
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Passes arity 1 to Lambda and implements Function1, so callers invoke it with a single untyped
@@ -91,7 +92,7 @@ class RecomposeLambda : Lambda<Any?>, Function1<Any?, Any?> {
         model: sections.ItemModel,
         focusRequester: O.k_2,
         handler: sections.ItemHandler,
-        coroutineScope: kotlinx.coroutines.internal.d_2,
+        coroutineScope: CoroutineScope,
         listState: o.J_2,
     ) : super(1) {
         // Items go into toRecompose because invoke for kind 1 reads the list from that slot.
@@ -317,7 +318,7 @@ class RecomposeLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val count = items.size
                 val keys = sections.ItemKeyLambda(0, items)
                 val contentTypes = sections.ItemKeyLambda(1, items)
-                val coroutineScope = inserted as kotlinx.coroutines.internal.d_2
+                val coroutineScope = inserted as CoroutineScope
                 val handler = recomposed as sections.ItemHandler
                 val model = recomposer as sections.ItemModel
                 val focusRequester = pendingInserts as O.k_2

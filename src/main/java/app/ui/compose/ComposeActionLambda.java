@@ -511,7 +511,7 @@ public final class ComposeActionLambda extends Lambda implements Function1 {
                 if (index < 0 || index >= itemProvider.b()) {
                     throw new IllegalArgumentException(("Can't scroll to index " + index + ", it is out of bounds [0, " + itemProvider.b() + ')').toString());
                 }
-                BuildersKt.launch((kotlinx.coroutines.internal.d_2) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new E_2((q.z_2) this.third, index, null));
+                BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new E_2((q.z_2) this.third, index, null));
                 return Boolean.TRUE;
             }
             case 21: {
