@@ -2,7 +2,9 @@
 // its view leaves the window manager.
 package I;
 
-public final class a_2 implements app.recompose.runtime.DisposableEffectResult {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class a_2 implements DisposableEffectResult {
     public final int tag;
     public final Object captured;
 

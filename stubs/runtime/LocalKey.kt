@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its renamed name
-// runtime.LocalKey (between app.recompose.runtime.CompositionLocal and A.V0_2).
+// runtime.LocalKey (A.V0_2 extends it).
 package runtime
 
-open class LocalKey<T>(defaultFactory: () -> T) : app.recompose.runtime.CompositionLocal<T>(defaultFactory)
+open class LocalKey<T>(defaultFactory: () -> T) : androidx.compose.runtime.ProvidableCompositionLocal<T>(defaultFactory)

@@ -12,11 +12,11 @@
  */
 package app.library;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.recompose.runtime.Composer;
 import app.recompose.runtime.ComposerHelper;
 import app.recompose.runtime.ComposerUtils;
-import app.recompose.runtime.CompositionLocal;
 import app.recompose.runtime.Empty;
 import app.recompose.runtime.EmptyHolder;
 import app.recompose.runtime.MutableState;

@@ -9,6 +9,7 @@
  */
 package app.player;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 
@@ -40,7 +41,6 @@ import app.recompose.runtime.ChannelPanelKeyHandler;
 import app.recompose.runtime.Composer;
 import app.recompose.runtime.ComposerHelper;
 import app.recompose.runtime.ComposerUtils;
-import app.recompose.runtime.CompositionLocal;
 import app.recompose.runtime.MutableState;
 import app.style.TextAlignment;
 import app.text.FontWeights;

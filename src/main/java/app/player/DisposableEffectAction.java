@@ -9,6 +9,7 @@ package app.player;
 
 import android.content.ComponentCallbacks;
 import android.content.Context;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
 import app.animation.AnimationHandle;
 import app.animation.AnimationHost;
@@ -18,7 +19,6 @@ import app.animation.RunningAnimation;
 import app.animation.TransitionTracker;
 import app.callbacks.SearchCallback;
 import app.callbacks.SearchListener;
-import app.recompose.runtime.DisposableEffectResult;
 import app.tasks.ListenerHost;
 import kotlin.jvm.internal.Intrinsics;
 
