@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment under its R8 name: a named value.
 package L;
 
-public final class d_2 implements androidx.compose.ui.Alignment, app.ui.Alignment, app.ui.PositionAlignment, ui.Alignment {
+public final class d_2 implements androidx.compose.ui.Alignment {
     public final String name;
 
     public d_2(String name) {

@@ -5,7 +5,7 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(app.ui.Alignment alignment, boolean propagate,
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagate,
             Object composer) {
         return n.n_2.c((L.d_2) alignment, propagate, composer);
     }

@@ -11,7 +11,7 @@ public final class Boxes {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer) */
-    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(app.ui.Alignment alignment, boolean propagate,
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagate,
             Object composer) {
         return n.n_2.c((L.d_2) alignment, propagate, composer);
     }

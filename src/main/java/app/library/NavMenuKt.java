@@ -14,6 +14,9 @@ package app.library;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 import app.recompose.runtime.Composer;
 import app.recompose.runtime.ComposerHelper;
 import app.recompose.runtime.ComposerUtils;
@@ -72,12 +75,9 @@ import app.transition.AnimatedState;
 import app.transition.AnimationSpecs;
 import app.transition.FloatAnimations;
 import app.transition.TransitionState;
-import app.ui.Alignment;
 import app.ui.AlignmentHolder;
-import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
 import app.unit.Density;
 import app.unit.LayoutDirection;
 import app.util.ComposeUtil;
@@ -984,7 +984,7 @@ public abstract class NavMenuKt {
             // Adds 14 units of padding on both sides, with zero on the other axis, inside the
             // clipped and clickable area, so the whole padded row responds to clicks.
             Modifier rowModifier = IconsAndPadding.paddingSymmetricDefault(Modifiers.semantics(clickable, true, semantics), 14, 0.0F, 2);
-            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+            Vertical centerVertically = AlignmentHolder.centerVertically;
             composer.startReplaceGroup(693286680);
             MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
@@ -1162,7 +1162,7 @@ public abstract class NavMenuKt {
                 new EnterFocus(requesters, selected, 1))), iconPadding, 10);
         composer.startReplaceGroup(-483455358);
         VerticalArrangement top = Arrangements.top;
-        HorizontalAlignment start = AlignmentHolder.start;
+        Horizontal start = AlignmentHolder.start;
         MeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer);
         composer.startReplaceGroup(-1323940314);
         Density density = (Density) composer.consume(a0_2.e);
@@ -1504,7 +1504,7 @@ public abstract class NavMenuKt {
             Modifier clickable = ComposeUtil.clickable(styled, interactionSource, enabled, onClick, 24);
             float horizontalPadding = 16;
             Modifier rowModifier = IconsAndPadding.paddingSymmetricDefault(clickable, horizontalPadding, 0.0F, 2);
-            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+            Vertical centerVertically = AlignmentHolder.centerVertically;
             composer.startReplaceGroup(693286680);
             MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);

@@ -11,6 +11,7 @@ package app.player;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import java.util.List;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -48,7 +49,6 @@ import app.theme.Colors;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
 import app.ui.Modifier;
-import app.ui.PositionAlignment;
 import app.unit.Direction;
 import app.unit.ScreenDensity;
 import app.util.Backgrounds;
@@ -186,7 +186,7 @@ public final class AnimatedChannelPanel extends Lambda implements Function3 {
         ComposerUtils.set(composer, setLayoutDirection, boxDirection);
         ComposerHelper.startContent(0, boxContent, ComposerHelper.finishNode(composer, boxViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
         boolean empty = channels.isEmpty();
-        PositionAlignment center = Alignments.center;
+        Alignment center = Alignments.center;
         // The spinner appears only when loading and the list is empty; a loading guide that
         // already has channels keeps showing its list.
         if (empty && guide.browseLoading) {

@@ -16,6 +16,8 @@ import adapters.RemoveAction;
 import adapters.SizeMapping;
 import android.content.Context;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
 import animation.AnimatedVisibilityKt;
 import animation.ChangeSize;
 import animation.ColorAnimations;
@@ -104,11 +106,9 @@ import shape.RoundedShape;
 import shape.Shapes;
 import strings.StringBuilders;
 import theme.AppColors;
-import ui.Alignment;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import unit.Density;
 import unit.IntSize;
 import unit.LayoutDirection;
@@ -329,7 +329,7 @@ public abstract class SeriesComposables {
             // while loading.
             Modifier padded = Paddings.padding(Helpers.clickable(withBackground, interactionSource, enabled, onClick, 24),
                     18, 0.0F, 22, 0.0F, 10);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             // Layout node emission, repeated for every row, column and box in this file. After
             // startNode, the composer creates a new node when inserting for the first time, or
             // reuses the existing one. It then pushes the measure policy, density, layout
@@ -444,7 +444,7 @@ public abstract class SeriesComposables {
             boolean notSeries = !isSeries;
             HorizontalArrangement start = Arrangements.START;
             SpacedArrangement spacing = new SpacedArrangement(12);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The row is shifted left by 8, padded, and made scrollable through a ScrollElement
             // over the returned ScrollState, so buttons wider than the screen can still be
@@ -941,7 +941,7 @@ public abstract class SeriesComposables {
             long unitSize = Paddings.packInts(1, 1);
             expandSpec = AnimationSpecs.spring(400.0F, new IntSize(unitSize), 1);
         }
-        VerticalAlignment bottom = Alignments.BOTTOM;
+        Vertical bottom = Alignments.BOTTOM;
         SizeFunctions expandSize = SizeFunctions.EXPAND;
         Intrinsics.checkNotNullParameter(expandSpec, "animationSpec");
         Alignment expandFrom;
@@ -965,7 +965,7 @@ public abstract class SeriesComposables {
             long unitSize = Paddings.packInts(1, 1);
             shrinkSpec = AnimationSpecs.spring(400.0F, new IntSize(unitSize), 1);
         }
-        VerticalAlignment shrinkBottom = Alignments.BOTTOM;
+        Vertical shrinkBottom = Alignments.BOTTOM;
         SizeFunctions shrinkSize = SizeFunctions.SHRINK;
         Intrinsics.checkNotNullParameter(shrinkSpec, "animationSpec");
         AnimatedVisibilityKt.animatedVisibility(overviewVisible, null, enter,
@@ -1254,7 +1254,7 @@ public abstract class SeriesComposables {
         ComposerHelper.applyContent(0, columnContent, ComposerHelper.updateViewConfiguration(composer, columnConfiguration, setViewConfiguration, composer), composer, 2058660585);
 
         composer.startReplaceableGroup(1979929757);
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         // The single-season header reads 'Episodios', followed by a count when the list is not
         // empty. For example, 8 episodes adds '8 episodios'.
         if (!multipleSeasons) {
@@ -1401,7 +1401,7 @@ public abstract class SeriesComposables {
         }
         ListBuilder displayParts = Helpers.build(metaParts);
 
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startReplaceableGroup(693286680);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         HorizontalArrangement start = Arrangements.START;
@@ -1583,7 +1583,7 @@ public abstract class SeriesComposables {
             // back to transparent.
             AnimatedState rowColor = ColorAnimations.animate(((Boolean) focused.getValue()).booleanValue() ? Color.copyAlpha(Color.FOREGROUND, 0.14F) : Color.TRANSPARENT,
                     AnimationSpecs.tween(120, 6, null), composer, 48, 4);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             Modifier rowBase = Sizes.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceableGroup(1908110642);
             Object focusCallbackObj = composer.rememberedValue();

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment under the renamed name app.ui.PositionAlignment (a type the stand-in class implements).
-package app.ui;
-
-public interface PositionAlignment {
-}
