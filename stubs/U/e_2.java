@@ -2,9 +2,10 @@
 // (its paths are kept, nothing is drawn).
 package U;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
-public final class e_2 implements app.vector.ImageVector, vector.IconImage {
+public final class e_2 implements ImageVector {
     public final String name;
     public final List<Object> paths;
 

@@ -2,11 +2,13 @@
 // app.icons.IconsAndOffset: cached icons (built by their callers), icons known by name, Modifier.offset.
 package app.icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IconsAndOffset {
     /** cached Icons.Outlined.FavoriteBorder */
-    public static app.vector.ImageVector favoriteBorderOutlined;
+    public static ImageVector favoriteBorderOutlined;
     /** cached Icons.Rounded.LiveTv */
-    public static app.vector.ImageVector liveTvRounded;
+    public static ImageVector liveTvRounded;
 
     private IconsAndOffset() {
     }

@@ -3,14 +3,15 @@
 package app.icons;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconsAndPadding {
     /** cached Icons.Outlined.AccountCircle */
-    public static app.vector.ImageVector accountCircleOutlined;
+    public static ImageVector accountCircleOutlined;
     /** cached Icons.Rounded.Search */
-    public static app.vector.ImageVector searchRounded;
+    public static ImageVector searchRounded;
     /** cached Icons.Rounded.Home */
-    public static app.vector.ImageVector homeRounded;
+    public static ImageVector homeRounded;
 
     private IconsAndPadding() {
     }

@@ -2,9 +2,11 @@
 // name app.icons.IconsAndSpacer.
 package app.icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IconsAndSpacer {
     /** cached Icons.Outlined.Home */
-    public static app.vector.ImageVector homeOutlined;
+    public static ImageVector homeOutlined;
 
     private IconsAndSpacer() {
     }

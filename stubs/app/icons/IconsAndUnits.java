@@ -2,9 +2,11 @@
 // name app.icons.IconsAndUnits.
 package app.icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IconsAndUnits {
     /** cached Icons.Outlined.Settings */
-    public static app.vector.ImageVector settingsOutlined;
+    public static ImageVector settingsOutlined;
 
     private IconsAndUnits() {
     }

@@ -1,9 +1,11 @@
 // Stand-in for a material-icon holder class under the renamed name app.icons.LiveTvIcons.
 package app.icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LiveTvIcons {
     /** cached Icons.Outlined.LiveTv */
-    public static app.vector.ImageVector liveTvOutlined;
+    public static ImageVector liveTvOutlined;
 
     private LiveTvIcons() {
     }

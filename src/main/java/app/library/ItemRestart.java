@@ -3,14 +3,15 @@
  */
 package app.library;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemRestart extends Lambda implements Function2 {
     public final String label;
-    public final app.vector.ImageVector icon;
-    public final app.vector.ImageVector selectedIcon;
+    public final ImageVector icon;
+    public final ImageVector selectedIcon;
     public final boolean selected;
     public final float expansion;
     public final app.focus.FocusRequester requester;
@@ -20,7 +21,7 @@ public final class ItemRestart extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ItemRestart(String label, app.vector.ImageVector icon, app.vector.ImageVector selectedIcon, boolean selected, float expansion, app.focus.FocusRequester requester, Function0 onMoveRight, Function0 onClick, String badge, int changed, int defaults) {
+    public ItemRestart(String label, ImageVector icon, ImageVector selectedIcon, boolean selected, float expansion, app.focus.FocusRequester requester, Function0 onMoveRight, Function0 onClick, String badge, int changed, int defaults) {
         super(2);
         this.label = label;
         this.icon = icon;

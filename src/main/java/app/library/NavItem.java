@@ -5,7 +5,8 @@
  */
 package app.library;
 
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 
 public final class NavItem {
     public final String id;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.recompose.runtime.Composer;
 import app.recompose.runtime.ComposerHelper;
 import app.recompose.runtime.ComposerUtils;
@@ -30,7 +31,6 @@ import app.graphics.Color;
 import app.graphics.ColorUtils;
 import app.graphics.SolidColor;
 
-import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 
 import app.animation.Animations;

@@ -3,12 +3,13 @@
  */
 package app.library;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class RowItemRestart extends Lambda implements Function2 {
-    public final app.vector.ImageVector icon;
+    public final ImageVector icon;
     public final String label;
     public final Function0 onClick;
     public final app.ui.Modifier modifier;
@@ -18,7 +19,7 @@ public final class RowItemRestart extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public RowItemRestart(app.vector.ImageVector icon, String label, Function0 onClick, app.ui.Modifier modifier, String trailing, boolean enabled, boolean destructive, int changed, int defaults) {
+    public RowItemRestart(ImageVector icon, String label, Function0 onClick, app.ui.Modifier modifier, String trailing, boolean enabled, boolean destructive, int changed, int defaults) {
         super(2);
         this.icon = icon;
         this.label = label;

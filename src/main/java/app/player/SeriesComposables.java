@@ -18,6 +18,7 @@ import android.content.Context;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import animation.AnimatedVisibilityKt;
 import animation.ChangeSize;
 import animation.ColorAnimations;
@@ -113,7 +114,6 @@ import unit.Density;
 import unit.IntSize;
 import unit.LayoutDirection;
 import util.Helpers;
-import vector.IconImage;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -174,7 +174,7 @@ public abstract class SeriesComposables {
      * arguments with defaults after the change check: 0x8 sets highlight to false, 0x10 sets dim
      * to false, 0x20 sets enabled to true and 0x40 sets loading to false.
      */
-    public static final void ActionButton(IconImage icon, String label, Modifier modifier, boolean highlight, boolean dim,
+    public static final void ActionButton(ImageVector icon, String label, Modifier modifier, boolean highlight, boolean dim,
             boolean enabled, boolean loading, Function0 onClick, Composer composer, int changedFlags, int defaultFlags) {
         // Opens the restart group. Every path, including the skip branch, must reach the single
         // endRestartGroup call at the bottom so the group structure stays balanced.
@@ -477,7 +477,7 @@ public abstract class SeriesComposables {
             composer.startReplaceableGroup(2058660585);
 
             // Primary action button
-            IconImage playIcon = Widgets.playIcon();
+            ImageVector playIcon = Widgets.playIcon();
             // Loading disables the play, restart and remove buttons. The favorite button's enabled
             // is defaulted instead and stays true.
             boolean enabled = !loading;
@@ -1779,7 +1779,7 @@ public abstract class SeriesComposables {
             // The check icon is shown for watched episodes, in addition to the 'Visto' subtitle
             // when no remaining time is given.
             if (watched) {
-                IconImage checkIcon = Widgets.checkIcon();
+                ImageVector checkIcon = Widgets.checkIcon();
                 long checkColor = AppColors.SUCCESS;
                 Icons.icon(checkIcon, "Visto", Sizes.size(Paddings.padding(companion, 0.0F, 0.0F, 8, 0.0F, 11), 18), checkColor, composer, 3504);
             }
