@@ -15,6 +15,7 @@ package app.player;
 import adapters.RemoveAction;
 import adapters.SizeMapping;
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
@@ -64,7 +65,6 @@ import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicies;
 import layout.ColumnWeights;
-import layout.HorizontalArrangement;
 import layout.PaddingValues;
 import layout.RowPolicies;
 import layout.RowWeights;
@@ -442,7 +442,7 @@ public abstract class SeriesComposables {
             // notSeries goes into every button's focusBounds call, next to per-button booleans;
             // only the primary button passes true as the first of those.
             boolean notSeries = !isSeries;
-            HorizontalArrangement start = Arrangements.START;
+            Horizontal start = Arrangements.START;
             SpacedArrangement spacing = new SpacedArrangement(12);
             Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1178,7 +1178,7 @@ public abstract class SeriesComposables {
         composer.end(false);
 
         composer.startReplaceableGroup(693286680);
-        HorizontalArrangement start = Arrangements.START;
+        Horizontal start = Arrangements.START;
         MeasurePolicy rowPolicy = RowPolicies.row(start, Alignments.TOP, composer);
         composer.startReplaceableGroup(-1323940314);
         LocalKey densityKey = androidx.compose.ui.platform.a0_2.e;
@@ -1404,7 +1404,7 @@ public abstract class SeriesComposables {
         Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startReplaceableGroup(693286680);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        HorizontalArrangement start = Arrangements.START;
+        Horizontal start = Arrangements.START;
         MeasurePolicy rowPolicy = RowPolicies.row(start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         LocalKey densityKey = androidx.compose.ui.platform.a0_2.e;
