@@ -62,7 +62,6 @@ import app.animation.DecayState;
 import app.animation.VectorValue;
 import app.viewport.CoordinatesHolder;
 import app.graphics.LayerScope;
-import app.concurrent.ValueChannel;
 
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
@@ -72,6 +71,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
+import kotlinx.coroutines.channels.SendChannel;
 
 /** Lambda whose {@link #label} picks the action run on the {@link #target} and the {@link #argument}. */
 public final class UpdateStateAction extends Lambda implements Function0 {
@@ -216,7 +216,7 @@ public final class UpdateStateAction extends Lambda implements Function0 {
                 ((NodeWrapper) this.target).applyLayer((LayerScope) argument);
                 return Unit.INSTANCE;
             case 20:
-                ((ValueChannel) this.target).offer(argument);
+                ((SendChannel) this.target).offer(argument);
                 return Unit.INSTANCE;
             case 21:
                 // Short-circuits, so the value source is called only when the state holds false;
