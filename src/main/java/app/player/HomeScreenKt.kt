@@ -61,6 +61,8 @@ import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.api.Episode
@@ -90,7 +92,6 @@ import app.recompose.runtime.ComposerHelper
 import app.recompose.runtime.ComposerUtils
 import app.recompose.runtime.Empty
 import app.recompose.runtime.EmptyHolder
-import app.recompose.runtime.StateValue
 import app.recompose.runtime.UiComposer
 import app.shape.Shapes
 import app.style.TextAlignment
@@ -100,8 +101,6 @@ import app.theme.AccentColor
 import app.theme.AppColors
 import app.theme.HighlightColor
 import app.ui.theme.Orange2
-import app.unit.LayoutDir
-import app.unit.ScreenDensity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -595,8 +594,8 @@ fun showMessageWithRetry(message: String, onRetry: () -> Any?, composer: UiCompo
         composer.startReplaceableGroup(-1323940314)
         // Density, direction and view configuration come from composition locals and are written
         // onto the node below, so the box measures with the surrounding context.
-        val density = composer.consume(LocalDensity) as ScreenDensity
-        val layoutDirection = composer.consume(LocalLayoutDirection) as LayoutDir
+        val density = composer.consume(LocalDensity) as Density
+        val layoutDirection = composer.consume(LocalLayoutDirection) as LayoutDirection
         val viewConfiguration = composer.consume(LocalViewConfiguration) as ViewConfiguration
         val constructor = NodeSetters.constructor
         val boxContent = ModifierExtensions.materializerOf(boxModifier)
@@ -626,8 +625,8 @@ fun showMessageWithRetry(message: String, onRetry: () -> Any?, composer: UiCompo
         composer.startReplaceableGroup(-483455358)
         val columnPolicy = ColumnPolicies.rememberPolicy(spacing, columnAlignment, composer)
         composer.startReplaceableGroup(-1323940314)
-        val columnDensity = composer.consume(LocalDensity) as ScreenDensity
-        val columnLayoutDirection = composer.consume(LocalLayoutDirection) as LayoutDir
+        val columnDensity = composer.consume(LocalDensity) as Density
+        val columnLayoutDirection = composer.consume(LocalLayoutDirection) as LayoutDirection
         val columnViewConfiguration = composer.consume(LocalViewConfiguration) as ViewConfiguration
         val columnContent = ModifierExtensions.materializerOf(baseModifier)
         // Uses the same create-or-reuse sequence and shared constructor as the box; only the
