@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density under its R8 name (roundToPx renamed n).
 package x0;
 
-public class b_2 implements app.unit.Density, app.unit.ScreenDensity, unit.Density {
+public class b_2 implements androidx.compose.ui.unit.Density {
     public final float density;
     public final float fontScale;
 

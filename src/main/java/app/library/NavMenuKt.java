@@ -18,6 +18,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.recompose.runtime.Composer;
 import app.recompose.runtime.ComposerHelper;
 import app.recompose.runtime.ComposerUtils;
@@ -78,8 +80,6 @@ import app.transition.TransitionState;
 import app.ui.AlignmentHolder;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.unit.Density;
-import app.unit.LayoutDirection;
 import app.util.ComposeUtil;
 
 import androidx.compose.ui.platform.H0_2;

@@ -12,6 +12,8 @@ package app.player;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -49,8 +51,6 @@ import app.theme.Colors;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
 import app.ui.Modifier;
-import app.unit.Direction;
-import app.unit.ScreenDensity;
 import app.util.Backgrounds;
 import app.util.ComparatorUtil;
 import app.widgets.LayoutComponents;
@@ -122,9 +122,9 @@ public final class AnimatedChannelPanel extends Lambda implements Function3 {
         CompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
         // Density, layout direction and view configuration are read from composition locals and
         // set on the column node, so it lays out with the current screen settings.
-        ScreenDensity density = (ScreenDensity) composer.consume(densityLocal);
+        Density density = (Density) composer.consume(densityLocal);
         CompositionLocal directionLocal = CompositionLocalsKt.LocalLayoutDirection;
-        Direction direction = (Direction) composer.consume(directionLocal);
+        LayoutDirection direction = (LayoutDirection) composer.consume(directionLocal);
         CompositionLocal configurationLocal = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(configurationLocal);
         NodeFactory factory = UiNodeCompanion.constructor;
@@ -170,8 +170,8 @@ public final class AnimatedChannelPanel extends Lambda implements Function3 {
         // column and using the same factory and setters.
         LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        ScreenDensity boxDensity = (ScreenDensity) composer.consume(densityLocal);
-        Direction boxDirection = (Direction) composer.consume(directionLocal);
+        Density boxDensity = (Density) composer.consume(densityLocal);
+        LayoutDirection boxDirection = (LayoutDirection) composer.consume(directionLocal);
         ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(configurationLocal);
         ComposableLambda boxContent = ComparatorUtil.materializerOf(listModifier);
         composer.startReusableNode();

@@ -20,6 +20,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import animation.AnimatedVisibilityKt;
 import animation.ChangeSize;
 import animation.ColorAnimations;
@@ -110,9 +112,7 @@ import theme.AppColors;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import unit.Density;
 import unit.IntSize;
-import unit.LayoutDirection;
 import util.Helpers;
 
 import java.util.ArrayList;

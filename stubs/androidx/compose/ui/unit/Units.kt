@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit (Dp, TextUnit, Density, LayoutDirection): plain values; the
-// R8-named Density and LayoutDirection are in stubs/x0.
+// Stand-in for androidx.compose.ui.unit (Dp, TextUnit): plain values. Density and LayoutDirection are
+// Java interfaces beside this file, implemented by the R8-named x0.b_2 and x0.j_2.
 package androidx.compose.ui.unit
 
 @JvmInline
@@ -23,5 +23,3 @@ val Int.sp: TextUnit get() = TextUnit(sp(toFloat()))
 val Double.sp: TextUnit get() = TextUnit(sp(toFloat()))
 val Double.em: TextUnit get() = TextUnit(em(toFloat()))
 
-typealias Density = x0.b_2
-typealias LayoutDirection = x0.j_2

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under the renamed name app.unit.Direction (a type the stand-in class implements).
-package app.unit;
-
-public interface Direction {
-}
