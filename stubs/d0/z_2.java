@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy under its R8 name: policies here are records.
 package d0;
 
-public interface z_2 extends app.measure.MeasurePolicy {
+public interface z_2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its R8 name: a record.
 package n;
 
-public final class A_2 implements app.layout.PaddingSpec, layout.PaddingValues {
+public final class A_2 implements androidx.compose.foundation.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

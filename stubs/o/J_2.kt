@@ -2,7 +2,7 @@
 // scrolling only records the index asked for.
 package o
 
-open class J_2(firstVisibleItemIndex: Int = 0) : app.lazylist.ListScrollState(), app.lazy.ListState, lazy.LazyListState, app.playback.PlaybackClient {
+open class J_2(firstVisibleItemIndex: Int = 0) : app.lazylist.ListScrollState(), androidx.compose.foundation.lazy.LazyListState, app.playback.PlaybackClient {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
 

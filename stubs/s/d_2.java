@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its R8 name; kept as a record.
 package s;
 
-public class d_2 implements androidx.compose.ui.graphics.Shape, app.shape.CornerShape, shape.RoundedShape {
+public class d_2 implements androidx.compose.foundation.shape.RoundedCornerShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

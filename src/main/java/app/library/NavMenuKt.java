@@ -12,12 +12,14 @@
  */
 package app.library;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.recompose.runtime.Composer;
@@ -60,7 +62,6 @@ import app.layout.VerticalArrangement;
 import app.material.Divider;
 import app.material.Icon;
 import app.material.Text;
-import app.measure.MeasurePolicy;
 import app.modifier.Materializer;
 import app.modifier.Modifiers;
 import app.modifier.ShapeBrush;
@@ -69,7 +70,6 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.UiNode;
 import app.screen.FocusChangeHandler;
-import app.shape.CornerShape;
 import app.shape.Shapes;
 import app.text.FontWeight;
 import app.theme.AppColors;
@@ -567,7 +567,7 @@ public abstract class NavMenuKt {
      * Shared rounded shape that DrawItem and NavDrawItem clip to before painting their animated
      * backgrounds.
      */
-    public static final CornerShape itemShape = Shapes.rounded(iconPadding);
+    public static final RoundedCornerShape itemShape = Shapes.rounded(iconPadding);
 
     /**
      * Used for unfocused, unselected DrawItem content, NavDrawItem trailing text, SectionTitle and

@@ -9,9 +9,12 @@
  */
 package app.player;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
@@ -30,12 +33,9 @@ import app.layout.BoxLayouts;
 import app.layout.ColumnLayouts;
 import app.layout.ColumnWeights;
 import app.layout.ListArrangement;
-import app.layout.PaddingSpec;
 import app.layout.Sizes;
-import app.lazy.ListState;
 import app.material.ProgressIndicators;
 import app.material.Texts;
-import app.measure.LayoutPolicy;
 import app.model.ContentItem;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
@@ -117,7 +117,7 @@ public final class AnimatedChannelPanel extends Lambda implements Function3 {
         // The column section opened here is closed by the last endNode call, after the footer
         // text.
         composer.startReplaceableGroup(-483455358);
-        LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
+        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
         composer.startReplaceableGroup(-1323940314);
         CompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
         // Density, layout direction and view configuration are read from composition locals and
@@ -168,7 +168,7 @@ public final class AnimatedChannelPanel extends Lambda implements Function3 {
         composer.startReplaceableGroup(733328855);
         // The list area is a box aligned top-start, built with the same manual node steps as the
         // column and using the same factory and setters.
-        LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false, composer);
+        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         Density boxDensity = (Density) composer.consume(densityLocal);
         LayoutDirection boxDirection = (LayoutDirection) composer.consume(directionLocal);
@@ -225,9 +225,9 @@ public final class AnimatedChannelPanel extends Lambda implements Function3 {
                 // The list starts scrolled so that the selected row sits three rows below the top.
                 // For example, index 10 starts at 7, while index 2 gives -1, which is clamped to
                 // 0.
-                ListState listState = ListStates.rememberListState(firstVisible < 0 ? 0 : firstVisible, composer, 2);
+                LazyListState listState = ListStates.rememberListState(firstVisible < 0 ? 0 : firstVisible, composer, 2);
                 int selected = playingIndex < 0 ? 0 : playingIndex;
-                PaddingSpec contentPadding = Paddings.paddingValues(gap);
+                PaddingValues contentPadding = Paddings.paddingValues(gap);
                 ListArrangement arrangement = new ListArrangement(1);
                 // Rows get 8 of content padding and a ListArrangement of 1. The row content
                 // receives the playing item, not the focused one, along with the clamped index.

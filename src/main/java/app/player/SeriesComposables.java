@@ -16,10 +16,15 @@ import adapters.RemoveAction;
 import adapters.SizeMapping;
 import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import animation.AnimatedVisibilityKt;
@@ -67,18 +72,14 @@ import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicies;
 import layout.ColumnWeights;
-import layout.PaddingValues;
 import layout.RowPolicies;
 import layout.RowWeights;
 import layout.Sizes;
 import layout.SpacedArrangement;
-import lazy.LazyListState;
 import material.Icons;
 import material.ProgressIndicators;
 import material.Texts;
-import measure.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
 import misc.Extras;
 import misc.Measures;
 import misc.Paddings;
@@ -105,7 +106,6 @@ import app.recompose.runtime.ScopeUpdate;
 import scroll.OverviewContent;
 import scroll.ScrollElement;
 import scroll.ScrollState;
-import shape.RoundedShape;
 import shape.Shapes;
 import strings.StringBuilders;
 import theme.AppColors;
@@ -143,7 +143,7 @@ public abstract class SeriesComposables {
      * Rounded shape with radius 10. EpisodeRow uses it both to clip the row background and as the
      * outline of its focus border, so the fill and the border share the same corners.
      */
-    public static final RoundedShape RowShape = Shapes.rounded(10);
+    public static final RoundedCornerShape RowShape = Shapes.rounded(10);
 
     /**
      * Thumbnail width in EpisodeRow. With the 16:9 ratio applied there, the height works out to
@@ -1594,7 +1594,7 @@ public abstract class SeriesComposables {
             Function1 focusCallback = (Function1) focusCallbackObj;
             composer.end(false);
             Modifier focusModifier = androidx.compose.ui.focus.a_2.c(rowBase, focusCallback);
-            RoundedShape rowShape = RowShape;
+            RoundedCornerShape rowShape = RowShape;
             Modifier clipped = Modifiers.clip(focusModifier, rowShape);
             long rowBackground = ((Color) rowColor.state.getValue()).value;
             Shape rectangle = ColorKt.RectangleShape;

@@ -43,4 +43,3 @@ fun PaddingValues(all: Dp): n.A_2 = n.A_2(all.value, all.value, all.value, all.v
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): n.A_2 =
     n.A_2(horizontal.value, vertical.value, horizontal.value, vertical.value)
 
-typealias PaddingValues = n.A_2

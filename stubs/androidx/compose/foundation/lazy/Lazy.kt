@@ -34,8 +34,6 @@ inline fun <T> LazyListScope.items(
     crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit,
 ) = items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
 
-typealias LazyListState = o.J_2
-
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0): o.J_2 =
     rememberListState(currentComposer, initialFirstVisibleItemIndex)

@@ -3,8 +3,6 @@ package androidx.compose.foundation.shape
 
 import androidx.compose.ui.unit.Dp
 
-typealias RoundedCornerShape = s.d_2
-
 fun RoundedCornerShape(size: Dp): s.d_2 = s.e_2.b(size.value)
 
 val CircleShape: s.d_2 get() = s.e_2.a

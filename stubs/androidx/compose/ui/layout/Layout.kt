@@ -56,7 +56,7 @@ fun emitLeaf(composer: Any, modifier: ui.Modifier, shown: Modifier.Element?) {
 }
 
 /** A measure policy: a record of the layout kind and what it was given. */
-data class MeasurePolicy(val kind: String, val values: List<Any?>) : d0.z_2, app.measure.MeasurePolicy, app.measure.LayoutPolicy, measure.MeasurePolicy
+data class MeasurePolicy(val kind: String, val values: List<Any?>) : d0.z_2
 
 @Composable
 fun Layout(modifier: Modifier = Modifier, measurePolicy: Any? = null, content: @Composable () -> Unit) {
