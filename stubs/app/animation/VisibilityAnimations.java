@@ -4,15 +4,15 @@ package app.animation;
 
 import androidx.compose.animation.AnimationKt;
 import app.transition.StateTransition;
-import app.transition.TransitionFilter;
 import app.transition.TransitionStateHolder;
+import kotlin.jvm.functions.Function1;
 
 public final class VisibilityAnimations {
     private VisibilityAnimations() {
     }
 
     /** AnimatedEnterExitImpl(transition, visible, modifier, enter/exit content, content, composer, changed) */
-    public static void animatedEnterExit(StateTransition transition, ui.Modifier modifier, TransitionFilter visible,
+    public static void animatedEnterExit(StateTransition transition, ui.Modifier modifier, Function1 visible,
             Object enterExit, Object content, Object composer, int changed) {
         AnimationKt.animatedVisibility(composer, Boolean.TRUE.equals(visible.invoke(transition.targetState)), modifier, content);
     }

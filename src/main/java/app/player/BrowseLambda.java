@@ -15,7 +15,6 @@ import app.focus.Action;
 import app.recompose.runtime.Composer;
 import app.recompose.runtime.ComposerUtils;
 import app.transition.StateTransition;
-import app.transition.TransitionFilter;
 import app.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +70,7 @@ public final class BrowseLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Unlike the other kinds, this one passes the flags with bit 0 set straight to
                 // animatedEnterExit, without updateChangedFlags.
-                VisibilityAnimations.animatedEnterExit((StateTransition) this.primary, (Modifier) this.secondary, (TransitionFilter) this.action, this.content, (ComposableLambda) this.trailing, composer3, this.flags | 1);
+                VisibilityAnimations.animatedEnterExit((StateTransition) this.primary, (Modifier) this.secondary, (Function1) this.action, this.content, (ComposableLambda) this.trailing, composer3, this.flags | 1);
                 return Unit.INSTANCE;
         }
     }
