@@ -366,34 +366,34 @@ object BrowseScreens {
     }
 
     /**
-     * item is captured from request before request.g(null) is called, so the rest of the method
+     * item is captured from playbackRequest before playbackRequest.g(null) is called, so the rest of the method
      * works on the item that was pending on entry.
      */
     @JvmStatic
     fun closePlayer(
-        activeJob: A.o0_2<Job?>,
-        store: LibraryStore,
-        request: A.o0_2<PlaybackRequest?>,
+        playbackJob: A.o0_2<Job?>,
+        library: LibraryStore,
+        playbackRequest: A.o0_2<PlaybackRequest?>,
         recentLive: A.o0_2<ItemList?>,
-        selectedTab: A.o0_2<String>,
+        route: A.o0_2<String>,
         liveCount: A.o0_2<Int>,
-        detailState: A.o0_2<ContentItem?>,
+        selectedItem: A.o0_2<ContentItem?>,
     ) {
-        val item: ContentItem? = request.value?.item
-        activeJob.value?.cancel(null)
-        request.g(null)
-        // The list is read while holding the store's monitor, so it does not run at the same time
-        // as other code that synchronizes on the same store.
-        val recent: ItemList? = synchronized(store) {
-            store.loadList("recent_live") as ItemList?
+        val item: ContentItem? = playbackRequest.value?.item
+        playbackJob.value?.cancel(null)
+        playbackRequest.g(null)
+        // The list is read while holding the library's monitor, so it does not run at the same time
+        // as other code that synchronizes on the same library.
+        val recent: ItemList? = synchronized(library) {
+            library.loadList("recent_live") as ItemList?
         }
         recentLive.g(recent)
         // Only a live item on the "live" tab increments liveCount. Every other case goes to
         // setEntry, including a null item.
-        if (item != null && item.isLive && selectedTab.value == "live") {
+        if (item != null && item.isLive && route.value == "live") {
             liveCount.g(liveCount.value + 1)
         } else {
-            setEntry(detailState, item)
+            setEntry(selectedItem, item)
         }
     }
 
@@ -1059,12 +1059,12 @@ object BrowseScreens {
 
     /**
      * Opens the detail of [item] (CallbackLambda's item clicks): the root shows
-     * SeriesComposables.SeasonDetailContent while [detailState] holds an item, and Back sets it
+     * SeriesComposables.SeasonDetailContent while [selectedItem] holds an item, and Back sets it
      * to null again.
      */
     @JvmStatic
-    fun showDetail(detailState: MutableState<ContentItem?>, item: ContentItem) {
-        detailState.value = item
+    fun showDetail(selectedItem: MutableState<ContentItem?>, item: ContentItem) {
+        selectedItem.value = item
     }
 
     /**
@@ -1073,13 +1073,13 @@ object BrowseScreens {
      */
     @JvmStatic
     fun playEpisode(
-        store: LibraryStore, jobState: MutableState<Job?>, scope: CoroutineScope, loadingState: MutableState<Boolean>,
-        statusState: MutableState<String?>, titleState: MutableState<String>,
-        continueWatching: MutableState<List<WatchProgress>>, loader: PortalRepository, requestState: MutableState<Any?>,
-        detailState: MutableState<Any?>, item: ContentItem, force: Boolean, episode: Episode?, seasonNumber: Int?,
+        library: LibraryStore, playbackJob: MutableState<Job?>, scope: CoroutineScope, opening: MutableState<Boolean>,
+        status: MutableState<String?>, playbackTitle: MutableState<String>,
+        continueWatching: MutableState<List<WatchProgress>>, portal: PortalRepository, playbackRequest: MutableState<Any?>,
+        selectedItem: MutableState<Any?>, item: ContentItem, force: Boolean, episode: Episode?, seasonNumber: Int?,
         seasonLabel: String?, startPosition: Long, mask: Int,
     ) = updateContent(
-        store, jobState, scope, loadingState, statusState, titleState, continueWatching, loader, requestState, detailState,
+        library, playbackJob, scope, opening, status, playbackTitle, continueWatching, portal, playbackRequest, selectedItem,
         item, if (mask and 2048 != 0) false else force, episode, seasonNumber, seasonLabel, startPosition,
     )
 }

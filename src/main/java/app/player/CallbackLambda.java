@@ -1,9 +1,9 @@
 /*
- * One-argument callback that records a choice and then clears statusState by calling
+ * One-argument callback that records a choice and then clears status by calling
  * HomeScreenKt.setStatus with null. In mode 4, the argument is an Integer written straight into
  * targetState with g. Every other mode, including unlisted values, treats the argument as a
  * ContentItem, null-checks it and hands it to BrowseScreens.showDetail. The clear always follows the
- * write, so statusState is emptied only after the new value is stored.
+ * write, so status is emptied only after the new value is stored.
  */
 package app.player;
 
@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Lambda;
 public final class CallbackLambda extends Lambda implements Function1 {
 	public final int mode;
    public final A.o0_2 targetState;
-   public final A.o0_2 statusState;
+   public final A.o0_2 status;
 
-   public CallbackLambda(A.o0_2 targetState, A.o0_2 statusState, int mode) {
+   public CallbackLambda(A.o0_2 targetState, A.o0_2 status, int mode) {
 	  super(1);
 	  this.mode = mode;
       this.targetState = targetState;
-      this.statusState = statusState;
+      this.status = status;
    }
 
 
@@ -31,7 +31,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
    public final Object invoke(Object arg) {
       Unit unit = Unit.INSTANCE;
       // Both holders are read once up front, and every branch ends by clearing status.
-      A.o0_2 status = this.statusState;
+      A.o0_2 status = this.status;
       A.o0_2 target = this.targetState;
       ContentItem item;
       switch(mode) {

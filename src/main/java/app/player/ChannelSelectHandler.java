@@ -21,33 +21,33 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ChannelSelectHandler extends Lambda implements Function1 {
     public final MutableState currentTitleState;
     public final LibraryStore library;
-    public final MutableState jobState;
+    public final MutableState playbackJob;
     public final CoroutineScope scope;
-    public final MutableState loadingState;
-    public final MutableState statusState;
-    public final MutableState titleState;
+    public final MutableState opening;
+    public final MutableState status;
+    public final MutableState playbackTitle;
     public final MutableState continueWatching;
     public final PortalRepository portal;
-    public final MutableState requestState;
-    public final MutableState detailState;
+    public final MutableState playbackRequest;
+    public final MutableState selectedItem;
 
     /**
      * The arguments map to fields strictly by position. Swapping two MutableState arguments would
      * compile but would route updates into the wrong state.
      */
-    public ChannelSelectHandler(MutableState currentTitleState, LibraryStore library, MutableState jobState, CoroutineScope scope, MutableState loadingState, MutableState statusState, MutableState titleState, MutableState continueWatching, PortalRepository portal, MutableState requestState, MutableState detailState) {
+    public ChannelSelectHandler(MutableState currentTitleState, LibraryStore library, MutableState playbackJob, CoroutineScope scope, MutableState opening, MutableState status, MutableState playbackTitle, MutableState continueWatching, PortalRepository portal, MutableState playbackRequest, MutableState selectedItem) {
         super(1);
         this.currentTitleState = currentTitleState;
         this.library = library;
-        this.jobState = jobState;
+        this.playbackJob = playbackJob;
         this.scope = scope;
-        this.loadingState = loadingState;
-        this.statusState = statusState;
-        this.titleState = titleState;
+        this.opening = opening;
+        this.status = status;
+        this.playbackTitle = playbackTitle;
         this.continueWatching = continueWatching;
         this.portal = portal;
-        this.requestState = requestState;
-        this.detailState = detailState;
+        this.playbackRequest = playbackRequest;
+        this.selectedItem = selectedItem;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ChannelSelectHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(channel, "channel");
         // The title is written first, so it already holds the new value when updateContent runs.
         this.currentTitleState.setValue(channel.name);
-        HomeScreenKt.updateContent(this.library, this.jobState, this.scope, this.loadingState, this.statusState, this.titleState, this.continueWatching, this.portal, this.requestState, this.detailState, channel, false, null, null, null, 0L);
+        HomeScreenKt.updateContent(this.library, this.playbackJob, this.scope, this.opening, this.status, this.playbackTitle, this.continueWatching, this.portal, this.playbackRequest, this.selectedItem, channel, false, null, null, null, 0L);
         return Unit.INSTANCE;
     }
 

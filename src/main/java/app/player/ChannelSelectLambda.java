@@ -20,33 +20,33 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ChannelSelectLambda extends Lambda implements Function2 {
 	public final CoroutineScope scope;
 	public final LibraryStore library;
-	public final A.o0_2 jobState;
-	public final A.o0_2 statusState;
-	public final A.o0_2 titleState;
+	public final A.o0_2 playbackJob;
+	public final A.o0_2 status;
+	public final A.o0_2 playbackTitle;
 	public final A.o0_2 continueWatching;
 	public final PortalRepository portal;
-	public final A.o0_2 requestState;
-	public final A.o0_2 detailState;
-	public final A.o0_2 loadingState;
+	public final A.o0_2 playbackRequest;
+	public final A.o0_2 selectedItem;
+	public final A.o0_2 opening;
 	public final A.o0_2 categoryState;
 	public final PlaybackRequest request;
 	public final A.o0_2 channelIdState;
 
-	public ChannelSelectLambda(PlaybackRequest request, A.o0_2 categoryState, A.o0_2 channelIdState, LibraryStore library, A.o0_2 jobState, CoroutineScope scope, A.o0_2 loadingState, A.o0_2 statusState, A.o0_2 titleState, A.o0_2 continueWatching, PortalRepository portal, A.o0_2 requestState, A.o0_2 detailState) {
+	public ChannelSelectLambda(PlaybackRequest request, A.o0_2 categoryState, A.o0_2 channelIdState, LibraryStore library, A.o0_2 playbackJob, CoroutineScope scope, A.o0_2 opening, A.o0_2 status, A.o0_2 playbackTitle, A.o0_2 continueWatching, PortalRepository portal, A.o0_2 playbackRequest, A.o0_2 selectedItem) {
 		super(2);
 		this.request = request;
 		this.categoryState = categoryState;
 		this.channelIdState = channelIdState;
 		this.library = library;
-		this.jobState = jobState;
+		this.playbackJob = playbackJob;
 		this.scope = scope;
-		this.loadingState = loadingState;
-		this.statusState = statusState;
-		this.titleState = titleState;
+		this.opening = opening;
+		this.status = status;
+		this.playbackTitle = playbackTitle;
 		this.continueWatching = continueWatching;
 		this.portal = portal;
-		this.requestState = requestState;
-		this.detailState = detailState;
+		this.playbackRequest = playbackRequest;
+		this.selectedItem = selectedItem;
 	}
 
 	@Override // kotlin.jvm.functions.Function2
@@ -62,7 +62,7 @@ public final class ChannelSelectLambda extends Lambda implements Function2 {
 		// different ContentItem instance, does not restart it.
 		if (!Intrinsics.areEqual(channel.id, this.request.item.id)) {
 			this.channelIdState.g(channel.id);
-			PlaybackController.updateContent(this.library, this.jobState, this.scope, this.loadingState, this.statusState, this.titleState, this.continueWatching, this.portal, this.requestState, this.detailState, channel, false, null, null, null, 0L, 63488);
+			PlaybackController.updateContent(this.library, this.playbackJob, this.scope, this.opening, this.status, this.playbackTitle, this.continueWatching, this.portal, this.playbackRequest, this.selectedItem, channel, false, null, null, null, 0L, 63488);
 		}
 		return Unit.INSTANCE;
 	}

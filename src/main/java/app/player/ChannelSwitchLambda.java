@@ -24,32 +24,32 @@ public final class ChannelSwitchLambda extends Lambda implements Function1 {
 	public final CoroutineScope scope;
 	public final List<ContentItem> channels;
 	public final LibraryStore library;
-	public final A.o0_2 jobState;
-	public final A.o0_2 statusState;
-	public final A.o0_2 titleState;
+	public final A.o0_2 playbackJob;
+	public final A.o0_2 status;
+	public final A.o0_2 playbackTitle;
 	public final A.o0_2 continueWatching;
 	public final PortalRepository portal;
-	public final A.o0_2 requestState;
-	public final A.o0_2 detailState;
-	public final A.o0_2 loadingState;
+	public final A.o0_2 playbackRequest;
+	public final A.o0_2 selectedItem;
+	public final A.o0_2 opening;
 	public final PlaybackRequest request;
 	public final A.o0_2 channelIdState;
 
-	public ChannelSwitchLambda(List<ContentItem> channels, PlaybackRequest request, A.o0_2 channelIdState, LibraryStore library, A.o0_2 jobState, CoroutineScope scope, A.o0_2 loadingState, A.o0_2 statusState, A.o0_2 titleState, A.o0_2 continueWatching, PortalRepository portal, A.o0_2 requestState, A.o0_2 detailState) {
+	public ChannelSwitchLambda(List<ContentItem> channels, PlaybackRequest request, A.o0_2 channelIdState, LibraryStore library, A.o0_2 playbackJob, CoroutineScope scope, A.o0_2 opening, A.o0_2 status, A.o0_2 playbackTitle, A.o0_2 continueWatching, PortalRepository portal, A.o0_2 playbackRequest, A.o0_2 selectedItem) {
 		super(1);
 		this.channels = channels;
 		this.request = request;
 		this.channelIdState = channelIdState;
 		this.library = library;
-		this.jobState = jobState;
+		this.playbackJob = playbackJob;
 		this.scope = scope;
-		this.loadingState = loadingState;
-		this.statusState = statusState;
-		this.titleState = titleState;
+		this.opening = opening;
+		this.status = status;
+		this.playbackTitle = playbackTitle;
 		this.continueWatching = continueWatching;
 		this.portal = portal;
-		this.requestState = requestState;
-		this.detailState = detailState;
+		this.playbackRequest = playbackRequest;
+		this.selectedItem = selectedItem;
 	}
 
 	/**
@@ -86,7 +86,7 @@ public final class ChannelSwitchLambda extends Lambda implements Function1 {
 
         ContentItem channel = (ContentItem) obj;
         this.channelIdState.g(channel.id);
-        PlaybackController.updateContent(this.library, this.jobState, this.scope, this.loadingState, this.statusState, this.titleState, this.continueWatching, this.portal, this.requestState, this.detailState, channel, false, null, null, null, 0L, 63488);
+        PlaybackController.updateContent(this.library, this.playbackJob, this.scope, this.opening, this.status, this.playbackTitle, this.continueWatching, this.portal, this.playbackRequest, this.selectedItem, channel, false, null, null, null, 0L, 63488);
         return Unit.INSTANCE;
     }
 

@@ -14,23 +14,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ClosePlayerAction extends FunctionReferenceImpl implements Function0 {
-   public final MutableState jobState;
+   public final MutableState playbackJob;
    public final LibraryStore library;
-   public final MutableState requestState;
+   public final MutableState playbackRequest;
    public final MutableState recentLive;
    public final MutableState routeState;
    public final MutableState liveCount;
-   public final MutableState detailState;
+   public final MutableState selectedItem;
 
-   public ClosePlayerAction(MutableState jobState, LibraryStore library, MutableState requestState, MutableState recentLive, MutableState routeState, MutableState liveCount, MutableState detailState) {
+   public ClosePlayerAction(MutableState playbackJob, LibraryStore library, MutableState playbackRequest, MutableState recentLive, MutableState routeState, MutableState liveCount, MutableState selectedItem) {
       super(0, f3.h_2.class, "closePlayer", "HomeScreen$closePlayer(Landroidx/compose/runtime/MutableState;Lcom/tvgoyu/app/data/UserLibrary;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
-      this.jobState = jobState;
+      this.playbackJob = playbackJob;
       this.library = library;
-      this.requestState = requestState;
+      this.playbackRequest = playbackRequest;
       this.recentLive = recentLive;
       this.routeState = routeState;
       this.liveCount = liveCount;
-      this.detailState = detailState;
+      this.selectedItem = selectedItem;
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class ClosePlayerAction extends FunctionReferenceImpl implements Fu
       // Argument order must match closePlayer's parameters; every state here is a MutableState
       // except library, so swapping two of them would compile silently and hand over the wrong
       // state.
-      BrowseScreens.closePlayer((A.o0_2) this.jobState, this.library, (A.o0_2) this.requestState, (A.o0_2) recentLive, (A.o0_2) routeState, (A.o0_2) this.liveCount, (A.o0_2) this.detailState);
+      BrowseScreens.closePlayer((A.o0_2) this.playbackJob, this.library, (A.o0_2) this.playbackRequest, (A.o0_2) recentLive, (A.o0_2) routeState, (A.o0_2) this.liveCount, (A.o0_2) this.selectedItem);
       return Unit.INSTANCE;
    }
 

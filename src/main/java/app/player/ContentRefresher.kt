@@ -13,8 +13,8 @@ import app.catalog.LibraryStore
 import app.catalog.PortalRepository
 import app.model.ContentItem
 
-suspend fun refreshContent(portal: PortalRepository, library: LibraryStore, detailState: MutableState<ContentItem?>, seasonsState: MutableState<List<ApiSeason>>, selectedSeason: MutableState<ApiSeason?>, episodesState: MutableState<List<ApiEpisode>>, loadingEpisodes: MutableState<Boolean>) {
-        val target = detailState.value ?: return
+suspend fun refreshContent(portal: PortalRepository, library: LibraryStore, selectedItem: MutableState<ContentItem?>, seasonsState: MutableState<List<ApiSeason>>, selectedSeason: MutableState<ApiSeason?>, episodesState: MutableState<List<ApiEpisode>>, loadingEpisodes: MutableState<Boolean>) {
+        val target = selectedItem.value ?: return
 
         // These are cleared first, so a live or unresolvable item ends with empty lists and no
         // selection.
@@ -26,12 +26,12 @@ suspend fun refreshContent(portal: PortalRepository, library: LibraryStore, deta
         if (target.isLive) return
 
         val resolved = portal.resolveStream(target) ?: return
-        if (detailState.value?.id != target.id) {
+        if (selectedItem.value?.id != target.id) {
             return
         }
         // Keeps the target's source, type and category; blank artwork and description fall back to
         // the target's values.
-        detailState.value = resolved.copy(
+        selectedItem.value = resolved.copy(
             streamUrl = target.source,
             kind = target.type,
             poster = resolved.poster.ifBlank { target.poster },
@@ -43,7 +43,7 @@ suspend fun refreshContent(portal: PortalRepository, library: LibraryStore, deta
 
         loadingEpisodes.value = true
         val seasons = portal.loadEpisodes(target)
-        if (detailState.value?.id != target.id) {
+        if (selectedItem.value?.id != target.id) {
             return
         }
         seasonsState.value = seasons
@@ -53,7 +53,7 @@ suspend fun refreshContent(portal: PortalRepository, library: LibraryStore, deta
         selectedSeason.value = selected
 
         val streams = selected?.let { portal.loadSortedStreams(it) }.orEmpty()
-        if (detailState.value?.id != target.id) {
+        if (selectedItem.value?.id != target.id) {
             return
         }
         episodesState.value = streams

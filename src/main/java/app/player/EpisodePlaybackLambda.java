@@ -20,33 +20,33 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Starts playback of the given episode at the given position, passing along the current season selection. */
 public final class EpisodePlaybackLambda extends Lambda implements Function2, EpisodeHandler {
-   public final A.o0_2 requestState;
+   public final A.o0_2 playbackRequest;
    public final CoroutineScope scope;
-   public final A.o0_2 loadingState;
-   public final A.o0_2 jobState;
+   public final A.o0_2 opening;
+   public final A.o0_2 playbackJob;
    public final LibraryStore store;
    public final ContentItem item;
    public final PortalRepository portal;
-   public final A.o0_2 titleState;
+   public final A.o0_2 playbackTitle;
    public final A.o0_2 continueWatching;
    public final A.o0_2 seasonState;
-   public final A.o0_2 detailState;
-   public final A.o0_2 statusState;
+   public final A.o0_2 selectedItem;
+   public final A.o0_2 status;
 
-   public EpisodePlaybackLambda(ContentItem item, A.o0_2 seasonState, LibraryStore store, A.o0_2 jobState, CoroutineScope scope, A.o0_2 loadingState, A.o0_2 statusState, A.o0_2 titleState, A.o0_2 continueWatching, PortalRepository portal, A.o0_2 requestState, A.o0_2 detailState) {
+   public EpisodePlaybackLambda(ContentItem item, A.o0_2 seasonState, LibraryStore store, A.o0_2 playbackJob, CoroutineScope scope, A.o0_2 opening, A.o0_2 status, A.o0_2 playbackTitle, A.o0_2 continueWatching, PortalRepository portal, A.o0_2 playbackRequest, A.o0_2 selectedItem) {
       super(2);
       this.item = item;
       this.seasonState = seasonState;
       this.store = store;
-      this.jobState = jobState;
+      this.playbackJob = playbackJob;
       this.scope = scope;
-      this.loadingState = loadingState;
-      this.statusState = statusState;
-      this.titleState = titleState;
+      this.opening = opening;
+      this.status = status;
+      this.playbackTitle = playbackTitle;
       this.continueWatching = continueWatching;
       this.portal = portal;
-      this.requestState = requestState;
-      this.detailState = detailState;
+      this.playbackRequest = playbackRequest;
+      this.selectedItem = selectedItem;
    }
 
    @Override
@@ -67,15 +67,15 @@ public final class EpisodePlaybackLambda extends Lambda implements Function2, Ep
       // neighbouring arguments share the type A.o0_2 and a swap would still compile.
       BrowseScreens.playEpisode(
          this.store,
-         this.jobState,
+         this.playbackJob,
          this.scope,
-         this.loadingState,
-         this.statusState,
-         this.titleState,
+         this.opening,
+         this.status,
+         this.playbackTitle,
          this.continueWatching,
          this.portal,
-         this.requestState,
-         this.detailState,
+         this.playbackRequest,
+         this.selectedItem,
          this.item,
          false,
          episode,

@@ -90,16 +90,16 @@ public final class GuideSeasonLambda extends Lambda implements Function1, Season
      * Branch 0. target is the scope the loader runs in. state, related and extra hold the season,
      * the episode list and the loading flag, which invoke resets before launching.
      */
-    public GuideSeasonLambda(CoroutineScope coroutineScope, MutableState seasonState, MutableState episodesState, MutableState loadingState, PortalRepository portalRepository, ContentItem contentItem, MutableState detailState) {
+    public GuideSeasonLambda(CoroutineScope coroutineScope, MutableState selectedSeason, MutableState episodes, MutableState loadingEpisodes, PortalRepository portalRepository, ContentItem contentItem, MutableState selectedItem) {
         super(1);
         this.branch = 0;
         this.target = coroutineScope;
-        this.state = seasonState;
-        this.related = episodesState;
-        this.extra = loadingState;
+        this.state = selectedSeason;
+        this.related = episodes;
+        this.extra = loadingEpisodes;
         this.source = portalRepository;
         this.detail = contentItem;
-        this.handler = detailState;
+        this.handler = selectedItem;
     }
 
     /**
@@ -125,22 +125,22 @@ public final class GuideSeasonLambda extends Lambda implements Function1, Season
                 // A season was picked: reset the episodes and load them
                 Season season = (Season) obj;
                 Intrinsics.checkNotNullParameter(season, "season");
-                MutableState seasonState = this.state;
+                MutableState selectedSeason = this.state;
                 // The states are reset before the launch. Anything reading them then sees the new
                 // season, an empty episode list and loading set to true before the loader starts
                 // work.
-                seasonState.setValue(season);
+                selectedSeason.setValue(season);
                 EmptyList empty = EmptyList.INSTANCE;
-                MutableState episodesState = (MutableState) this.related;
-                episodesState.setValue(empty);
-                MutableState loadingState = (MutableState) this.extra;
-                loadingState.setValue(Boolean.TRUE);
+                MutableState episodes = (MutableState) this.related;
+                episodes.setValue(empty);
+                MutableState loadingEpisodes = (MutableState) this.extra;
+                loadingEpisodes.setValue(Boolean.TRUE);
                 ContentItem contentItem = (ContentItem) this.detail;
-                MutableState detailState = (MutableState) this.handler;
+                MutableState selectedItem = (MutableState) this.handler;
                 PortalRepository portalRepository = (PortalRepository) this.source;
                 // The loader receives the same state holders that were just reset, together with
-                // the repository, season, content item and detail state.
-                SeasonEpisodesLoader loader = new SeasonEpisodesLoader(portalRepository, season, contentItem, detailState, seasonState, episodesState, loadingState, null);
+                // the repository, season, content item and selected item.
+                SeasonEpisodesLoader loader = new SeasonEpisodesLoader(portalRepository, season, contentItem, selectedItem, selectedSeason, episodes, loadingEpisodes, null);
                 // With CoroutineStart.DEFAULT the loader is scheduled at once, and invoke returns
                 // Unit without waiting for it.
                 BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loader);

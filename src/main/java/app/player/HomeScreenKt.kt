@@ -388,7 +388,7 @@ fun menuItem(
  * Helpers for a home screen. They read and write Compose MutableState values through casts, and
  * they build the catalog state for a tab index, with item counts patched from a map. They also
  * start loading a content item for playback and draw the loading, empty, error and search-field
- * composables. updateContent must run with loadingState false: it clears the status, sets the
+ * composables. updateContent must run with opening false: it clears the status, sets the
  * loading flag and title, and picks a resume position. It then cancels the previous job and
  * launches a PlaybackLoader that receives the same shared states.
  */
@@ -446,17 +446,17 @@ fun mergeSelectionState(
 
 /** Abre el item: calcula la posición de inicio y lanza su carga en el scope, cancelando la anterior. */
 fun updateContent(
-    store: LibraryStore, jobState: MutableState<Job?>, scope: CoroutineScope, loadingState: MutableState<Boolean>,
-    statusState: MutableState<String?>, titleState: MutableState<String>,
-    continueWatching: MutableState<List<WatchProgress>>, loader: PortalRepository, requestState: MutableState<Any?>, detailState: MutableState<Any?>, item: ContentItem,
+    library: LibraryStore, playbackJob: MutableState<Job?>, scope: CoroutineScope, opening: MutableState<Boolean>,
+    status: MutableState<String?>, playbackTitle: MutableState<String>,
+    continueWatching: MutableState<List<WatchProgress>>, portal: PortalRepository, playbackRequest: MutableState<Any?>, selectedItem: MutableState<Any?>, item: ContentItem,
     force: Boolean = false, episode: Episode? = null, seasonNumber: Int? = null,
     seasonLabel: String? = null, startPosition: Long = 0
 ) {
-        // While loadingState is true every call is dropped, even one with force set.
-        if (getFlag(loadingState)) return
-        setStatus(statusState, null)
-        setFlag(loadingState, true)
-        setTitle(titleState, item.title)
+        // While opening is true every call is dropped, even one with force set.
+        if (getFlag(opening)) return
+        setStatus(status, null)
+        setFlag(opening, true)
+        setTitle(playbackTitle, item.title)
         // An episode resumes at the caller's startPosition. A non-live, non-forced item resumes at
         // the saved position of the entry with the same id, or at 0. Everything else starts at 0.
         // For example, a live item without force takes the last branch and removes nothing.
@@ -464,19 +464,19 @@ fun updateContent(
             startPosition
         } else if (!item.isLive && !force) {
             // The lookup runs while holding the monitor of the store object itself.
-            synchronized(store) { store.continueWatching.firstOrNull { it.item.id == item.id } }?.positionMs ?: 0L
+            synchronized(library) { library.continueWatching.firstOrNull { it.item.id == item.id } }?.positionMs ?: 0L
         } else {
             // Forcing drops the saved progress for this id and republishes the whole list into
             // continueWatching.
-            if (force) { store.removeProgress(item.id); continueWatching.value = store.continueWatching }
+            if (force) { library.removeProgress(item.id); continueWatching.value = library.continueWatching }
             0L
         }
-        // The previous load is cancelled before jobState is overwritten, so jobState only ever
+        // The previous load is cancelled before playbackJob is overwritten, so playbackJob only ever
         // holds the most recent job.
-        jobState.value?.cancel(null)
+        playbackJob.value?.cancel(null)
         // PlaybackLoader is the coroutine body and receives the resume position computed above.
-        jobState.value = scope.launch(
-            block = PlaybackLoader(loader, item, episode, seasonLabel, resume, seasonNumber, store, requestState, detailState, statusState, loadingState, titleState)
+        playbackJob.value = scope.launch(
+            block = PlaybackLoader(portal, item, episode, seasonLabel, resume, seasonNumber, library, playbackRequest, selectedItem, status, opening, playbackTitle)
         )
 }
 

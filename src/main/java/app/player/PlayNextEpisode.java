@@ -24,7 +24,7 @@ public final class PlayNextEpisode extends Lambda implements Function0 {
     public final LibraryStore library;
     public final A.o0_2 playbackJob;
     public final CoroutineScope scope;
-    public final A.o0_2 openingItem;
+    public final A.o0_2 opening;
     public final A.o0_2 status;
     public final A.o0_2 playbackTitle;
     public final A.o0_2 continueWatching;
@@ -32,7 +32,7 @@ public final class PlayNextEpisode extends Lambda implements Function0 {
     public final A.o0_2 playbackRequest;
     public final A.o0_2 selectedItem;
 
-    public PlayNextEpisode(kotlin.Pair loadedSeason, PlaybackRequest request, Episode episode, Season season, A.o0_2 selectedSeason, A.o0_2 episodes, LibraryStore library, A.o0_2 playbackJob, CoroutineScope scope, A.o0_2 openingItem, A.o0_2 status, A.o0_2 playbackTitle, A.o0_2 continueWatching, PortalRepository portal, A.o0_2 playbackRequest, A.o0_2 selectedItem) {
+    public PlayNextEpisode(kotlin.Pair loadedSeason, PlaybackRequest request, Episode episode, Season season, A.o0_2 selectedSeason, A.o0_2 episodes, LibraryStore library, A.o0_2 playbackJob, CoroutineScope scope, A.o0_2 opening, A.o0_2 status, A.o0_2 playbackTitle, A.o0_2 continueWatching, PortalRepository portal, A.o0_2 playbackRequest, A.o0_2 selectedItem) {
         super(0);
         this.loadedSeason = loadedSeason;
         this.request = request;
@@ -43,7 +43,7 @@ public final class PlayNextEpisode extends Lambda implements Function0 {
         this.library = library;
         this.playbackJob = playbackJob;
         this.scope = scope;
-        this.openingItem = openingItem;
+        this.opening = opening;
         this.status = status;
         this.playbackTitle = playbackTitle;
         this.continueWatching = continueWatching;
@@ -70,7 +70,7 @@ public final class PlayNextEpisode extends Lambda implements Function0 {
         String seasonId = season != null ? season.id : null;
         // Passes false, the episode, and the season values, with 0L, to
         // load content for the request's item.
-        HomeScreenKt.updateContent(this.library, this.playbackJob, this.scope, this.openingItem, this.status, this.playbackTitle, this.continueWatching, this.portal, this.playbackRequest, this.selectedItem, request.item, false, episode, seasonNumber, seasonId, 0L);
+        HomeScreenKt.updateContent(this.library, this.playbackJob, this.scope, this.opening, this.status, this.playbackTitle, this.continueWatching, this.portal, this.playbackRequest, this.selectedItem, request.item, false, episode, seasonNumber, seasonId, 0L);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class PlaybackControlsLambda extends Lambda implements Function0, P
     public final LibraryStore library;
     public final MutableState playbackJob;
     public final CoroutineScope scope;
-    public final MutableState openingItem;
+    public final MutableState opening;
     public final MutableState status;
     public final MutableState playbackTitle;
     public final MutableState continueWatching;
@@ -33,14 +33,14 @@ public final class PlaybackControlsLambda extends Lambda implements Function0, P
     public final MutableState playbackRequest;
     public final MutableState selectedItem;
 
-    public PlaybackControlsLambda(ContentItem item, LibraryStore library, MutableState playbackJob, CoroutineScope scope, MutableState openingItem, MutableState status, MutableState playbackTitle, MutableState continueWatching, PortalRepository portal, MutableState playbackRequest, MutableState selectedItem, int branch) {
+    public PlaybackControlsLambda(ContentItem item, LibraryStore library, MutableState playbackJob, CoroutineScope scope, MutableState opening, MutableState status, MutableState playbackTitle, MutableState continueWatching, PortalRepository portal, MutableState playbackRequest, MutableState selectedItem, int branch) {
         super(0);
         this.branch = branch;
         this.item = item;
         this.library = library;
         this.playbackJob = playbackJob;
         this.scope = scope;
-        this.openingItem = openingItem;
+        this.opening = opening;
         this.status = status;
         this.playbackTitle = playbackTitle;
         this.continueWatching = continueWatching;
@@ -55,10 +55,10 @@ public final class PlaybackControlsLambda extends Lambda implements Function0, P
             case 0:
                 // Apart from the flag and the last integer, the trailing nulls and 0L are the same
                 // in both branches.
-                HomeScreenKt.updateContent(this.library, this.playbackJob, this.scope, this.openingItem, this.status, this.playbackTitle, this.continueWatching, this.portal, this.playbackRequest, this.selectedItem, this.item, false, null, null, null, 0L);
+                HomeScreenKt.updateContent(this.library, this.playbackJob, this.scope, this.opening, this.status, this.playbackTitle, this.continueWatching, this.portal, this.playbackRequest, this.selectedItem, this.item, false, null, null, null, 0L);
                 return Unit.INSTANCE;
             default:
-                HomeScreenKt.updateContent(this.library, this.playbackJob, this.scope, this.openingItem, this.status, this.playbackTitle, this.continueWatching, this.portal, this.playbackRequest, this.selectedItem, this.item, true, null, null, null, 0L);
+                HomeScreenKt.updateContent(this.library, this.playbackJob, this.scope, this.opening, this.status, this.playbackTitle, this.continueWatching, this.portal, this.playbackRequest, this.selectedItem, this.item, true, null, null, null, 0L);
                 return Unit.INSTANCE;
         }
     }

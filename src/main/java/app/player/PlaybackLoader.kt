@@ -13,7 +13,7 @@ import app.model.ContentItem
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun loadPlayback(portal: PortalRepository, item: ContentItem, episode: ApiEpisode?, title: String, startPositionMs: Long, seasonNumber: Int?, library: LibraryStore, requestState: MutableState<PlaybackRequest?>, selectedItem: MutableState<ContentItem?>, status: MutableState<String?>, openingItem: MutableState<Boolean>, playbackTitle: MutableState<String?>) {
+private suspend fun loadPlayback(portal: PortalRepository, item: ContentItem, episode: ApiEpisode?, title: String, startPositionMs: Long, seasonNumber: Int?, library: LibraryStore, playbackRequest: MutableState<PlaybackRequest?>, selectedItem: MutableState<ContentItem?>, status: MutableState<String?>, opening: MutableState<Boolean>, playbackTitle: MutableState<String?>) {
     try {
         val resolved = portal.fetchRelated(item, episode?.id, title)
         val displayTitle = if (episode != null) {
@@ -22,7 +22,7 @@ private suspend fun loadPlayback(portal: PortalRepository, item: ContentItem, ep
         } else {
             item.title
         }
-        requestState.value = PlaybackRequest(
+        playbackRequest.value = PlaybackRequest(
             item = item,
             resolved = resolved,
             startPositionMs = startPositionMs,
@@ -40,16 +40,16 @@ private suspend fun loadPlayback(portal: PortalRepository, item: ContentItem, ep
         if (error is CancellationException) throw error
         status.value = error.messageOr("No se pudo reproducir este contenido.")
     } finally {
-        openingItem.value = false
+        opening.value = false
         playbackTitle.value = null
     }
 }
 
 /**
- * updateContent's coroutine body: loads [item] (or [episode]) into [requestState], with status,
- * openingItem and playbackTitle as loadPlayback uses them.
+ * updateContent's coroutine body: loads [item] (or [episode]) into [playbackRequest], with status,
+ * opening and playbackTitle as loadPlayback uses them.
  */
 @Suppress("UNCHECKED_CAST")
-fun PlaybackLoader(portal: PortalRepository, item: ContentItem, episode: ApiEpisode?, title: String?, startPositionMs: Long, seasonNumber: Int?, library: LibraryStore, requestState: MutableState<*>, selectedItem: MutableState<*>, status: MutableState<String?>, openingItem: MutableState<Boolean>, playbackTitle: MutableState<*>): suspend CoroutineScope.() -> Unit = {
-    loadPlayback(portal, item, episode, title.orEmpty(), startPositionMs, seasonNumber, library, requestState as MutableState<PlaybackRequest?>, selectedItem as MutableState<ContentItem?>, status, openingItem, playbackTitle as MutableState<String?>)
+fun PlaybackLoader(portal: PortalRepository, item: ContentItem, episode: ApiEpisode?, title: String?, startPositionMs: Long, seasonNumber: Int?, library: LibraryStore, playbackRequest: MutableState<*>, selectedItem: MutableState<*>, status: MutableState<String?>, opening: MutableState<Boolean>, playbackTitle: MutableState<*>): suspend CoroutineScope.() -> Unit = {
+    loadPlayback(portal, item, episode, title.orEmpty(), startPositionMs, seasonNumber, library, playbackRequest as MutableState<PlaybackRequest?>, selectedItem as MutableState<ContentItem?>, status, opening, playbackTitle as MutableState<String?>)
 }

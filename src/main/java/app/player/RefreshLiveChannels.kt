@@ -6,11 +6,11 @@ package app.player
 import androidx.compose.runtime.MutableState
 import app.catalog.PortalRepository
 
-suspend fun refreshLiveChannels(requestState: MutableState<PlaybackRequest?>, routeState: MutableState<String>, categoryState: MutableState<Int?>, sections: J.y_2<String, CatalogState>, pendingKeys: MutableSet<String>, portal: PortalRepository) {
-        if (requestState.value != null &&
-            routeState.value == "live"
+suspend fun refreshLiveChannels(playbackRequest: MutableState<PlaybackRequest?>, route: MutableState<String>, liveCategory: MutableState<Int?>, sections: J.y_2<String, CatalogState>, pendingKeys: MutableSet<String>, portal: PortalRepository) {
+        if (playbackRequest.value != null &&
+            route.value == "live"
         ) {
             // The value is passed even when null, since only the request and route are checked.
-            BrowseScreens.loadChannels(sections, pendingKeys, portal, categoryState.value, force = false)
+            BrowseScreens.loadChannels(sections, pendingKeys, portal, liveCategory.value, force = false)
         }
     }

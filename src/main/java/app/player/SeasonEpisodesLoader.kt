@@ -16,16 +16,16 @@ class SeasonEpisodesLoader(
     private val portal: PortalRepository,
     private val season: Season,
     private val item: ContentItem,
-    private val detailState: MutableState<ContentItem?>,
-    private val seasonState: MutableState<Season?>,
+    private val selectedItem: MutableState<ContentItem?>,
+    private val selectedSeason: MutableState<Season?>,
     private val episodesState: MutableState<List<Episode>>,
-    private val loadingState: MutableState<Boolean>,
+    private val loadingEpisodes: MutableState<Boolean>,
     unused: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val episodes = portal.loadSortedStreams(season)
-        if (seasonState.value != season || detailState.value?.id != item.id) return
+        if (selectedSeason.value != season || selectedItem.value?.id != item.id) return
         episodesState.value = episodes
-        loadingState.value = false
+        loadingEpisodes.value = false
     }
 }

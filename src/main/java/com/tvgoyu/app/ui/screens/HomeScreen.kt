@@ -100,7 +100,8 @@ fun HomeScreen() {
     val currentChannel = remember { state(0) }
     val currentTitle = remember { state("") }
     val playbackJob = remember { state(null) }
-    val openingItem = remember { state(false) }
+    // Whether an item is being opened (updateContent sets it, the loader clears it when done).
+    val opening = remember { state(false) }
     // The title being connected to (updateContent sets it, the loader clears it when done).
     val playbackTitle = remember { state(null) }
     val continueWatching = remember { state(library.continueWatching) }
@@ -140,7 +141,7 @@ fun HomeScreen() {
             ScreenContent(
                 portal, library, contentRequester, BrowseScreens.liveChannelKey(liveCategory.value as Int?), sections, route,
                 selectedItem, status, exitRequested, enterContent, prefs, prefsStore, favorites, liveCategories, liveCategory,
-                recentLive, emptyMap<String, Int>(), currentChannel, currentTitle, playbackJob, scope, openingItem,
+                recentLive, emptyMap<String, Int>(), currentChannel, currentTitle, playbackJob, scope, opening,
                 playbackTitle, continueWatching, playbackRequest, liveRetry, sectionRetry,
             ).invoke(composer, 0)
         }
@@ -164,16 +165,16 @@ fun HomeScreen() {
         }
         val seasonIds = ArrayList((seasons.value as List<*>).map { (it as Season).id })
         SeriesComposables.SeasonDetailContent(
-            detailItem, openingItem.value as Boolean, status.value as String?,
+            detailItem, opening.value as Boolean, status.value as String?,
             (favorites.value as List<*>).any { (it as ContentItem).id == detailItem.id },
             (continueWatching.value as List<*>).firstOrNull { (it as WatchProgress).item.id == detailItem.id } as WatchProgress?,
             seasons.value as List<*>, selectedSeason.value as Season?, episodes.value as List<*>, loadingEpisodes.value as Boolean,
             if (seasonIds.isEmpty()) null else library.latestSeriesProgress(detailItem.id, seasonIds),
-            remember(detailItem) { PlaybackControlsLambda(detailItem, library, playbackJob as RuntimeState<*>, scope, openingItem as RuntimeState<*>, status as RuntimeState<*>, playbackTitle as RuntimeState<*>,
+            remember(detailItem) { PlaybackControlsLambda(detailItem, library, playbackJob as RuntimeState<*>, scope, opening as RuntimeState<*>, status as RuntimeState<*>, playbackTitle as RuntimeState<*>,
                 continueWatching as RuntimeState<*>, portal, playbackRequest as RuntimeState<*>, selectedItem as RuntimeState<*>, 0) },
             remember(detailItem) { GuideSeasonLambda(scope, selectedSeason as RuntimeState<*>, episodes as RuntimeState<*>, loadingEpisodes as RuntimeState<*>, portal, detailItem, selectedItem as RuntimeState<*>) },
-            remember(detailItem) { EpisodePlaybackLambda(detailItem, selectedSeason, library, playbackJob, scope, openingItem, status, playbackTitle, continueWatching, portal, playbackRequest, selectedItem) },
-            remember(detailItem) { PlaybackControlsLambda(detailItem, library, playbackJob as RuntimeState<*>, scope, openingItem as RuntimeState<*>, status as RuntimeState<*>, playbackTitle as RuntimeState<*>,
+            remember(detailItem) { EpisodePlaybackLambda(detailItem, selectedSeason, library, playbackJob, scope, opening, status, playbackTitle, continueWatching, portal, playbackRequest, selectedItem) },
+            remember(detailItem) { PlaybackControlsLambda(detailItem, library, playbackJob as RuntimeState<*>, scope, opening as RuntimeState<*>, status as RuntimeState<*>, playbackTitle as RuntimeState<*>,
                 continueWatching as RuntimeState<*>, portal, playbackRequest as RuntimeState<*>, selectedItem as RuntimeState<*>, 1) },
             remember(detailItem) { LibraryEditAction(library, detailItem, continueWatching, 0) },
             remember(detailItem) { LibraryEditAction(library, detailItem, favorites, 1) },
@@ -195,10 +196,10 @@ fun HomeScreen() {
         }
         val channelId = remember { state(request.item.id) }
         val zap = if (live != null) ChannelSwitchLambda(channels as List<ContentItem>, request, channelId, library, playbackJob, scope,
-            openingItem, status, playbackTitle, continueWatching, portal, playbackRequest, selectedItem) else null
+            opening, status, playbackTitle, continueWatching, portal, playbackRequest, selectedItem) else null
         // A channel picked from the player's list plays, and its category becomes the one zapped through.
         val pick = ChannelSelectLambda(request, liveCategory, channelId, library, playbackJob, scope,
-            openingItem, status, playbackTitle, continueWatching, portal, playbackRequest, selectedItem)
+            opening, status, playbackTitle, continueWatching, portal, playbackRequest, selectedItem)
         val saver = SeriesProgressLambda(library, request, continueWatching, remember { state(0) }, 1)
         PlayerScreenRestart(request, scope, false, prefs.value as PlayerPrefs, request.displayTitle, null, null, nextEpisode.value as PlayNextEpisode?, zap, channels, guide,
             pick, PlayerPrefsUpdater(prefsStore, prefs, 0), remember { GuideColors() }, saver,
@@ -206,11 +207,11 @@ fun HomeScreen() {
     }
     // The connecting banner while an item opens, then its error until the next action; Back
     // cancels the opening and takes the banner away.
-    if (openingItem.value as Boolean || status.value != null) {
+    if (opening.value as Boolean || status.value != null) {
         ChannelScreenKt.connectingStatus(playbackTitle.value as String? ?: "", status.value as String?, Modifier, composer, 0)
         android.support.v4.media.session.b_2.a(true, remember { fun() {
             (playbackJob.value as Job?)?.cancel()
-            openingItem.value = false
+            opening.value = false
             status.value = null
         } }, composer, 0, 0)
     }
@@ -262,7 +263,7 @@ fun HomeScreen() {
         if (index < 0) return@LaunchedEffect
         val season = selectedSeason.value as Season?
         fun next(loaded: Pair<*, *>?, episode: Episode, of: Season?) = PlayNextEpisode(loaded, request, episode, of, selectedSeason, episodes, library,
-            playbackJob, scope, openingItem, status, playbackTitle, continueWatching, portal, playbackRequest, selectedItem)
+            playbackJob, scope, opening, status, playbackTitle, continueWatching, portal, playbackRequest, selectedItem)
         nextEpisode.value = if (index + 1 < list.size) next(null, list[index + 1], season) else {
             val all = seasons.value as List<Season>
             val following = all.indexOfFirst { it.id == season?.id }.let { if (it < 0) null else all.getOrNull(it + 1) } ?: return@LaunchedEffect
