@@ -376,7 +376,7 @@ object BrowseScreens {
         playbackRequest: A.o0_2<PlaybackRequest?>,
         recentLive: A.o0_2<ItemList?>,
         route: A.o0_2<String>,
-        liveCount: A.o0_2<Int>,
+        liveReturnCount: A.o0_2<Int>,
         selectedItem: A.o0_2<ContentItem?>,
     ) {
         val item: ContentItem? = playbackRequest.value?.item
@@ -388,10 +388,10 @@ object BrowseScreens {
             library.loadList("recent_live") as ItemList?
         }
         recentLive.g(recent)
-        // Only a live item on the "live" tab increments liveCount. Every other case goes to
+        // Only a live item on the "live" tab increments liveReturnCount. Every other case goes to
         // setEntry, including a null item.
         if (item != null && item.isLive && route.value == "live") {
-            liveCount.g(liveCount.value + 1)
+            liveReturnCount.g(liveReturnCount.value + 1)
         } else {
             setEntry(selectedItem, item)
         }

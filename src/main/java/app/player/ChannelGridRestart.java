@@ -22,13 +22,13 @@ public final class ChannelGridRestart extends Lambda implements Function2 {
    public final String currentChannelTitle;
    public final Set favoriteIds;
    public final ComposeActionLambda favoriteToggle;
-   public final int currentChannel;
+   public final int liveReturnCount;
 
-   public ChannelGridRestart(List channels, Set favoriteIds, int currentChannel, String currentChannelTitle, ChannelJump jump, ChannelSelectHandler selectHandler, ComposeActionLambda favoriteToggle, int changed) {
+   public ChannelGridRestart(List channels, Set favoriteIds, int liveReturnCount, String currentChannelTitle, ChannelJump jump, ChannelSelectHandler selectHandler, ComposeActionLambda favoriteToggle, int changed) {
       super(2);
       this.channels = channels;
       this.favoriteIds = favoriteIds;
-      this.currentChannel = currentChannel;
+      this.liveReturnCount = liveReturnCount;
       this.currentChannelTitle = currentChannelTitle;
       this.jump = jump;
       this.selectHandler = selectHandler;
@@ -47,7 +47,7 @@ public final class ChannelGridRestart extends Lambda implements Function2 {
       String currentChannelTitle = this.currentChannelTitle;
       ChannelJump jump = this.jump;
       ChannelSelectHandler selectHandler = this.selectHandler;
-      ChannelScreenKt.channelGrid(this.channels, this.favoriteIds, this.currentChannel, currentChannelTitle, jump, selectHandler, favoriteToggle, composer, updatedFlags);
+      ChannelScreenKt.channelGrid(this.channels, this.favoriteIds, this.liveReturnCount, currentChannelTitle, jump, selectHandler, favoriteToggle, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

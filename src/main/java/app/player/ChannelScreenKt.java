@@ -65,7 +65,7 @@ public abstract class ChannelScreenKt {
      * share one requester. Both effects also receive the channel list and the grid state they work
      * on.
      */
-    public static final void channelGrid(List channels, Set favoriteIds, int currentChannel, String currentChannelTitle,
+    public static final void channelGrid(List channels, Set favoriteIds, int liveReturnCount, String currentChannelTitle,
             ChannelJump channelJump, ChannelSelectHandler selectHandler, ComposeActionLambda favoriteToggle, A.F_2 composer,
             int changed) {
         composer.b0(2083796936);
@@ -93,10 +93,10 @@ public abstract class ChannelScreenKt {
         // Keyed by channelJump alone; channelScreen passes null here unless the pending jump's
         // category equals the selected category.
         A.G_2.e(composer, new JumpScrollEffect(channelJump, channels, gridState, jumpRequester, null), channelJump);
-        Integer currentKey = currentChannel;
-        // The key is the boxed currentChannel only, so a new title with the same channel number
+        Integer currentKey = liveReturnCount;
+        // The key is the boxed liveReturnCount only, so a new title with the same return count
         // leaves the key unchanged even though CurrentChannelScrollEffect captures the title too.
-        A.G_2.e(composer, new CurrentChannelScrollEffect(currentChannel, currentChannelTitle, channels, gridState, currentRequester, null),
+        A.G_2.e(composer, new CurrentChannelScrollEffect(liveReturnCount, currentChannelTitle, channels, gridState, currentRequester, null),
                 currentKey);
         // Four columns, padding 6 on every side, and spacing objects of 14 and 16 passed in the
         // column and row positions of the grid call.
@@ -117,7 +117,7 @@ public abstract class ChannelScreenKt {
         // plus changed; a null scope records nothing.
         A.w0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ChannelGridRestart(channels, favoriteIds, currentChannel, currentChannelTitle, channelJump,
+            scope.d = new ChannelGridRestart(channels, favoriteIds, liveReturnCount, currentChannelTitle, channelJump,
                     selectHandler, favoriteToggle, changed);
         }
     }
@@ -471,7 +471,7 @@ public abstract class ChannelScreenKt {
      * entries, yet a change in either rebuilds the whole options list.
      */
     public static final void channelScreen(List categories, Integer selectedCategoryId, CatalogState catalog,
-            Set favoriteIds, int favoritesCount, int recentsCount, O.k_2 entryRequester, int currentChannel,
+            Set favoriteIds, int favoritesCount, int recentsCount, O.k_2 entryRequester, int liveReturnCount,
             String currentChannelTitle, Function1 onSelectCategory, ChannelSelectHandler selectHandler,
             FavoriteToggleHandler favoriteHandler, Function0 onRetry, A.F_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(categories, "categories");
@@ -801,11 +801,11 @@ public abstract class ChannelScreenKt {
                 // The favourite toggle gets favoriteIds, favoriteHandler and the same message holder
                 // that remoteHelp reads below.
                 ComposeActionLambda favoriteToggle = new ComposeActionLambda(favoriteIds, favoriteHandler, messageState, 6);
-                // changed shifted right by 15 moves currentChannel's bits from 0x1c00000 to 0x380
+                // changed shifted right by 15 moves liveReturnCount's bits from 0x1c00000 to 0x380
                 // and the title's bits from 0xe000000 to 0x1c00, matching channelGrid's slots;
                 // selectHandler's bits 0xe in changed1 shifted left by 15 land in 0x70000.
                 int shiftedFlags = changed >> 15;
-                channelGrid(catalog.items, favoriteIds, currentChannel, currentChannelTitle, matchingJump,
+                channelGrid(catalog.items, favoriteIds, liveReturnCount, currentChannelTitle, matchingJump,
                         selectHandler, favoriteToggle, composer,
                         shiftedFlags & 0x1c00 | (shiftedFlags & 0x380 | 0x48) | changed1 << 15 & 0x70000);
                 composer.r(false);
@@ -843,7 +843,7 @@ public abstract class ChannelScreenKt {
         if (scope != null) {
             // ChannelScreenRestart captures every argument and both flag words.
             scope.d = new ChannelScreenRestart(categories, selectedCategoryId, catalog, favoriteIds, favoritesCount,
-                    recentsCount, entryRequester, currentChannel, currentChannelTitle, onSelectCategory, selectHandler,
+                    recentsCount, entryRequester, liveReturnCount, currentChannelTitle, onSelectCategory, selectHandler,
                     favoriteHandler, onRetry, changed, changed1);
         }
     }

@@ -23,7 +23,7 @@ public final class ChannelScreenRestart extends Lambda implements Function2 {
 	public final int favoritesCount;
 	public final int recentsCount;
 	public final O.k_2 entryRequester;
-	public final int currentChannel;
+	public final int liveReturnCount;
 	public final String currentChannelTitle;
 	public final Function1 onSelectCategory;
 	public final ChannelSelectHandler selectHandler;
@@ -35,7 +35,7 @@ public final class ChannelScreenRestart extends Lambda implements Function2 {
 	public final int changedFlags;
 	public final int defaultFlags;
 
-	public ChannelScreenRestart(List categories, Integer selectedCategoryId, CatalogState catalog, Set favoriteIds, int favoritesCount, int recentsCount, O.k_2 entryRequester, int currentChannel, String currentChannelTitle, Function1 onSelectCategory, ChannelSelectHandler selectHandler, FavoriteToggleHandler favoriteHandler, Function0 onRetry, int changedFlags, int defaultFlags) {
+	public ChannelScreenRestart(List categories, Integer selectedCategoryId, CatalogState catalog, Set favoriteIds, int favoritesCount, int recentsCount, O.k_2 entryRequester, int liveReturnCount, String currentChannelTitle, Function1 onSelectCategory, ChannelSelectHandler selectHandler, FavoriteToggleHandler favoriteHandler, Function0 onRetry, int changedFlags, int defaultFlags) {
 		super(2);
 		this.categories = categories;
 		this.selectedCategoryId = selectedCategoryId;
@@ -44,7 +44,7 @@ public final class ChannelScreenRestart extends Lambda implements Function2 {
 		this.favoritesCount = favoritesCount;
 		this.recentsCount = recentsCount;
 		this.entryRequester = entryRequester;
-		this.currentChannel = currentChannel;
+		this.liveReturnCount = liveReturnCount;
 		this.currentChannelTitle = currentChannelTitle;
 		this.onSelectCategory = onSelectCategory;
 		this.selectHandler = selectHandler;
@@ -65,7 +65,7 @@ public final class ChannelScreenRestart extends Lambda implements Function2 {
 		FavoriteToggleHandler favoriteHandler = this.favoriteHandler;
 		CatalogState catalog = this.catalog;
 		ChannelSelectHandler selectHandler = this.selectHandler;
-		ChannelScreenKt.channelScreen(this.categories, this.selectedCategoryId, catalog, this.favoriteIds, this.favoritesCount, this.recentsCount, this.entryRequester, this.currentChannel, this.currentChannelTitle, (Function1) this.onSelectCategory, selectHandler, favoriteHandler, (Function0) this.onRetry, uiComposer, changed, defaults);
+		ChannelScreenKt.channelScreen(this.categories, this.selectedCategoryId, catalog, this.favoriteIds, this.favoritesCount, this.recentsCount, this.entryRequester, this.liveReturnCount, this.currentChannelTitle, (Function1) this.onSelectCategory, selectHandler, favoriteHandler, (Function0) this.onRetry, uiComposer, changed, defaults);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,5 @@
 /*
- * LaunchedEffect block of channelGrid keyed by the current channel number: scrolls the grid to the
+ * LaunchedEffect block of channelGrid keyed by liveReturnCount: scrolls the grid to the
  * channel that is playing (the card named currentChannelTitle, which GridItemContent gives the
  * current requester) and focuses it. A channel not in this list is left alone.
  */
@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrentChannelScrollEffect extends Y2.i_2 implements Function2 {
-    public final int currentChannel;
+    public final int liveReturnCount;
     public final String currentChannelTitle;
     public final List channels;
     public final p.G_2 gridState;
     public final O.k_2 requester;
     public int label;
 
-    public CurrentChannelScrollEffect(int currentChannel, String currentChannelTitle, List channels, p.G_2 gridState, O.k_2 requester,
+    public CurrentChannelScrollEffect(int liveReturnCount, String currentChannelTitle, List channels, p.G_2 gridState, O.k_2 requester,
             W2.d_2 continuation) {
         super(2, continuation);
-        this.currentChannel = currentChannel;
+        this.liveReturnCount = liveReturnCount;
         this.currentChannelTitle = currentChannelTitle;
         this.channels = channels;
         this.gridState = gridState;
@@ -35,7 +35,7 @@ public final class CurrentChannelScrollEffect extends Y2.i_2 implements Function
 
     @Override
     public final W2.d_2 b(W2.d_2 continuation, Object value) {
-        return new CurrentChannelScrollEffect(this.currentChannel, this.currentChannelTitle, this.channels, this.gridState, this.requester,
+        return new CurrentChannelScrollEffect(this.liveReturnCount, this.currentChannelTitle, this.channels, this.gridState, this.requester,
                 continuation);
     }
 

@@ -48,7 +48,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final A.o0_2 liveCategory;
     public final A.o0_2 recentLive;
     public final Map counts;
-    public final A.o0_2 currentChannel;
+    public final A.o0_2 liveReturnCount;
     public final A.o0_2 currentTitle;
     public final A.o0_2 playbackJob;
     public final CoroutineScope scope;
@@ -63,7 +63,7 @@ public final class ScreenContent extends Lambda implements Function2 {
      * Only stores references. The state holders are shared with the screens and callbacks built in
      * S, so writes made through them are seen by every reader of the same holder.
      */
-    public ScreenContent(PortalRepository portal, LibraryStore library, O.k_2 contentRequester, String liveKey, J.y_2 itemsByKey, A.o0_2 routeState, A.o0_2 selectedItem, A.o0_2 status, A.o0_2 exitRequested, A.o0_2 enterContent, A.o0_2 settingsState, PlayerPrefsStore settingsStore, A.o0_2 favorites, A.o0_2 liveCategories, A.o0_2 liveCategory, A.o0_2 recentLive, Map counts, A.o0_2 currentChannel, A.o0_2 currentTitle, A.o0_2 playbackJob, CoroutineScope scope, A.o0_2 opening, A.o0_2 playbackTitle, A.o0_2 continueWatching, A.o0_2 playbackRequest, A.o0_2 liveRetry, A.o0_2 sectionRetry) {
+    public ScreenContent(PortalRepository portal, LibraryStore library, O.k_2 contentRequester, String liveKey, J.y_2 itemsByKey, A.o0_2 routeState, A.o0_2 selectedItem, A.o0_2 status, A.o0_2 exitRequested, A.o0_2 enterContent, A.o0_2 settingsState, PlayerPrefsStore settingsStore, A.o0_2 favorites, A.o0_2 liveCategories, A.o0_2 liveCategory, A.o0_2 recentLive, Map counts, A.o0_2 liveReturnCount, A.o0_2 currentTitle, A.o0_2 playbackJob, CoroutineScope scope, A.o0_2 opening, A.o0_2 playbackTitle, A.o0_2 continueWatching, A.o0_2 playbackRequest, A.o0_2 liveRetry, A.o0_2 sectionRetry) {
         super(2);
         this.portal = portal;
         this.library = library;
@@ -82,7 +82,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         this.liveCategory = liveCategory;
         this.recentLive = recentLive;
         this.counts = counts;
-        this.currentChannel = currentChannel;
+        this.liveReturnCount = liveReturnCount;
         this.currentTitle = currentTitle;
         this.playbackJob = playbackJob;
         this.scope = scope;
@@ -160,7 +160,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 composer.r(false);
                 int favoriteCount = liveFavorites.size();
                 int recentCount = ((List) this.recentLive.getValue()).size();
-                int channelNumber = ((Number) this.currentChannel.getValue()).intValue();
+                int liveReturnCount = ((Number) this.liveReturnCount.getValue()).intValue();
                 String title = (String) this.currentTitle.getValue();
                 composer.a0(-226225577);
                 Object categoryCallback = composer.F();
@@ -182,7 +182,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 }
                 composer.r(false);
                 // Both handlers are created anew on every composition rather than kept in a slot.
-                ChannelScreenKt.channelScreen(categories, category, selectionState, favoriteIdSet, favoriteCount, recentCount, this.contentRequester, channelNumber, title, (Function1) categoryCallback, new ChannelSelectHandler(this.currentTitle, this.library, this.playbackJob, this.scope, this.opening, this.status, this.playbackTitle, this.continueWatching, this.portal, this.playbackRequest, selectedItem), new FavoriteToggleHandler(this.library, this.favorites, 0), (Function0) retryAction, composer, 806883848, 0);
+                ChannelScreenKt.channelScreen(categories, category, selectionState, favoriteIdSet, favoriteCount, recentCount, this.contentRequester, liveReturnCount, title, (Function1) categoryCallback, new ChannelSelectHandler(this.currentTitle, this.library, this.playbackJob, this.scope, this.opening, this.status, this.playbackTitle, this.continueWatching, this.portal, this.playbackRequest, selectedItem), new FavoriteToggleHandler(this.library, this.favorites, 0), (Function0) retryAction, composer, 806883848, 0);
                 composer.r(false);
                 return kotlin.Unit.INSTANCE;
             }

@@ -97,7 +97,8 @@ fun HomeScreen() {
     val liveCategories = remember { state(emptyList<Any?>()) }
     val liveCategory = remember { state<Int?>(null) }
     val recentLive = remember { state(library.loadList("recent_live")) }
-    val currentChannel = remember { state(0) }
+    // Bumped when a live channel's player closes on the live tab: the channel grid refocuses it.
+    val liveReturnCount = remember { state(0) }
     val currentTitle = remember { state("") }
     val playbackJob = remember { state(null) }
     // Whether an item is being opened (updateContent sets it, the loader clears it when done).
@@ -141,7 +142,7 @@ fun HomeScreen() {
             ScreenContent(
                 portal, library, contentRequester, BrowseScreens.liveChannelKey(liveCategory.value as Int?), sections, route,
                 selectedItem, status, exitRequested, enterContent, prefs, prefsStore, favorites, liveCategories, liveCategory,
-                recentLive, emptyMap<String, Int>(), currentChannel, currentTitle, playbackJob, scope, opening,
+                recentLive, emptyMap<String, Int>(), liveReturnCount, currentTitle, playbackJob, scope, opening,
                 playbackTitle, continueWatching, playbackRequest, liveRetry, sectionRetry,
             ).invoke(composer, 0)
         }
@@ -203,7 +204,7 @@ fun HomeScreen() {
         val saver = SeriesProgressLambda(library, request, continueWatching, remember { state(0) }, 1)
         PlayerScreenRestart(request, scope, false, prefs.value as PlayerPrefs, request.displayTitle, null, null, nextEpisode.value as PlayNextEpisode?, zap, channels, guide,
             pick, PlayerPrefsUpdater(prefsStore, prefs, 0), remember { GuideColors() }, saver,
-            ClosePlayerAction(playbackJob, library, playbackRequest, recentLive, route, currentChannel, selectedItem), 0, 0).invoke(composer, 0)
+            ClosePlayerAction(playbackJob, library, playbackRequest, recentLive, route, liveReturnCount, selectedItem), 0, 0).invoke(composer, 0)
     }
     // The connecting banner while an item opens, then its error until the next action; Back
     // cancels the opening and takes the banner away.
