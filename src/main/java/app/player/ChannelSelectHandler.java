@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ChannelSelectHandler extends Lambda implements Function1 {
-    public final MutableState currentTitleState;
+    public final MutableState currentChannelTitle;
     public final LibraryStore library;
     public final MutableState playbackJob;
     public final CoroutineScope scope;
@@ -35,9 +35,9 @@ public final class ChannelSelectHandler extends Lambda implements Function1 {
      * The arguments map to fields strictly by position. Swapping two MutableState arguments would
      * compile but would route updates into the wrong state.
      */
-    public ChannelSelectHandler(MutableState currentTitleState, LibraryStore library, MutableState playbackJob, CoroutineScope scope, MutableState opening, MutableState status, MutableState playbackTitle, MutableState continueWatching, PortalRepository portal, MutableState playbackRequest, MutableState selectedItem) {
+    public ChannelSelectHandler(MutableState currentChannelTitle, LibraryStore library, MutableState playbackJob, CoroutineScope scope, MutableState opening, MutableState status, MutableState playbackTitle, MutableState continueWatching, PortalRepository portal, MutableState playbackRequest, MutableState selectedItem) {
         super(1);
-        this.currentTitleState = currentTitleState;
+        this.currentChannelTitle = currentChannelTitle;
         this.library = library;
         this.playbackJob = playbackJob;
         this.scope = scope;
@@ -56,7 +56,7 @@ public final class ChannelSelectHandler extends Lambda implements Function1 {
         // A null channel fails here, before the current title or any other state is touched.
         Intrinsics.checkNotNullParameter(channel, "channel");
         // The title is written first, so it already holds the new value when updateContent runs.
-        this.currentTitleState.setValue(channel.name);
+        this.currentChannelTitle.setValue(channel.name);
         HomeScreenKt.updateContent(this.library, this.playbackJob, this.scope, this.opening, this.status, this.playbackTitle, this.continueWatching, this.portal, this.playbackRequest, this.selectedItem, channel, false, null, null, null, 0L);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * Handles a pick from the channel list: invoke takes the chosen ContentItem and its Integer
- * category, always stores the category in categoryState, and starts the new channel only
- * when its id differs from the one now playing. A switch writes the id to channelIdState and calls
+ * category, always stores the category in liveCategory, and starts the new channel only
+ * when its id differs from the one now playing. A switch writes the id to channelId and calls
  * PlaybackController.updateContent with the same trailing arguments ChannelSwitchLambda uses.
  */
 package app.player;
@@ -28,15 +28,15 @@ public final class ChannelSelectLambda extends Lambda implements Function2 {
 	public final A.o0_2 playbackRequest;
 	public final A.o0_2 selectedItem;
 	public final A.o0_2 opening;
-	public final A.o0_2 categoryState;
+	public final A.o0_2 liveCategory;
 	public final PlaybackRequest request;
-	public final A.o0_2 channelIdState;
+	public final A.o0_2 channelId;
 
-	public ChannelSelectLambda(PlaybackRequest request, A.o0_2 categoryState, A.o0_2 channelIdState, LibraryStore library, A.o0_2 playbackJob, CoroutineScope scope, A.o0_2 opening, A.o0_2 status, A.o0_2 playbackTitle, A.o0_2 continueWatching, PortalRepository portal, A.o0_2 playbackRequest, A.o0_2 selectedItem) {
+	public ChannelSelectLambda(PlaybackRequest request, A.o0_2 liveCategory, A.o0_2 channelId, LibraryStore library, A.o0_2 playbackJob, CoroutineScope scope, A.o0_2 opening, A.o0_2 status, A.o0_2 playbackTitle, A.o0_2 continueWatching, PortalRepository portal, A.o0_2 playbackRequest, A.o0_2 selectedItem) {
 		super(2);
 		this.request = request;
-		this.categoryState = categoryState;
-		this.channelIdState = channelIdState;
+		this.liveCategory = liveCategory;
+		this.channelId = channelId;
 		this.library = library;
 		this.playbackJob = playbackJob;
 		this.scope = scope;
@@ -57,11 +57,11 @@ public final class ChannelSelectLambda extends Lambda implements Function2 {
 		Intrinsics.checkNotNullParameter(channel, "channel");
 		// The category is stored even when the playing channel is picked again, so the stored
 		// category follows every pick without a restart.
-		this.categoryState.g(categoryId);
+		this.liveCategory.g(categoryId);
 		// Ids are compared rather than objects, so picking the playing channel again, even as a
 		// different ContentItem instance, does not restart it.
 		if (!Intrinsics.areEqual(channel.id, this.request.item.id)) {
-			this.channelIdState.g(channel.id);
+			this.channelId.g(channel.id);
 			PlaybackController.updateContent(this.library, this.playbackJob, this.scope, this.opening, this.status, this.playbackTitle, this.continueWatching, this.portal, this.playbackRequest, this.selectedItem, channel, false, null, null, null, 0L, 63488);
 		}
 		return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /*
  * Moves playback by a signed number of positions through the channel list, wrapping at both ends.
  * invoke finds the current channel by id and computes the target index. It then stores the new id
- * in channelIdState and hands the chosen ContentItem, along with the captured player, scope,
+ * in channelId and hands the chosen ContentItem, along with the captured player, scope,
  * states and PortalRepository, to PlaybackController.updateContent.
  */
 package app.player;
@@ -33,13 +33,13 @@ public final class ChannelSwitchLambda extends Lambda implements Function1 {
 	public final A.o0_2 selectedItem;
 	public final A.o0_2 opening;
 	public final PlaybackRequest request;
-	public final A.o0_2 channelIdState;
+	public final A.o0_2 channelId;
 
-	public ChannelSwitchLambda(List<ContentItem> channels, PlaybackRequest request, A.o0_2 channelIdState, LibraryStore library, A.o0_2 playbackJob, CoroutineScope scope, A.o0_2 opening, A.o0_2 status, A.o0_2 playbackTitle, A.o0_2 continueWatching, PortalRepository portal, A.o0_2 playbackRequest, A.o0_2 selectedItem) {
+	public ChannelSwitchLambda(List<ContentItem> channels, PlaybackRequest request, A.o0_2 channelId, LibraryStore library, A.o0_2 playbackJob, CoroutineScope scope, A.o0_2 opening, A.o0_2 status, A.o0_2 playbackTitle, A.o0_2 continueWatching, PortalRepository portal, A.o0_2 playbackRequest, A.o0_2 selectedItem) {
 		super(1);
 		this.channels = channels;
 		this.request = request;
-		this.channelIdState = channelIdState;
+		this.channelId = channelId;
 		this.library = library;
 		this.playbackJob = playbackJob;
 		this.scope = scope;
@@ -85,7 +85,7 @@ public final class ChannelSwitchLambda extends Lambda implements Function1 {
         Object obj = channels.get(position);
 
         ContentItem channel = (ContentItem) obj;
-        this.channelIdState.g(channel.id);
+        this.channelId.g(channel.id);
         PlaybackController.updateContent(this.library, this.playbackJob, this.scope, this.opening, this.status, this.playbackTitle, this.continueWatching, this.portal, this.playbackRequest, this.selectedItem, channel, false, null, null, null, 0L, 63488);
         return Unit.INSTANCE;
     }

@@ -18,17 +18,17 @@ public final class ClosePlayerAction extends FunctionReferenceImpl implements Fu
    public final LibraryStore library;
    public final MutableState playbackRequest;
    public final MutableState recentLive;
-   public final MutableState routeState;
+   public final MutableState route;
    public final MutableState liveReturnCount;
    public final MutableState selectedItem;
 
-   public ClosePlayerAction(MutableState playbackJob, LibraryStore library, MutableState playbackRequest, MutableState recentLive, MutableState routeState, MutableState liveReturnCount, MutableState selectedItem) {
+   public ClosePlayerAction(MutableState playbackJob, LibraryStore library, MutableState playbackRequest, MutableState recentLive, MutableState route, MutableState liveReturnCount, MutableState selectedItem) {
       super(0, f3.h_2.class, "closePlayer", "HomeScreen$closePlayer(Landroidx/compose/runtime/MutableState;Lcom/tvgoyu/app/data/UserLibrary;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
       this.playbackJob = playbackJob;
       this.library = library;
       this.playbackRequest = playbackRequest;
       this.recentLive = recentLive;
-      this.routeState = routeState;
+      this.route = route;
       this.liveReturnCount = liveReturnCount;
       this.selectedItem = selectedItem;
    }
@@ -36,11 +36,11 @@ public final class ClosePlayerAction extends FunctionReferenceImpl implements Fu
    @Override
    public final Object invoke() {
       MutableState recentLive = this.recentLive;
-      MutableState routeState = this.routeState;
+      MutableState route = this.route;
       // Argument order must match closePlayer's parameters; every state here is a MutableState
       // except library, so swapping two of them would compile silently and hand over the wrong
       // state.
-      BrowseScreens.closePlayer((A.o0_2) this.playbackJob, this.library, (A.o0_2) this.playbackRequest, (A.o0_2) recentLive, (A.o0_2) routeState, (A.o0_2) this.liveReturnCount, (A.o0_2) this.selectedItem);
+      BrowseScreens.closePlayer((A.o0_2) this.playbackJob, this.library, (A.o0_2) this.playbackRequest, (A.o0_2) recentLive, (A.o0_2) route, (A.o0_2) this.liveReturnCount, (A.o0_2) this.selectedItem);
       return Unit.INSTANCE;
    }
 

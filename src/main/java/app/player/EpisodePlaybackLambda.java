@@ -1,8 +1,8 @@
 /*
  * Adapts a two-argument callback, taking an episode and a start position, into a single call to
  * BrowseScreens.playEpisode. That call receives every captured dependency plus the season number
- * and name read from seasonState. The constructor only stores references and nothing is computed
- * until invoke runs, so the season passed along is whatever seasonState holds when the callback
+ * and name read from selectedSeason. The constructor only stores references and nothing is computed
+ * until invoke runs, so the season passed along is whatever selectedSeason holds when the callback
  * fires.
  */
 package app.player;
@@ -24,20 +24,20 @@ public final class EpisodePlaybackLambda extends Lambda implements Function2, Ep
    public final CoroutineScope scope;
    public final A.o0_2 opening;
    public final A.o0_2 playbackJob;
-   public final LibraryStore store;
+   public final LibraryStore library;
    public final ContentItem item;
    public final PortalRepository portal;
    public final A.o0_2 playbackTitle;
    public final A.o0_2 continueWatching;
-   public final A.o0_2 seasonState;
+   public final A.o0_2 selectedSeason;
    public final A.o0_2 selectedItem;
    public final A.o0_2 status;
 
-   public EpisodePlaybackLambda(ContentItem item, A.o0_2 seasonState, LibraryStore store, A.o0_2 playbackJob, CoroutineScope scope, A.o0_2 opening, A.o0_2 status, A.o0_2 playbackTitle, A.o0_2 continueWatching, PortalRepository portal, A.o0_2 playbackRequest, A.o0_2 selectedItem) {
+   public EpisodePlaybackLambda(ContentItem item, A.o0_2 selectedSeason, LibraryStore library, A.o0_2 playbackJob, CoroutineScope scope, A.o0_2 opening, A.o0_2 status, A.o0_2 playbackTitle, A.o0_2 continueWatching, PortalRepository portal, A.o0_2 playbackRequest, A.o0_2 selectedItem) {
       super(2);
       this.item = item;
-      this.seasonState = seasonState;
-      this.store = store;
+      this.selectedSeason = selectedSeason;
+      this.library = library;
       this.playbackJob = playbackJob;
       this.scope = scope;
       this.opening = opening;
@@ -56,17 +56,17 @@ public final class EpisodePlaybackLambda extends Lambda implements Function2, Ep
       // or a Long from the caller both work; a null argument throws here.
       long position = ((Number)positionArg).longValue();
       Intrinsics.checkNotNullParameter(episode, "episode");
-      Season season = (Season)this.seasonState.getValue();
-      // When seasonState holds null, both the number and the name become null, so playback starts
+      Season season = (Season)this.selectedSeason.getValue();
+      // When selectedSeason holds null, both the number and the name become null, so playback starts
       // with no season selection instead of failing.
       Integer seasonNumber = season != null ? Integer.valueOf(season.number) : null;
-      Season currentSeason = (Season)this.seasonState.getValue();
+      Season currentSeason = (Season)this.selectedSeason.getValue();
       String seasonName = currentSeason != null ? currentSeason.name : null;
 
       // The argument order must match playEpisode's parameter list exactly, because several
       // neighbouring arguments share the type A.o0_2 and a swap would still compile.
       BrowseScreens.playEpisode(
-         this.store,
+         this.library,
          this.playbackJob,
          this.scope,
          this.opening,

@@ -46,17 +46,17 @@ public final class NavigationCallback extends Lambda
       case 0: {
          boolean menuFocused = com.tvgoyu.app.ui.screens.HomeScreenKt.isMenuFocused(this.checkState);
          A.o0_2 route = this.routeState;
-         Map focusMap = (Map)this.target;
+         Map requesters = (Map)this.target;
          // When isMenuFocused returns false, the current route is only refocused and no navigation
          // happens.
          if (!menuFocused) {
-            com.tvgoyu.app.ui.screens.HomeScreenKt.focusCurrentRoute(route, focusMap);
+            com.tvgoyu.app.ui.screens.HomeScreenKt.focusCurrentRoute(route, requesters);
          } else if (!Intrinsics.areEqual(com.tvgoyu.app.ui.screens.HomeScreenKt.currentRoute(route), "home")) {
             A.o0_2 enterContent = (A.o0_2)this.extra;
             // After navigating to "home" with false as the last argument, focus is moved to the
-            // home entry in focusMap.
+            // home entry in requesters.
             com.tvgoyu.app.ui.screens.HomeScreenKt.navigate(route, (A.o0_2)this.navigator, this.toggleState, enterContent, "home", false);
-            com.tvgoyu.app.ui.screens.HomeScreenKt.focusRoute("home", focusMap);
+            com.tvgoyu.app.ui.screens.HomeScreenKt.focusRoute("home", requesters);
          } else {
             A.o0_2 exitRequested = this.toggleState;
             // On home, the first call only sets exitRequested, and this class never clears it. The
@@ -92,15 +92,15 @@ public final class NavigationCallback extends Lambda
       }
    }
 
-   public NavigationCallback(Context context, A.o0_2 state, A.o0_2 routeState, Map map, A.o0_2 state2, A.o0_2 exitRequested, A.o0_2 state3) {
+   public NavigationCallback(Context context, A.o0_2 menuFocused, A.o0_2 route, Map requesters, A.o0_2 status, A.o0_2 exitRequested, A.o0_2 enterContent) {
       super(0);
       this.variant = 0;
       this.host = context;
-      this.checkState = state;
-      this.routeState = routeState;
-      this.target = map;
-      this.navigator = state2;
+      this.checkState = menuFocused;
+      this.routeState = route;
+      this.target = requesters;
+      this.navigator = status;
       this.toggleState = exitRequested;
-      this.extra = state3;
+      this.extra = enterContent;
    }
 }

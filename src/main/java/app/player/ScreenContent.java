@@ -1,5 +1,5 @@
 /*
- * Chooses and renders the screen for the section currently read from routeState: settings, live
+ * Chooses and renders the screen for the section currently read from route: settings, live
  * channels, search, home, one of four genre lists, favourites, or a generic results view. It runs
  * as a two-argument callback that receives the composer and change flags. Each branch opens a
  * group with a0 and closes it with r(false) before returning. Callbacks handed to the screens are
@@ -35,21 +35,21 @@ public final class ScreenContent extends Lambda implements Function2 {
      * Holds per-section catalog state keyed by section name. The catalog branches look up the
      * current section here, and the live branch passes this map into mergeSelectionState.
      */
-    public final J.y_2 itemsByKey;
-    public final A.o0_2 routeState;
+    public final J.y_2 sections;
+    public final A.o0_2 route;
     public final A.o0_2 selectedItem;
     public final A.o0_2 status;
     public final A.o0_2 exitRequested;
     public final A.o0_2 enterContent;
-    public final A.o0_2 settingsState;
-    public final PlayerPrefsStore settingsStore;
+    public final A.o0_2 prefs;
+    public final PlayerPrefsStore prefsStore;
     public final A.o0_2 favorites;
     public final A.o0_2 liveCategories;
     public final A.o0_2 liveCategory;
     public final A.o0_2 recentLive;
     public final Map counts;
     public final A.o0_2 liveReturnCount;
-    public final A.o0_2 currentTitle;
+    public final A.o0_2 currentChannelTitle;
     public final A.o0_2 playbackJob;
     public final CoroutineScope scope;
     public final A.o0_2 opening;
@@ -61,29 +61,29 @@ public final class ScreenContent extends Lambda implements Function2 {
 
     /**
      * Only stores references. The state holders are shared with the screens and callbacks built in
-     * S, so writes made through them are seen by every reader of the same holder.
+     * invoke, so writes made through them are seen by every reader of the same holder.
      */
-    public ScreenContent(PortalRepository portal, LibraryStore library, O.k_2 contentRequester, String liveKey, J.y_2 itemsByKey, A.o0_2 routeState, A.o0_2 selectedItem, A.o0_2 status, A.o0_2 exitRequested, A.o0_2 enterContent, A.o0_2 settingsState, PlayerPrefsStore settingsStore, A.o0_2 favorites, A.o0_2 liveCategories, A.o0_2 liveCategory, A.o0_2 recentLive, Map counts, A.o0_2 liveReturnCount, A.o0_2 currentTitle, A.o0_2 playbackJob, CoroutineScope scope, A.o0_2 opening, A.o0_2 playbackTitle, A.o0_2 continueWatching, A.o0_2 playbackRequest, A.o0_2 liveRetry, A.o0_2 sectionRetry) {
+    public ScreenContent(PortalRepository portal, LibraryStore library, O.k_2 contentRequester, String liveKey, J.y_2 sections, A.o0_2 route, A.o0_2 selectedItem, A.o0_2 status, A.o0_2 exitRequested, A.o0_2 enterContent, A.o0_2 prefs, PlayerPrefsStore prefsStore, A.o0_2 favorites, A.o0_2 liveCategories, A.o0_2 liveCategory, A.o0_2 recentLive, Map counts, A.o0_2 liveReturnCount, A.o0_2 currentChannelTitle, A.o0_2 playbackJob, CoroutineScope scope, A.o0_2 opening, A.o0_2 playbackTitle, A.o0_2 continueWatching, A.o0_2 playbackRequest, A.o0_2 liveRetry, A.o0_2 sectionRetry) {
         super(2);
         this.portal = portal;
         this.library = library;
         this.contentRequester = contentRequester;
         this.liveKey = liveKey;
-        this.itemsByKey = itemsByKey;
-        this.routeState = routeState;
+        this.sections = sections;
+        this.route = route;
         this.selectedItem = selectedItem;
         this.status = status;
         this.exitRequested = exitRequested;
         this.enterContent = enterContent;
-        this.settingsState = settingsState;
-        this.settingsStore = settingsStore;
+        this.prefs = prefs;
+        this.prefsStore = prefsStore;
         this.favorites = favorites;
         this.liveCategories = liveCategories;
         this.liveCategory = liveCategory;
         this.recentLive = recentLive;
         this.counts = counts;
         this.liveReturnCount = liveReturnCount;
-        this.currentTitle = currentTitle;
+        this.currentChannelTitle = currentChannelTitle;
         this.playbackJob = playbackJob;
         this.scope = scope;
         this.opening = opening;
@@ -105,8 +105,8 @@ public final class ScreenContent extends Lambda implements Function2 {
         }
         A.o0_2 selectedItem = this.selectedItem;
         // The section is read once for this dispatch. The catalog branches below read it again
-        // from routeState.
-        String section = BrowseScreens.currentSection(this.routeState);
+        // from route.
+        String section = BrowseScreens.currentSection(this.route);
         int hashCode = section.hashCode();
         Object empty = A.l_2.a;
         // Each hash test is confirmed with equals. A section whose hash matches but whose text
@@ -115,10 +115,10 @@ public final class ScreenContent extends Lambda implements Function2 {
             if (hashCode != 3322092) {
                 if (hashCode == 1434631203 && section.equals("settings")) {
                     composer.a0(-226259873);
-                    A.o0_2 settingsState = this.settingsState;
+                    A.o0_2 prefs = this.prefs;
                     // The current PlayerPrefs value is read on each composition. The updater
-                    // receives both settingsStore and settingsState.
-                    BrowseScreens.SettingsScreen((PlayerPrefs) settingsState.getValue(), this.contentRequester, new PlayerPrefsUpdater(this.settingsStore, settingsState, 0), composer, 48);
+                    // receives both prefsStore and prefs.
+                    BrowseScreens.SettingsScreen((PlayerPrefs) prefs.getValue(), this.contentRequester, new PlayerPrefsUpdater(this.prefsStore, prefs, 0), composer, 48);
                     composer.r(false);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -136,7 +136,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 }
                 List categories = (List) this.liveCategories.getValue();
                 Integer category = (Integer) this.liveCategory.getValue();
-                CatalogState selectionState = HomeScreenKt.mergeSelectionState(this.itemsByKey, this.favorites, this.recentLive, this.counts, (Integer) this.liveCategory.getValue());
+                CatalogState selectionState = HomeScreenKt.mergeSelectionState(this.sections, this.favorites, this.recentLive, this.counts, (Integer) this.liveCategory.getValue());
                 List currentFavorites = (List) this.favorites.getValue();
                 composer.a0(-226240136);
                 // When e() returns true, the favourites list differs from the one recorded before,
@@ -161,7 +161,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 int favoriteCount = liveFavorites.size();
                 int recentCount = ((List) this.recentLive.getValue()).size();
                 int liveReturnCount = ((Number) this.liveReturnCount.getValue()).intValue();
-                String title = (String) this.currentTitle.getValue();
+                String currentChannelTitle = (String) this.currentChannelTitle.getValue();
                 composer.a0(-226225577);
                 Object categoryCallback = composer.F();
                 // This callback has no watched key, so it is built on the first composition and
@@ -175,14 +175,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                 boolean liveKeyChanged = composer.e(this.liveKey);
                 Object retryAction = composer.F();
                 // A new live key replaces the cached action. The new action captures
-                // itemsByKey, the key and liveRetry.
+                // sections, the key and liveRetry.
                 if (liveKeyChanged || retryAction == empty) {
-                    retryAction = new callbacks.ClickAction(this.itemsByKey, this.liveKey, this.liveRetry, 5);
+                    retryAction = new callbacks.ClickAction(this.sections, this.liveKey, this.liveRetry, 5);
                     composer.n0(retryAction);
                 }
                 composer.r(false);
                 // Both handlers are created anew on every composition rather than kept in a slot.
-                ChannelScreenKt.channelScreen(categories, category, selectionState, favoriteIdSet, favoriteCount, recentCount, this.contentRequester, liveReturnCount, title, (Function1) categoryCallback, new ChannelSelectHandler(this.currentTitle, this.library, this.playbackJob, this.scope, this.opening, this.status, this.playbackTitle, this.continueWatching, this.portal, this.playbackRequest, selectedItem), new FavoriteToggleHandler(this.library, this.favorites, 0), (Function0) retryAction, composer, 806883848, 0);
+                ChannelScreenKt.channelScreen(categories, category, selectionState, favoriteIdSet, favoriteCount, recentCount, this.contentRequester, liveReturnCount, currentChannelTitle, (Function1) categoryCallback, new ChannelSelectHandler(this.currentChannelTitle, this.library, this.playbackJob, this.scope, this.opening, this.status, this.playbackTitle, this.continueWatching, this.portal, this.playbackRequest, selectedItem), new FavoriteToggleHandler(this.library, this.favorites, 0), (Function0) retryAction, composer, 806883848, 0);
                 composer.r(false);
                 return kotlin.Unit.INSTANCE;
             }
@@ -203,7 +203,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             if (action == empty) {
                 // The favourites branch uses the same holders with tag 0. This tag 1 selects a
                 // different behaviour in StringCallbackLambda.
-                action = new StringCallbackLambda(this.routeState, this.status, this.exitRequested, this.enterContent, 1);
+                action = new StringCallbackLambda(this.route, this.status, this.exitRequested, this.enterContent, 1);
                 composer.n0(action);
             }
             composer.r(false);
@@ -214,14 +214,14 @@ public final class ScreenContent extends Lambda implements Function2 {
         // This group covers every section not dispatched above and is closed once at the end of
         // the method.
         composer.a0(1577815225);
-        CatalogState stored = (CatalogState) this.itemsByKey.get(BrowseScreens.currentSection(this.routeState));
+        CatalogState stored = (CatalogState) this.sections.get(BrowseScreens.currentSection(this.route));
         if (stored == null) {
             // A missing catalog entry falls back to a fresh CatalogState, so the screens below
             // never receive null.
             stored = new CatalogState(true, null, null, 6);
         }
         CatalogState catalogState = stored;
-        if (Intrinsics.areEqual(BrowseScreens.currentSection(this.routeState), "home")) {
+        if (Intrinsics.areEqual(BrowseScreens.currentSection(this.route), "home")) {
             composer.a0(1577908039);
             List continueWatching = (List) this.continueWatching.getValue();
             composer.a0(-226187806);
@@ -239,9 +239,9 @@ public final class ScreenContent extends Lambda implements Function2 {
             composer.r(false);
             BrowseScreens.HomeSection(catalogState, continueWatching, itemCallback, (kotlin.jvm.functions.Function0) action, composer, 3528);
             composer.r(false);
-        } else if (B3.m_2.a0(new String[]{"movies", "series", "kids", "anime"}).contains(BrowseScreens.currentSection(this.routeState))) {
+        } else if (B3.m_2.a0(new String[]{"movies", "series", "kids", "anime"}).contains(BrowseScreens.currentSection(this.route))) {
             composer.a0(1578346255);
-            NavItem navItem = NavMenuKt.getItemById(BrowseScreens.currentSection(this.routeState));
+            NavItem navItem = NavMenuKt.getItemById(BrowseScreens.currentSection(this.route));
             String label = navItem != null ? navItem.label : null;
             if (label == null) {
                 label = "";
@@ -261,7 +261,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             composer.r(false);
             HomeScreenKt.titleList(label, catalogState, this.contentRequester, itemCallback, (kotlin.jvm.functions.Function0) action, composer, 28096);
             composer.r(false);
-        } else if (Intrinsics.areEqual(BrowseScreens.currentSection(this.routeState), "favoritos")) {
+        } else if (Intrinsics.areEqual(BrowseScreens.currentSection(this.route), "favoritos")) {
             composer.a0(1578834629);
             // Favourites receive the full list of favourites, not the live-only part the live
             // branch counts.
@@ -275,7 +275,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             Function1 itemCallback = (Function1) callback;
             Object action = A.m_2.h(-226157139, composer, false);
             if (action == empty) {
-                action = new StringCallbackLambda(this.routeState, this.status, this.exitRequested, this.enterContent, 0);
+                action = new StringCallbackLambda(this.route, this.status, this.exitRequested, this.enterContent, 0);
                 composer.n0(action);
             }
             composer.r(false);
@@ -285,7 +285,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             // Any other section, including one with an unexpected name, ends up in ResultsSection
             // with its nav label or "".
             composer.a0(1579186727);
-            NavItem navItem = NavMenuKt.getItemById(BrowseScreens.currentSection(this.routeState));
+            NavItem navItem = NavMenuKt.getItemById(BrowseScreens.currentSection(this.route));
             String label = navItem != null ? navItem.label : null;
             if (label == null) {
                 label = "";

@@ -99,7 +99,8 @@ fun HomeScreen() {
     val recentLive = remember { state(library.loadList("recent_live")) }
     // Bumped when a live channel's player closes on the live tab: the channel grid refocuses it.
     val liveReturnCount = remember { state(0) }
-    val currentTitle = remember { state("") }
+    // The name of the channel last picked in the channel grid.
+    val currentChannelTitle = remember { state("") }
     val playbackJob = remember { state(null) }
     // Whether an item is being opened (updateContent sets it, the loader clears it when done).
     val opening = remember { state(false) }
@@ -142,7 +143,7 @@ fun HomeScreen() {
             ScreenContent(
                 portal, library, contentRequester, BrowseScreens.liveChannelKey(liveCategory.value as Int?), sections, route,
                 selectedItem, status, exitRequested, enterContent, prefs, prefsStore, favorites, liveCategories, liveCategory,
-                recentLive, emptyMap<String, Int>(), liveReturnCount, currentTitle, playbackJob, scope, opening,
+                recentLive, emptyMap<String, Int>(), liveReturnCount, currentChannelTitle, playbackJob, scope, opening,
                 playbackTitle, continueWatching, playbackRequest, liveRetry, sectionRetry,
             ).invoke(composer, 0)
         }
