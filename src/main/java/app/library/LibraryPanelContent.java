@@ -47,7 +47,7 @@ public final class LibraryPanelContent extends Lambda implements Function3 {
     public final Function0 onClearHistory;
     public final Function0 onClose;
     /**
-     * Read twice through NavMenuKt.readBooleanState, once to pick the clear entry's label and once
+     * Read twice through NavMenuKt.isSet, once to pick the clear entry's label and once
      * for its highlight flag, and also captured by the clear callback.
      */
     public final o0_2 confirmDelete;

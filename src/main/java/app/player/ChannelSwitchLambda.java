@@ -1,7 +1,7 @@
 /*
  * Moves playback by a signed number of positions through the channel list, wrapping at both ends.
  * invoke finds the current channel by id and computes the target index. It then stores the new id
- * in channelId and hands the chosen ContentItem, along with the captured player, scope,
+ * in channelId and hands the chosen ContentItem, along with the captured library, scope,
  * states and PortalRepository, to PlaybackController.updateContent.
  */
 package app.player;

@@ -33,7 +33,7 @@ public final class FilterSelectionHandler extends Lambda implements Function1 {
                 {
                     String label = (String) it;
                     Intrinsics.checkNotNullParameter(label, "label");
-                    // A linear search for the first option whose j equals the label; if no option
+                    // A linear search for the first option whose label equals the label; if no option
                     // matches, candidate ends up null.
                     Iterator iterator = Constants.floatOptions.iterator();
                     Object candidate;

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 
 public final class ItemRenderer extends Lambda implements Function4 {
     /**
-     * Selects the switch case in M; 0 to 3 each have their own body and any other value falls to
+     * Selects the switch case in invoke; 0 to 3 each have their own body and any other value falls to
      * the default case.
      */
     public final int kind;

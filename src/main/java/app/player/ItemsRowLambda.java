@@ -1,5 +1,5 @@
 /*
- * Renders one card per index of an indexed row. M looks up the item at the given index and builds
+ * Renders one card per index of an indexed row. invoke looks up the item at the given index and builds
  * or reuses a click handler that captures the action, the item and expandedState. It then passes
  * the item and handler to BrowseScreens.ContentCard.
  */

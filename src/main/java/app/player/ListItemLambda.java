@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ListItemLambda extends Lambda implements Function1 {
    /**
-    * Selects the branch taken in j. Any value outside 0 to 22 falls to the default branch, which
+    * Selects the branch taken in invoke. Any value outside 0 to 22 falls to the default branch, which
     * behaves like the null-returning variants.
     */
    public final int variant;

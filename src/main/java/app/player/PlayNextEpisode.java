@@ -55,8 +55,8 @@ public final class PlayNextEpisode extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         kotlin.Pair result = this.loadedSeason;
-        // A null result skips both writes, and the content update still runs. Otherwise, the i
-        // part goes to selectedSeason and the j part, as a List, to episodes.
+        // A null result skips both writes, and the content update still runs. Otherwise, the first
+        // part goes to selectedSeason and the second part, as a List, to episodes.
         if (result != null) {
             this.selectedSeason.g(result.getFirst());
             this.episodes.g((List) result.getSecond());

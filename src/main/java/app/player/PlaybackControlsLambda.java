@@ -1,5 +1,5 @@
 /*
- * A no-argument callback that passes its captured store, coroutine library, item, content item
+ * A no-argument callback that passes its captured store, coroutine scope, repository, content item
  * and seven mutable states to HomeScreenKt.updateContent. The two branches make the same call.
  * They differ only in the boolean passed after the content item (false for branch 0, true
  * otherwise) and in the final integer argument. The callback keeps no state between calls; every

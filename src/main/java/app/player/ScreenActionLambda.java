@@ -1,7 +1,7 @@
 /*
  * Runs one of two stored zero-argument actions, chosen by actionIndex, with the four captured
  * objects cast to the types that action expects. A mismatched type fails with ClassCastException
- * only when o runs, not at construction.
+ * only when invoke runs, not at construction.
  */
 package app.player;
 

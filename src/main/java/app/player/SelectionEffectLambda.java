@@ -3,7 +3,7 @@
  * it. Variant 0 reacts to a new O.n_2 state. Variant 1 fills a semantics block with a role, a
  * labelled click action and an optional property. Variant 2 launches work from a disposable
  * effect. The generic fields subject, payload and holder hold different types in each variant, and
- * j casts them back to match.
+ * invoke casts them back to match.
  */
 package app.player;
 

@@ -88,13 +88,13 @@ import t.n0_2;
 // One class shared by several single-argument lambdas; id selects the body that runs.
 public final class ComposeActionLambda extends Lambda implements Function1 {
     /**
-     * Chooses which branch of j runs; any id without its own case falls through to the default
+     * Chooses which branch of invoke runs; any id without its own case falls through to the default
      * branch, which removes a pre-draw listener.
      */
     public final int id;
     /**
      * The meaning of these captured values depends on id; each case casts them to its own types,
-     * so a mismatch only fails with ClassCastException when j runs.
+     * so a mismatch only fails with ClassCastException when invoke runs.
      */
     public final Object first;
     public final Object second;
