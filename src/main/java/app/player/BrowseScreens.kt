@@ -421,13 +421,13 @@ object BrowseScreens {
     }
 
     /**
-     * Ids -1 and -2 return at once without touching the cache. A non-forced call also returns when
-     * the cache already holds a finished, non-empty result. The loading state keeps the previous
+     * Ids -1 and -2 return at once without touching the sections. A non-forced call also returns when
+     * the sections already hold a finished, non-empty result. The loading state keeps the previous
      * items, so a forced refresh of 30 channels still shows those 30 while loading.
      */
     @JvmStatic
     suspend fun loadChannels(
-        cache: J.y_2<String, CatalogState>,
+        sections: J.y_2<String, CatalogState>,
         pendingKeys: MutableSet<String>,
         portal: PortalRepository,
         categoryId: Int?,
@@ -435,20 +435,20 @@ object BrowseScreens {
     ) {
         if (categoryId == -1 || categoryId == -2) return
         val key = liveChannelKey(categoryId)
-        val existing: CatalogState? = cache[key]
+        val existing: CatalogState? = sections[key]
         if (!force && existing != null && existing.items.isNotEmpty() && !existing.loading) return
         // add returns false when the key is already pending, so a second concurrent call for the
         // same category does nothing.
         if (!pendingKeys.add(key)) return
         try {
             val cached: List<ContentItem> = existing?.items as List<ContentItem>? ?: emptyList()
-            cache[key] = catalogState(isLoading = true, items = cached)
-            // portal.loadLiveChannels receives the cache and key wrapped by callbacks.DigitKeyHandler, together with
+            sections[key] = catalogState(isLoading = true, items = cached)
+            // portal.loadLiveChannels receives the sections and key wrapped in a lambda, together with
             // categoryId and force.
-            val channels: List<ContentItem> = portal.loadLiveChannels(categoryId, force) { cache[key] = catalogState(isLoading = true, items = it) }
+            val channels: List<ContentItem> = portal.loadLiveChannels(categoryId, force) { sections[key] = catalogState(isLoading = true, items = it) }
             // An empty result becomes an error state with no items rather than an empty list, so
             // HomeSection shows the message instead of its empty state.
-            cache[key] = when {
+            sections[key] = when {
                 channels.isEmpty() -> catalogState(error = "El portal no devolvió canales para esta categoría.")
                 else -> catalogState(items = channels)
             }
@@ -457,7 +457,7 @@ object BrowseScreens {
         } catch (error: Exception) {
             // Any other failure replaces the entry with an error text built by h3.a_2.C from the
             // exception and a fallback message, which drops the cached items.
-            cache[key] = catalogState(error = error.messageOr("No se pudo cargar esta sección."))
+            sections[key] = catalogState(error = error.messageOr("No se pudo cargar esta sección."))
         } finally {
             // Removing the key in finally, on success, failure or cancellation, lets a later call
             // load this category again.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class FavoriteToggleHandler extends Lambda implements Function1 {
     public final LibraryStore library;
-    public final MutableState favoritesState;
+    public final MutableState favorites;
     // Both variants store the toggled list in the state.
     public final int variant;
 
@@ -24,11 +24,11 @@ public final class FavoriteToggleHandler extends Lambda implements Function1 {
      * The variant only selects a branch in invoke. Both branches perform the same toggle and store
      * the result.
      */
-    public FavoriteToggleHandler(LibraryStore library, MutableState favoritesState, int variant) {
+    public FavoriteToggleHandler(LibraryStore library, MutableState favorites, int variant) {
         super(1);
         this.variant = variant;
         this.library = library;
-        this.favoritesState = favoritesState;
+        this.favorites = favorites;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class FavoriteToggleHandler extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         LibraryStore library = this.library;
-        MutableState favoritesState = this.favoritesState;
+        MutableState favorites = this.favorites;
         switch (variant) {
             case 0:
                 ContentItem channel = (ContentItem) obj;
@@ -45,13 +45,13 @@ public final class FavoriteToggleHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(channel, "channel");
                 // The returned list is stored as given. The state holds whatever list
                 // toggleFavorite produced, including an empty one.
-                List favorites = library.toggleFavorite(channel);
-                favoritesState.setValue(favorites);
+                List toggled = library.toggleFavorite(channel);
+                favorites.setValue(toggled);
                 return unit;
             default:
                 ContentItem item = (ContentItem) obj;
                 Intrinsics.checkNotNullParameter(item, "channel");
-                favoritesState.setValue(library.toggleFavorite(item));
+                favorites.setValue(library.toggleFavorite(item));
                 return unit;
         }
     }

@@ -423,17 +423,17 @@ fun getTitle(state: MutableState<String>) = state.value as String
 
 /**
  * Only indices -1 and -2 read the two list states, and each of them must be non-null there. Any
- * other index, including null, goes through liveChannelKey into the cache.
+ * other index, including null, goes through liveChannelKey into sections.
  */
 fun mergeSelectionState(
-    cache: Map<String?, CatalogState>, favoritesState: MutableState<List<ContentItem>?>, recentState: MutableState<List<ContentItem>?>,
+    sections: Map<String?, CatalogState>, favorites: MutableState<List<ContentItem>?>, recentLive: MutableState<List<ContentItem>?>,
     counts: Map<String, Int>, categoryId: Int?
 ): CatalogState {
     val raw = when (categoryId) {
         // -1 y -2 usan listas propias; el resto sale de la caché o queda cargando
-        -1 -> catalogState(items = favoritesState.value!!.filter { it.isLive })
-        -2 -> catalogState(items = recentState.value!!)
-        else -> cache[BrowseScreens.liveChannelKey(categoryId)] ?: catalogState(isLoading = true)
+        -1 -> catalogState(items = favorites.value!!.filter { it.isLive })
+        -2 -> catalogState(items = recentLive.value!!)
+        else -> sections[BrowseScreens.liveChannelKey(categoryId)] ?: catalogState(isLoading = true)
     }
     // Counts missing from the map count as 0. An item whose count already matches is kept as the
     // same instance, for example count 5 with counts[id] = 5. A mismatch such as 5 against 7 is

@@ -13,7 +13,7 @@ import app.recompose.runtime.MutableState
  */
 internal class LiveRefresher(
     private val route: MutableState<String>,
-    private val retryCount: MutableState<Int>,
+    private val liveRetry: MutableState<Int>,
     private val liveCategory: MutableState<Int?>,
     private val sections: J.y_2<String, CatalogState>,
     private val pendingKeys: MutableSet<String>,
@@ -23,7 +23,7 @@ internal class LiveRefresher(
         if (route.value != "live") return
         // Network is forced when the count is above 0 and no live category is set, and a count
         // of 0 or a non-null category leaves it false.
-        val forceNetwork = retryCount.value > 0 && liveCategory.value == null
+        val forceNetwork = liveRetry.value > 0 && liveCategory.value == null
         BrowseScreens.loadChannels(sections, pendingKeys, portal, null, forceNetwork)
     }
 }

@@ -10,7 +10,7 @@ import app.catalog.PortalRepository
 suspend fun reloadLiveChannels(
     route: MutableState<String>,
     liveCategory: MutableState<Int?>,
-    retryCount: MutableState<Int>,
+    liveRetry: MutableState<Int>,
     sections: J.y_2<String, CatalogState>,
     pendingKeys: MutableSet<String>,
     portal: PortalRepository
@@ -19,7 +19,7 @@ suspend fun reloadLiveChannels(
         liveCategory.value != null
     ) {
         // The flag is true only for a positive count; zero or negative gives false.
-        val force = retryCount.value > 0
+        val force = liveRetry.value > 0
         BrowseScreens.loadChannels(sections, pendingKeys, portal, liveCategory.value, force)
     }
 }

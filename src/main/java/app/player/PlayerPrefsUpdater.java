@@ -13,20 +13,20 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerPrefsUpdater extends FunctionReferenceImpl implements Function1, StateCallback {
-    public final PlayerPrefsStore store;
-    public final MutableState prefsState;
+    public final PlayerPrefsStore prefsStore;
+    public final MutableState prefs;
     // Both variants share the same body.
     public final int switchId;
 
     /**
-     * The store and prefsState are captured once here and reused on every invoke, so each call
+     * The prefsStore and prefs are captured once here and reused on every invoke, so each call
      * writes through the same store and state.
      */
-    public PlayerPrefsUpdater(PlayerPrefsStore store, MutableState prefsState, int switchId) {
+    public PlayerPrefsUpdater(PlayerPrefsStore prefsStore, MutableState prefs, int switchId) {
         super(1, Intrinsics.Kotlin.class, "updatePlayerPrefs", "HomeScreen$updatePlayerPrefs(Lcom/tvgoyu/app/ui/screens/PlayerPrefsStore;Landroidx/compose/runtime/MutableState;Lcom/tvgoyu/app/ui/screens/PlayerPrefs;)V", 0);
         this.switchId = switchId;
-        this.store = store;
-        this.prefsState = prefsState;
+        this.prefsStore = prefsStore;
+        this.prefs = prefs;
     }
 
 
@@ -38,12 +38,12 @@ public final class PlayerPrefsUpdater extends FunctionReferenceImpl implements F
                 PlayerPrefs playerPrefs = (PlayerPrefs) obj;
                 // A null argument fails this check before any update happens.
                 Intrinsics.checkNotNullParameter(playerPrefs, "p0");
-                HomeScreenKt.updatePlayerPrefs(this.store, this.prefsState, playerPrefs);
+                HomeScreenKt.updatePlayerPrefs(this.prefsStore, this.prefs, playerPrefs);
                 return Unit.INSTANCE;
             default:
                 PlayerPrefs playerPrefs2 = (PlayerPrefs) obj;
                 Intrinsics.checkNotNullParameter(playerPrefs2, "p0");
-                HomeScreenKt.updatePlayerPrefs(this.store, this.prefsState, playerPrefs2);
+                HomeScreenKt.updatePlayerPrefs(this.prefsStore, this.prefs, playerPrefs2);
                 return Unit.INSTANCE;
         }
     }

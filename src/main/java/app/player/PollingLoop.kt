@@ -11,8 +11,8 @@ import app.focus.Action
 import app.focus.FocusNavigator
 import kotlinx.coroutines.delay
 
-suspend fun retryUntilReady(enterCount: MutableState<Number>, route: MutableState<String>, navigator: FocusNavigator, menuFocused: MutableState<Boolean>, requester: Action) {
-        val count = enterCount.value
+suspend fun retryUntilReady(enterContent: MutableState<Number>, route: MutableState<String>, navigator: FocusNavigator, menuFocused: MutableState<Boolean>, contentRequester: Action) {
+        val count = enterContent.value
         // A zero enter count skips the loop entirely.
         if (count.toInt() == 0) return
 
@@ -26,7 +26,7 @@ suspend fun retryUntilReady(enterCount: MutableState<Number>, route: MutableStat
             if (!menuFocused.value) return
             if (current !in navSections) {
                 if (navigator.move(4)) return
-            } else if (BrowseScreens.focusSection(route as A.o0_2<String>, requester as O.k_2)) return
+            } else if (BrowseScreens.focusSection(route as A.o0_2<String>, contentRequester as O.k_2)) return
 
             delay(100)
         }

@@ -14,7 +14,7 @@ internal class SectionLoader(
     private val sections: SnapshotStateMap<String, CatalogState>,
     private val portal: PortalRepository,
     private val route: MutableState<String>,
-    private val retryCount: MutableState<Int>
+    private val sectionRetry: MutableState<Int>
 ) {
     suspend operator fun invoke() {
         val section = route.value
