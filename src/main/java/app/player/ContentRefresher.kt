@@ -13,14 +13,14 @@ import app.catalog.LibraryStore
 import app.catalog.PortalRepository
 import app.model.ContentItem
 
-suspend fun refreshContent(portal: PortalRepository, library: LibraryStore, selectedItem: MutableState<ContentItem?>, seasonsState: MutableState<List<ApiSeason>>, selectedSeason: MutableState<ApiSeason?>, episodesState: MutableState<List<ApiEpisode>>, loadingEpisodes: MutableState<Boolean>) {
+suspend fun refreshContent(portal: PortalRepository, library: LibraryStore, selectedItem: MutableState<ContentItem?>, seasons: MutableState<List<ApiSeason>>, selectedSeason: MutableState<ApiSeason?>, episodes: MutableState<List<ApiEpisode>>, loadingEpisodes: MutableState<Boolean>) {
         val target = selectedItem.value ?: return
 
         // These are cleared first, so a live or unresolvable item ends with empty lists and no
         // selection.
-        seasonsState.value = emptyList()
+        seasons.value = emptyList()
         selectedSeason.value = null
-        episodesState.value = emptyList()
+        episodes.value = emptyList()
         loadingEpisodes.value = false
 
         if (target.isLive) return
@@ -42,21 +42,21 @@ suspend fun refreshContent(portal: PortalRepository, library: LibraryStore, sele
         if (target.type != "serie") return
 
         loadingEpisodes.value = true
-        val seasons = portal.loadEpisodes(target)
+        val loaded = portal.loadEpisodes(target)
         if (selectedItem.value?.id != target.id) {
             return
         }
-        seasonsState.value = seasons
-        val lastProgress = library.latestSeriesProgress(target.id, ArrayList(seasons.map { it.id }))
+        seasons.value = loaded
+        val lastProgress = library.latestSeriesProgress(target.id, ArrayList(loaded.map { it.id }))
         // Without matching progress the first season is chosen, or null when there are no seasons.
-        val selected = seasons.firstOrNull { it.id == lastProgress?.seasonId } ?: seasons.firstOrNull()
+        val selected = loaded.firstOrNull { it.id == lastProgress?.seasonId } ?: loaded.firstOrNull()
         selectedSeason.value = selected
 
         val streams = selected?.let { portal.loadSortedStreams(it) }.orEmpty()
         if (selectedItem.value?.id != target.id) {
             return
         }
-        episodesState.value = streams
+        episodes.value = streams
 
         loadingEpisodes.value = false
 }

@@ -18,14 +18,14 @@ class SeasonEpisodesLoader(
     private val item: ContentItem,
     private val selectedItem: MutableState<ContentItem?>,
     private val selectedSeason: MutableState<Season?>,
-    private val episodesState: MutableState<List<Episode>>,
+    private val episodes: MutableState<List<Episode>>,
     private val loadingEpisodes: MutableState<Boolean>,
     unused: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val episodes = portal.loadSortedStreams(season)
+        val loaded = portal.loadSortedStreams(season)
         if (selectedSeason.value != season || selectedItem.value?.id != item.id) return
-        episodesState.value = episodes
+        episodes.value = loaded
         loadingEpisodes.value = false
     }
 }
