@@ -40,12 +40,12 @@ public final class StringCallbackLambda extends Lambda implements Function1 {
 				String text = (String)arg;
 				// A null argument fails here with the name it, before the handler is reached.
 				Intrinsics.checkNotNullParameter(text, "it");
-				A.o0_2 statusState = this.status;
-				A.o0_2 exitState = this.exitRequested;
+				A.o0_2 status = this.status;
+				A.o0_2 exitRequested = this.exitRequested;
 				com.tvgoyu.app.ui.screens.HomeScreenKt.navigate(
 						this.route,
-						statusState,
-						exitState,
+						status,
+						exitRequested,
 						this.enterContent,
 						text,
 						true
@@ -55,12 +55,12 @@ public final class StringCallbackLambda extends Lambda implements Function1 {
 			case 1: {
 				String text = (String)arg;
 				Intrinsics.checkNotNullParameter(text, "it");
-				A.o0_2 statusState = this.status;
-				A.o0_2 exitState = this.exitRequested;
+				A.o0_2 status = this.status;
+				A.o0_2 exitRequested = this.exitRequested;
 				com.tvgoyu.app.ui.screens.HomeScreenKt.navigate(
 						this.route,
-						statusState,
-						exitState,
+						status,
+						exitRequested,
 						this.enterContent,
 						text,
 						true
@@ -71,12 +71,12 @@ public final class StringCallbackLambda extends Lambda implements Function1 {
 			default: {
 				String text = (String)arg;
 				Intrinsics.checkNotNullParameter(text, "it");
-				A.o0_2 statusState = this.status;
-				A.o0_2 exitState = this.exitRequested;
+				A.o0_2 status = this.status;
+				A.o0_2 exitRequested = this.exitRequested;
 				com.tvgoyu.app.ui.screens.HomeScreenKt.navigate(
 						this.route,
-						statusState,
-						exitState,
+						status,
+						exitRequested,
 						this.enterContent,
 						text,
 						true
