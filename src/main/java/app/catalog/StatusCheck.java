@@ -28,38 +28,38 @@ public final class StatusCheck extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public final Object e(Object obj) {
-        Object outcome;
-        boolean accepted;
-        Object parsed;
+        Object f;
+        boolean z;
+        Object objOptBoolean;
         h3.a_2.Z(obj);
         try {
-            t3.w response = new t3.w(this.this$0.client.newCall(this.$request.request).execute());
+            t3.w responseExecute = new t3.w(this.this$0.client.newCall(this.$request.request).execute());
             try {
-                o2.m_2 responseBody = response.o;
-                String body = responseBody != null ? responseBody.g() : null;
-                if (body == null) {
-                    body = "";
+                o2.m_2 responseBody = responseExecute.o;
+                String strString = responseBody != null ? responseBody.g() : null;
+                if (strString == null) {
+                    strString = "";
                 }
-                if (response.b()) {
+                if (responseExecute.b()) {
                     try {
-                        parsed = Boolean.valueOf(new JSONObject(body).optBoolean("ok"));
+                        objOptBoolean = Boolean.valueOf(new JSONObject(strString).optBoolean("ok"));
                     } catch (Throwable th) {
-                        parsed = h3.a_2.y(th);
+                        objOptBoolean = h3.a_2.y(th);
                     }
-                    accepted = ((Boolean) (parsed instanceof S2.g_2 ? Boolean.FALSE : parsed)).booleanValue();
+                    z = ((Boolean) (objOptBoolean instanceof S2.g_2 ? Boolean.FALSE : objOptBoolean)).booleanValue();
                 } else {
-                    accepted = false;
+                    z = false;
                 }
                 // Pairs the HTTP status code with the reported state
-                outcome = new S2.f_2(new Integer(response.l), Boolean.valueOf(accepted));
+                f = new S2.f_2(new Integer(responseExecute.l), Boolean.valueOf(z));
             } catch (Throwable th) {
-                Y.c_2.r(response, th);
+                Y.c_2.r(responseExecute, th);
                 throw th;
             }
-            Y.c_2.r(response, null);
+            Y.c_2.r(responseExecute, null);
         } catch (Throwable th2) {
-            outcome = h3.a_2.y(th2);
+            f = h3.a_2.y(th2);
         }
-        return new S2.h_2(outcome);
+        return new S2.h_2(f);
     }
 }
