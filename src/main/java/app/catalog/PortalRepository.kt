@@ -168,8 +168,8 @@ class PortalRepository(context: Context) {
     suspend fun loadLiveCategories(): List<LiveCategory> =
         withContext(Dispatchers.IO) { portalClient.getLiveCategories() }
 
-    suspend fun fetchRelated(item: ContentItem, category: String?, kind: String) =
-        withContext(Dispatchers.IO) { portalClient.resolveStream(item, category, kind) }
+    suspend fun fetchStream(item: ContentItem, episodeId: String?, title: String) =
+        withContext(Dispatchers.IO) { portalClient.resolveStream(item, episodeId, title) }
 
     suspend fun search(query: String): List<ContentItem> {
         val q = query.trim()

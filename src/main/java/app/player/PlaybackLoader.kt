@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun loadPlayback(portal: PortalRepository, item: ContentItem, episode: ApiEpisode?, title: String, startPositionMs: Long, seasonNumber: Int?, library: LibraryStore, playbackRequest: MutableState<PlaybackRequest?>, selectedItem: MutableState<ContentItem?>, status: MutableState<String?>, opening: MutableState<Boolean>, playbackTitle: MutableState<String?>) {
     try {
-        val resolved = portal.fetchRelated(item, episode?.id, title)
+        val resolved = portal.fetchStream(item, episode?.id, title)
         val displayTitle = if (episode != null) {
             val cleanEpisode = SeriesComposables.cleanEpisodeTitle(episode.title, item.title)?.let { " · $it" }.orEmpty()
             "${SeriesComposables.stripSeasonSuffix(item.title)} · T${seasonNumber ?: 1}:E${episode.number}$cleanEpisode"

@@ -92,7 +92,7 @@ class PortalRepositoryTest {
         val movie = repo.loadCategory("movies", false)[2]
         assertEquals("Noches de tango", repo.resolveStream(movie)!!.title)
         assertNull(repo.resolveStream(repo.loadLiveChannels(101, false) {}[0]))
-        val stream = repo.fetchRelated(movie, null, movie.title)
+        val stream = repo.fetchStream(movie, null, movie.title)
         assertEquals(listOf("es", "en", "pt"), stream.audioLanguages)
         assertTrue(stream.url.endsWith("/stream/pel-3"))
     }
