@@ -35,7 +35,6 @@ import app.model.ContentItem;
 import app.action.Action;
 import app.action.ActionHost;
 import app.action.ActionSnapshot;
-import app.internal.Holder;
 import app.math.ErrorLogger;
 import app.state.StateReaders;
 import app.text.LayoutMath;
@@ -70,6 +69,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.channels.SendChannel;
 
@@ -109,11 +109,11 @@ public final class UpdateStateAction extends Lambda implements Function0 {
                 CallbackBinder.bind((Function0) argument, valueCallback);
                 return Unit.INSTANCE;
             case 1:
-                Holder ref = (Holder) this.target;
+                ObjectRef ref = (ObjectRef) this.target;
                 // Captures a snapshot from the host and stores it in the shared holder, so later
                 // readers of the holder see the state as it was at invocation.
                 ActionSnapshot snapshot = ((ActionHost) argument).snapshot();
-                ref.value = snapshot;
+                ref.element = snapshot;
                 return Unit.INSTANCE;
             case 2:
                 LibraryEditAction catalogLoad = (LibraryEditAction) this.target;

@@ -9,12 +9,12 @@ import interaction.Interaction;
 import interaction.InteractionSource;
 
 import app.recompose.runtime.MutableState;
-import runtime.Task;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import java.util.Collection;
 import java.util.Map;
 
-public final class CleanupRunnable implements Task {
+public final class CleanupRunnable implements DisposableEffectResult {
     public final int kind;
     /** In kind 0 the entry to save; otherwise the state holding the current interaction. */
     public final Object target;
@@ -36,7 +36,7 @@ public final class CleanupRunnable implements Task {
     }
 
     @Override
-    public final void run() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.holderOrMap;

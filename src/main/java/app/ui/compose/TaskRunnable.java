@@ -1,5 +1,5 @@
 /*
- * A single Task type that does one of several small actions on its target, chosen by the kind
+ * A single DisposableEffectResult that does one of several small actions on its target, chosen by the kind
  * code: refresh, dispose, back-callback dispatch, clearing a pending holder, draining a work
  * queue, node invalidation, renderer update or popup teardown. The target's type must match the
  * kind, or the cast fails.
@@ -7,7 +7,7 @@
 package app.ui.compose;
 
 import runtime.Disposable;
-import runtime.Task;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import androidx.compose.ui.platform.d0_2;
 import androidx.lifecycle.C_2;
@@ -26,7 +26,7 @@ import popup.PopupLayout;
 
 import render.Renderer;
 
-public final class TaskRunnable implements Task {
+public final class TaskRunnable implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -36,7 +36,7 @@ public final class TaskRunnable implements Task {
     }
 
     @Override
-    public final void run() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 ((Refresher) this.target).refresh();

@@ -43,8 +43,8 @@ fun Branch(show: androidx.compose.runtime.MutableState<Boolean>, seen: MutableLi
         val composer = currentComposer as A.F_2
         A.G_2.c(Unit, { _: Any? ->
             seen.add("enter")
-            object : runtime.Task {
-                override fun run() {
+            object : androidx.compose.runtime.DisposableEffectResult {
+                override fun dispose() {
                     seen.add("dispose")
                 }
             }
