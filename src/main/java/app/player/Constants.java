@@ -1,5 +1,5 @@
 /*
- * Another name of the player screen's file (PlayerScreenKt) that first-commit files call: its
+ * Another name of the player screen's file (PlayerScreenKt) that Java callers use: its
  * members hand on to PlayerScreenKt.
  */
 package app.player;

@@ -4,8 +4,9 @@
  * per element of items, with key and content-type callbacks built from the same list, and each
  * cell is rendered by GridItemContent. Mode 1 is a focus-change handler for a text field: it syncs
  * the field's focus flag, starts or stops the session stored in d, and launches a coroutine on
- * scope when focus is gained with a layout available. The field names follow mode 0, so in mode 1,
- * channels holds the field state, favoriteIds the input service and currentChannelTitle the current value.
+ * its scope when focus is gained with a layout available. The field names follow mode 0, so in mode 1,
+ * channels holds the field state, favoriteIds the input service, currentChannelTitle the current value
+ * and selectHandler the scope.
  */
 package app.player;
 
@@ -75,8 +76,7 @@ public final class GridContentLambda extends Lambda implements Function1 {
             // The size and both ListLambda callbacks are built from the same list reference, so
             // the cell count, the keys and the content types stay consistent with each other.
             int size = channels.size();
-            // The key and content-type lambdas (the merged ListItemLambda variants 19 and 20) have
-            // not joined the build: the cells are keyed by index.
+            // No key or content-type lambda is given: the cells are keyed by index.
             Object keyLambda = null;
             Object typeLambda = null;
             ChannelSelectHandler selectHandler = (ChannelSelectHandler)this.selectHandler;
